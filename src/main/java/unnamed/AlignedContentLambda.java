@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+
+public final class AlignedContentLambda implements q11
+{
+	public final Alignment2 alignment;
+	public final List items;
+	public final m11 content;
+	public final float spacing;
+	public final float verticalSpacing;
+	public final boolean wrap;
+
+	public AlignedContentLambda(Alignment2 alignment, List items, m11 content, float spacing, float verticalSpacing, boolean wrap)
+	{
+		this.alignment = alignment;
+		this.items = items;
+		this.content = content;
+		this.spacing = spacing;
+		this.verticalSpacing = verticalSpacing;
+		this.wrap = wrap;
+	}
+
+	@Override
+	public final Object i(Object arg, Object flags)
+	{
+		i21 composer = (i21) arg;
+		int changed = (Integer) flags;
+
+		// When composer.O returns false, the grid is skipped and composer.R() is called instead.
+		if (!composer.O(changed & 1, (changed & 3) != 2))
+		{
+			composer.R();
+		}
+		else
+		{
+			Alignment2 left = Alignment2.LEFT;
+			V20FeedKt.ItemGrid
+			(
+				this.items,
+				this.content,
+				this.spacing,
+				(this.alignment == left) ? pp0.k : pp0.i,
+				this.verticalSpacing,
+				oe1.G(cx1.a, 0.0f, -8.0f),
+				this.wrap,
+				composer,
+				1573248
+			);
+		}
+
+		return ho3.a;
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * `a()` always returns false, whatever state exists.
+ */
+public final class AlwaysDisabled implements nt {
+
+   @Override
+   public final boolean a() {
+      return false;
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class CompositeViewModelFactory implements ModelFactory {
+    public static final KeyboardMapper DEFAULT_FACTORY = new KeyboardMapper((byte) 22);
+    public final FactoryMap factories;
+    public final ModelFactory fallbackFactory;
+    public final ViewModelFactory extrasFactory;
+
+    public CompositeViewModelFactory(FactoryMap map, ModelFactory factory, ExtrasSource extrasSource) {
+        this.factories = map;
+        this.fallbackFactory = factory;
+        this.extrasFactory = new ViewModelFactory(extrasSource, (byte) 1);
+    }
+
+    @Override
+    public final ScreenModel create(Class cls) {
+        // Registered classes need creation extras, so the no-extras path rejects them. Only
+        // unregistered classes reach the fallback here.
+        if (this.factories.containsKey(cls)) {
+            throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
+        }
+        return this.fallbackFactory.create(cls);
+    }
+
+    @Override
+    public final ScreenModel createWithExtras(Class cls, ExtrasBundle extras) {
+        // Registered classes go through the extras factory; every other class goes to the
+        // fallback.
+        if (this.factories.containsKey(cls)) {
+            return this.extrasFactory.createWithExtras(cls, extras);
+        }
+        return this.fallbackFactory.createWithExtras(cls, extras);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class EdgeScrollAction implements b11 {
+    public final byte classId;
+    public final EdgeScroller scroller;
+
+    public EdgeScrollAction(EdgeScroller state, byte classId) {
+        this.classId = classId;
+        this.scroller = state;
+    }
+
+    @Override
+    public final Object a() {
+        byte classId = this.classId;
+        ho3 unit0 = ho3.a;
+        EdgeScroller scroller = this.scroller;
+        // classId 0 steps 12 back when canScroll holds. Any other id steps 12 forward only when
+        // canScroll is false.
+        switch (classId) {
+            case 0: {
+                if (ScrollerUtils.canScroll(scroller)) {
+                    scroller.scrollBy(scroller.position() - 12);
+                }
+                return unit0;
+            }
+            default: {
+                if (ScrollerUtils.canScroll(scroller)) {
+                    return unit0;
+                }
+                scroller.scrollBy(scroller.position() + 12);
+                return unit0;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class InvokeSuspendContinuation extends n90 {
+
+    public final ContinuationHost delegate;
+    public Object result;
+    public int label;
+
+    public InvokeSuspendContinuation(ContinuationHost delegate, m90 completion) {
+        super(completion);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call for the suspending function.
+        this.label |= Integer.MIN_VALUE;
+        return delegate.a(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Labelled {
+    /**
+     * Supplies a label and accepts the host it is attached to.
+     */
+    String getLabel();
+
+    void attach(LabelHost labelHost);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order, so reordering the constants changes ordinal() values.
+ */
+public enum ListChange
+{
+	NO_OP,
+	ADD,
+	REMOVE;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Payload with no fields or behaviour; instances differ only by identity.
+ */
+public final class NoOpTag implements Payload {}

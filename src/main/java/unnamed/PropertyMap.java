@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class PropertyMap extends KeyedExtras
+{
+	public PropertyMap()
+	{
+		this(EmptyExtras.INSTANCE);
+	}
+	
+	public PropertyMap(KeyedExtras other)
+	{
+		super();
+		
+		// A null other fails here, before anything is copied.
+		other.getClass();
+		
+		this.map.putAll(other.map);
+	}
+	
+	@Override
+	public final Object get(ExtrasKey key)
+	{
+		return this.map.get(key);
+	}
+}

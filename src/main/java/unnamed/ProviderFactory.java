@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ProviderFactory implements ViewModelFactory {
+    public static final ProviderFactory DEFAULT = new ProviderFactory((byte) 0);
+    public final byte kind;
+
+    public ProviderFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 0 instantiates the requested class. Kind 1 and any other kind ignore modelClass.
+     */
+    @Override
+    public final ViewModelBase create(Class modelClass) {
+        switch (this.kind) {
+            case 0:
+                return Instantiation.newInstance(modelClass);
+            case 1:
+                return new FlaggedViewModel(true);
+            default:
+                return new SimpleViewModel();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of a Scope. The home settings screen hands one to its palette section.
+ */
+public interface ScopeProvider {
+    Scope getScope();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Six-argument function; the last parameter is typed Serializable, unlike the others.
+ */
+public interface SixArgFunction extends Function {
+        Object invoke(Object substitution, Object second, Object context, Object fourth, Object imageId, Serializable selectedApps);
+}

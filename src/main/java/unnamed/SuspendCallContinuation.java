@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends n90 {
+    public int label;
+    public Object result;
+    public final StateOwner this$0;
+
+    public SuspendCallContinuation(StateOwner stateOwner, m90 continuation) {
+        this.this$0 = stateOwner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        // Stores the value, sets label's sign bit, and re-enters process with this continuation.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.process(null, this);
+    }
+}

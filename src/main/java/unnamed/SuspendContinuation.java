@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation extends n90 {
+    public final SuspendTarget owner;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation(SuspendTarget owner, m90 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object t(Object value) {
+        this.result = value;
+        // The sign bit of label is set and its low 31 bits are kept. Then owner.run is re-entered
+        // with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return owner.run(null, this);
+    }
+}

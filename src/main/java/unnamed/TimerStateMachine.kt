@@ -1,0 +1,84 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.sync.withLock
+
+internal suspend fun TimerStateMachine(timer: TimerController, kind: Byte) {
+    val mutex = timer.lock
+    when (kind.toInt()) {
+        0 -> mutex.withLock {
+            timer.onFinished()
+        }
+
+        // Ticks once a second; stops as soon as the timer is neither running nor in overtime.
+        1 -> while (true) {
+            // Sleep outside the lock so other commands can take the mutex during the wait.
+            delay(1000)
+            mutex.withLock {
+                // Re-checked after every sleep, because the timer may have been stopped while this
+                // coroutine waited.
+                if (!timer.checkActive()) return
+                when (timer.timerState.status) {
+                    TimerStatus.ACTIVE -> {
+                        val now = System.currentTimeMillis()
+                        val state = timer.timerState
+                        if (state.endTime > now) {
+                            timer.publishUi(now)
+                        } else {
+                            // The deadline has passed: cancel the scheduled alarm, show completion
+                            // and switch to OVERTIME, which keeps this loop ticking.
+                            val wrappedSide = timer.alarmScheduler
+                            val alarmPool = timer.feedback
+                            val appSettings = timer.settings
+                            wrappedSide.cancel()
+                            alarmPool.showCompletion(state.id, appSettings.completionAlert)
+                            timer.commitState(
+                                state.copy(
+                                    status = TimerStatus.OVERTIME
+                                )
+                            )
+                        }
+                    }
+                    TimerStatus.OVERTIME -> timer.publishUi(System.currentTimeMillis())
+                    else -> return
+                }
+            }
+        }
+
+        else -> mutex.withLock {
+            if (!timer.checkActive()) return
+            val subject = timer.timerState
+            val prototype = timer.feedback
+            when (subject.status) {
+                // Any other kind toggles: idle or paused timers start running from now.
+                TimerStatus.IDLE, TimerStatus.PAUSED -> {
+                    prototype.cancelAlarm()
+                    timer.commitState(
+                        TimerController.runningState(
+                            timer.timerState,
+                            System.currentTimeMillis()
+                        )
+                    )
+                }
+
+                TimerStatus.ACTIVE -> {
+                    prototype.cancelAlarm()
+                    val remaining =
+                        millisUntilEnd(timer.timerState, System.currentTimeMillis())
+                    // Clamped at zero, e.g. a deadline 300 ms past gives -300, stored as 0.
+                    val pausedTillMs = if (remaining < 0) 0L else remaining
+                    timer.commitState(
+                        timer.timerState.copy(
+                            status = TimerStatus.PAUSED,
+                            endTime = 0L,
+                            remainingMillis = pausedTillMs
+                        )
+                    )
+                }
+
+                // Toggling during overtime ends the timer.
+                TimerStatus.OVERTIME -> timer.onFinished()
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * One-argument callback that returns a result. It is used as the y11 passed to the slider
+ * renderers.
+ */
+public interface ValueMapper extends y11 {
+
+    Object map(Object value);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ViewModelWrapper implements Payload {
+    public final EntryStore store;
+
+    public ViewModelWrapper(EntryStore store) {
+        super();
+        this.store = store;
+    }
+}
