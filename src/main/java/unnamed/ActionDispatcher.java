@@ -14,6 +14,11 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.UUID;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.Job;
+
 // Runs one of several actions chosen by kind, on the values captured in its fields.
 public final class ActionDispatcher implements Invokable {
     /**
@@ -42,7 +47,7 @@ public final class ActionDispatcher implements Invokable {
     @Override
     public final Object invoke() {
         String empty = "";
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             // Toggles the flag. When closing, it clears non-empty search text, dismisses the
             // appearance state if there is one, and clears focus.
@@ -58,9 +63,9 @@ public final class ActionDispatcher implements Invokable {
                         valueMapper.map("");
                     }
                     if (appearanceState != null) {
-                        ((AppearanceStateImpl) appearanceState).dismiss();
+                        appearanceState.hide();
                     }
-                    ((FocusManagerImpl) focusManager).clearFocus(true);
+                    focusManager.clearFocus(true);
                 } else {
                     mutableStateHolder.setValue(Boolean.TRUE);
                 }
@@ -72,10 +77,10 @@ public final class ActionDispatcher implements Invokable {
                 Locale locale = (Locale) this.totalMonths;
                 ReadableState textState = (MutableStateHolder) this.entries;
                 // Empty text yields an empty string without parsing.
-                return RuntimeHelpers.wrapText(((TextInputValue) textState.getValue()).annotated.text.length() > 0
-                        ? formatter.format(parser.parse(((TextInputValue) textState.getValue()).annotated.text, inputFormat.pattern, locale), locale) : empty);
+                return RuntimeHelpers.wrapText(((TextFieldState) textState.getValue()).annotated.text.length() > 0
+                        ? formatter.format(parser.parse(((TextFieldState) textState.getValue()).annotated.text, inputFormat.pattern, locale), locale) : empty);
             case 2:
-                return new RangePickerState((Long) this.sheetValue, (Long) this.numColumns, (YearSpan) this.itemHeightDp, 0, (DateFilter) this.totalMonths, (Locale) this.entries);
+                return new RangePickerState((Long) this.sheetValue, (Long) this.numColumns, (IntRange) this.itemHeightDp, 0, (DateFilter) this.totalMonths, (Locale) this.entries);
             case 3:
                 String str = (String) this.sheetValue;
                 ValueMapper valueMapper2 = (ValueMapper) this.numColumns;
@@ -115,9 +120,9 @@ public final class ActionDispatcher implements Invokable {
                     // The zone label is cut to 24 characters. The position equals the current
                     // clock count, so the new clock goes after the existing ones.
                     String zoneLabel = StringOps.take(TimeZoneLabels.displayName(id, timeZoneNames), 24);
-                    int size = ((SettingsUiState) profileRepository.settings.uiState.getValue()).worldClocks.size();
+                    int size = ((SettingsUiState) profileRepository.getUiState().getValue()).worldClockCities.size();
                     WorldClock worldClock = new WorldClock(uuid, zoneLabel, id, size);
-                    CoroutineLaunch.launch(UiHelpers.scopeOf(profileRepository), null, new AddItemTask(profileRepository, worldClock, null, (byte) 16), 3);
+                    CoroutineLauncher.launch(ComposeKt.scopeOf(profileRepository), null, new AddItemTask(profileRepository, worldClock, null, (byte) 16), 3);
                 } else if (ordinal != 1) {
                     Unreachable.raise();
                     return null;
@@ -130,11 +135,11 @@ public final class ActionDispatcher implements Invokable {
                     calendar.set(14, 0);
                     String uuid2 = UUID.randomUUID().toString();
                     long timeInMillis = calendar.getTimeInMillis();
-                    String string = profileRepository.appContext.getString(2131689966);
+                    String string = profileRepository.getContext().getString(2131689966);
                     // The countdown label is cut to 40 characters.
                     String countdownLabel = StringOps.take(string, 40);
                     Countdown countdown = new Countdown(uuid2, countdownLabel, timeInMillis);
-                    CoroutineLaunch.launch(UiHelpers.scopeOf(profileRepository), null, new AddItemTask(profileRepository, countdown, null, (byte) 17), 3);
+                    CoroutineLauncher.launch(ComposeKt.scopeOf(profileRepository), null, new AddItemTask(profileRepository, countdown, null, (byte) 17), 3);
                 }
                 // After launching the add, this closes the chooser and opens the follow-up flag
                 // that matches the item type.
@@ -152,7 +157,7 @@ public final class ActionDispatcher implements Invokable {
             case 5:
                 // Cancels the pending descriptor, if any, before resetting the float to 0,
                 // clearing two holders and setting the last flag to false.
-                Descriptor descriptor = (Descriptor) ((MutableStateHolder) this.entries).getValue();
+                Job descriptor = (Job) ((MutableStateHolder) this.entries).getValue();
                 if (descriptor != null) {
                     descriptor.cancel(null);
                 }
@@ -163,17 +168,17 @@ public final class ActionDispatcher implements Invokable {
                 ((MutableStateHolder) this.totalMonths).setValue(bool);
                 return unit;
             default:
-                PullState pullState = (PullState) this.sheetValue;
+                Ref.FloatRef pullState = (Ref.FloatRef) this.sheetValue;
                 Activity activity = (Activity) this.numColumns;
-                SwipeState swipeState = (SwipeState) this.itemHeightDp;
+                Ref.BooleanRef swipeState = (Ref.BooleanRef) this.itemHeightDp;
                 // If either flag is set, the pull is discarded without opening anything.
                 if (((Boolean) ((MutableStateHolder) this.entries).getValue()).booleanValue() || ProfileMetadataUtils.getBooleanState((MutableStateHolder) this.totalMonths)) {
-                    pullState.distance = 0.0f;
+                    pullState.element = 0.0f;
                 } else {
                     // Only a pull beyond 100 with an activity present tries to expand the
                     // notification panel.
-                    if (pullState.distance > 100.0f && activity != null) {
-                        int mode = MainActivity.mode;
+                    if (pullState.element > 100.0f && activity != null) {
+                        int mode = MainActivity.DEFAULT_VALUE;
                         try {
                             Object systemService = activity.getSystemService("statusbar");
                             // Calls the panel method by reflection, so any failure arrives as a
@@ -183,7 +188,7 @@ public final class ActionDispatcher implements Invokable {
                             // Without the hidden panel API, show the status bars instead.
                             Window window = activity.getWindow();
                             View decorView = activity.getWindow().getDecorView();
-                            KeyboardCompat keyboardCompat = new KeyboardCompat(decorView);
+                            ViewRef keyboardCompat = new ViewRef(decorView);
                             // Picks the insets controller by API level: 35 and up, 30 and up, or
                             // older.
                             int sdk = Build.VERSION.SDK_INT;
@@ -192,8 +197,8 @@ public final class ActionDispatcher implements Invokable {
                         }
                     }
                     // Distance and swipe state are reset whether or not the panel opened.
-                    pullState.distance = 0.0f;
-                    swipeState.active = false;
+                    pullState.element = 0.0f;
+                    swipeState.element = false;
                 }
                 return unit;
         }

@@ -5,7 +5,10 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
-public final class ActionTask extends LambdaBase implements Invokable {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionTask extends Lambda implements Invokable {
     public final byte kind;
     public final Object payload;
 
@@ -24,7 +27,7 @@ public final class ActionTask extends LambdaBase implements Invokable {
         byte b = this.kind;
         Object obj = null;
         boolean z = false;
-        ho3 unit = ho3.a;
+        Unit unit = ho3.a;
         Object obj2 = this.payload;
         switch (b) {
             case 0: {
@@ -37,7 +40,7 @@ public final class ActionTask extends LambdaBase implements Invokable {
             case 2: {
                 StateWatcher stateWatcher = (StateWatcher) obj2;
                 Object current = stateWatcher.source.current();
-                LifecycleState postExit = LifecycleState.PostExit;
+                EnterExitState postExit = EnterExitState.PostExit;
                 // True only when both the source and the watched state are PostExit.
                 if (current == postExit && stateWatcher.state.getValue() == postExit) {
                     z = true;
@@ -134,7 +137,7 @@ public final class ActionTask extends LambdaBase implements Invokable {
             case 14: {
                 LayoutHolder layoutHolder = ((DelayedHost) obj2).get();
                 li1 node = layoutHolder.node;
-                int size = ((tz1) ((bz1) node.o()).f).g;
+                int size = ((tz1) ((bz1) node.o()).f).g.length;
                 // Runs only when the child count changed since the last time.
                 if (layoutHolder.previousCount != size) {
                     ScopeMap scopeMap = layoutHolder.map;

@@ -21,25 +21,26 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.util.Locale
+import kotlin.Triple
 
 class AppDrawerViewModel constructor(
     private val context: Context,
-    private val appLauncher: AppLauncher,
-    private val workProfileHelper: UserController,
-    private val preferences: AppSettings,
+    @JvmField val appLauncher: AppLauncher,
+    @JvmField val workProfileHelper: UserController,
+    private val preferences: PrefKeys,
     private val drawerController: DrawerController,
     private val eventLogger: EventLogger,
     private val dispatchers: CoroutineDispatcher
 ) : ViewModel() {
     private var lastReloadTime: Long = 0L
-    private var workDisabled: Boolean = false
+    @JvmField var workDisabled: Boolean = false
     private var loadJob: Job? = null
     private var customOrderEnabled: Boolean = false
     /**
      * Starts empty on "All apps" with alphabetical sort, until preferences and the first reload
      * fill it.
      */
-    private val uiState: MutableStateFlow<DrawerState> = MutableStateFlow(
+    @JvmField val uiState: MutableStateFlow<DrawerState> = MutableStateFlow(
         DrawerState(
             emptyList(), emptyList(), "", "All apps", listOf("All apps"), null, emptyList(),
             false, false, false, emptyList(), emptyList(), emptySet(), null, false, true, emptyMap(),
@@ -79,8 +80,8 @@ class AppDrawerViewModel constructor(
         viewModelScope.launch { preferences.customOrderEnabled.collect { customOrderEnabled = it } }
         viewModelScope.launch { preferences.launchCounts.collect { categoryOverrides = it } }
         viewModelScope.launch { preferences.sectionOrder.collect { sectionOrder = it } }
-        viewModelScope.launch { preferences.categoryOrder.collect { extraItems = it } }
-        viewModelScope.launch { preferences.deletedCategories.collect { pinnedItems = it } }
+        viewModelScope.launch { appLauncher.categoryOrder.collect { extraItems = it } }
+        viewModelScope.launch { appLauncher.deletedCategories.collect { pinnedItems = it } }
         viewModelScope.launch { preferences.privateSpaceHidden.collect { workDisabled = it } }
         viewModelScope.launch { preferences.searchRequest.collect { searchRequest = it } }
         viewModelScope.launch { appLauncher.installedApps.collect { allAppItems = it } }
@@ -95,7 +96,7 @@ class AppDrawerViewModel constructor(
         // A package change only records the time; it triggers no reload.
         viewModelScope.launch { appLauncher.packageChanges.collect { lastReloadTime = System.currentTimeMillis() } }
         // Each config emission reloads everything; this collector handles one reload at a time.
-        viewModelScope.launch { preferences.drawerConfig.collect { reloadApps(it) } }
+        viewModelScope.launch { appLauncher.drawerConfig.collect { reloadApps(it) } }
         viewModelScope.launch { workProfileHelper.profileChanges.collect { firstLoad = false } }
         loadApps()
     }
@@ -378,7 +379,7 @@ class AppDrawerViewModel constructor(
         }
     }
 
-    private fun sortApps(apps: List<AppInfo>, mode: DrawerAppSortMode, overrides: Map<String, Int>): List<AppInfo> {
+    fun sortApps(apps: List<AppInfo>, mode: DrawerAppSortMode, overrides: Map<String, Int>): List<AppInfo> {
         if (apps.isEmpty()) return apps
         return when (mode) {
             DrawerAppSortMode.ALPHABETICAL -> apps.sortedWith(appLabelComparator)
@@ -429,12 +430,15 @@ class AppDrawerViewModel constructor(
         return apps.isNotEmpty() && apps.all { it.userHandle != null } && apps.any { it.userHandle != null }
     }
 
-    private fun normalizePackage(value: String): String {
-        val trimmed = value.trimStart()
-        // A value whose first non-space character is '.' counts as empty: " .foo" gives "", " foo
-        // " gives "foo".
-        if (trimmed.isNotEmpty() && trimmed[0] == '.') return ""
-        return trimmed.trim()
+    companion object {
+        @JvmStatic
+        fun normalizePackage(value: String): String {
+            val trimmed = value.trimStart()
+            // A value whose first non-space character is '.' counts as empty: " .foo" gives "", " foo
+            // " gives "foo".
+            if (trimmed.isNotEmpty() && trimmed[0] == '.') return ""
+            return trimmed.trim()
+        }
     }
 
     fun launchWebSearch(request: SearchRequest, query: String): Boolean {
@@ -708,7 +712,7 @@ class AppDrawerViewModel constructor(
         val source = if (searchAll) workItems else apps
         val category = if (searchAll) "All apps" else selectedCategory
         val sorted = getCachedApps(source)
-        return withContext(dispatchers) { createDrawerContent(sorted, normalizedQuery, category, privateApps) }
+        return withContext(dispatchers) { createDrawerContent(context, sorted, normalizedQuery, category, privateApps) }
     }
 
     /**
@@ -733,6 +737,110 @@ class AppDrawerViewModel constructor(
         getCachedApps(state.apps)
         if (state.privateApps.isNotEmpty()) {
             applyOrdering(state.privateApps)
+        }
+    }
+
+    /** Shows the apps matching the query in the current category. */
+    fun onSearchQueryChanged(query: String) {
+        uiState.update { it.copy(searchQuery = query) }
+        refreshDrawerContent()
+    }
+
+    fun onCategorySelected(category: String) {
+        uiState.update { it.copy(selectedCategory = category) }
+        refreshDrawerContent()
+    }
+
+    private fun refreshDrawerContent() {
+        reloadJob?.cancel()
+        reloadJob = viewModelScope.launch {
+            val s = uiState.value
+            val content = loadDrawerContent(s.apps, s.privateApps, s.searchQuery, s.selectedCategory, s.categoriesEnabled)
+            uiState.update { applyDrawerContent(it, content) }
+        }
+    }
+
+    /** Opens the category's action sheet. */
+    fun onCategoryLongPress(category: String) = uiState.update { it.copy(pendingDialog = category) }
+
+    fun dismissCategoryActionSheet() = clearAppFilters()
+
+    /** Opens the app's action sheet. */
+    fun onAppLongPress(app: AppInfo) = uiState.update { it.copy(menuApp = app, menuShortcuts = emptyList()) }
+
+    fun dismissActionSheet() = clearSearchResults()
+
+    fun toggleMenu() = uiState.update { it.copy(menuExpanded = !it.menuExpanded) }
+
+    fun dismissMenu() = resetSearchFilters()
+
+    /**
+     * Locks (quiet mode on) or unlocks the private profile; locking hides its apps at once. Without
+     * a profile nothing changes.
+     */
+    fun togglePrivateSpace() {
+        val handle = workProfileHelper.profileHandle() ?: return
+        val lock = uiState.value.workProfileEnabled
+        workDisabled = lock
+        if (UserController.isSupported()) {
+            try {
+                if (lock) UserRestrictionHelper.apply(workProfileHelper.userManager.value, handle)
+                else UserLockHelper.apply(workProfileHelper.userManager.value, handle)
+            } catch (e: Exception) {
+            }
+        }
+        if (lock) uiState.update { it.copy(showPrivateSpace = false, privateApps = emptyList(), pinnedApps = emptyList()) }
+        resetSearchFilters()
+    }
+
+    /** Starts or ends drag reordering; only with reordering allowed, CUSTOM sort and no search. */
+    fun toggleDrawerReorderSession() = uiState.update {
+        it.copy(reordering = it.reorderEnabled && it.sortMode == DrawerAppSortMode.CUSTOM &&
+            normalizePackage(it.query).isBlank() && !it.reordering)
+    }
+
+    fun reorderDrawerProfileSectionApps(sectionId: String, from: Int, to: Int) {
+        val section = uiState.value.sections.firstOrNull { it.id == sectionId } ?: return
+        viewModelScope.launch { move(section.apps as List<AppInfo>, from, to) }
+    }
+
+    fun reorderPrivateDrawerApps(from: Int, to: Int) {
+        viewModelScope.launch { move(uiState.value.pinnedApps, from, to) }
+    }
+
+    /** The system's details screen of the app, in its profile. */
+    fun openAppInfo(app: AppInfo) {
+        val component = app.componentName
+        try {
+            if (component != null) {
+                workProfileHelper.launcherApps.value.startAppDetailsActivity(
+                    component, app.userHandle ?: android.os.Process.myUserHandle(), null, null
+                )
+            } else {
+                AppLauncher.start(context, Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + app.packageName)).addFlags(268435456))
+            }
+        } catch (e: Exception) {
+            Log.w("FokusAppLoad", "app info failed for " + app.packageName, e)
+        }
+        dismissActionSheet()
+    }
+
+    /** Asks the system to uninstall the app from its profile. */
+    fun uninstallApp(app: AppInfo) {
+        val intent = Intent("android.intent.action.DELETE", Uri.parse("package:" + app.packageName)).addFlags(268435456)
+        app.userHandle?.let { intent.putExtra("android.intent.extra.USER", it) }
+        AppLauncher.start(context, intent)
+        dismissActionSheet()
+    }
+
+    /** The app's icon: the one loaded with it, else the badged icon of its launcher activity. */
+    suspend fun loadIcon(app: AppInfo): android.graphics.drawable.Drawable? = app.icon ?: withContext(dispatchers) {
+        try {
+            val user = app.userHandle ?: android.os.Process.myUserHandle()
+            workProfileHelper.launcherApps.value.getActivityList(app.packageName, user)
+                .firstOrNull { app.componentName == null || it.componentName == app.componentName }?.getBadgedIcon(0)
+        } catch (e: Exception) {
+            null
         }
     }
 }

@@ -4,6 +4,10 @@ import android.content.ComponentName;
 import android.graphics.drawable.Drawable;
 import android.os.UserHandle;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Value type for an app entry. equals and hashCode cover every field except lazyKey.
  */
@@ -15,7 +19,7 @@ public final class AppInfo {
     public final String launcherShortcutId;
     public final boolean isArchived;
     public final boolean isDrawerShortcut;
-    public final LazyValue lazyKey;
+    public final Lazy lazyKey;
     public final String packageName;
     public final String label;
 
@@ -60,7 +64,7 @@ public final class AppInfo {
         this.isArchived = isArchived;
         this.isDrawerShortcut = isDrawerShortcut;
         // Built on demand from this instance and left out of equals and hashCode.
-        this.lazyKey = LazyKt.lazy(LazyMode.NONE, new ValueCallback(this, (byte)6));
+        this.lazyKey = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ValueCallback(this, (byte)6));
     }
 
     /**

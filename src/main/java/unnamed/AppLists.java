@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 public final class AppLists {
-    public final List installed;
-    public final List archived;
+    public final List<AppInfo> installed;
+    public final List<AppInfo> archived;
 
-    public AppLists(List list0, List list1) {
+    public AppLists(List<AppInfo> list0, List<AppInfo> list1) {
+        super();
         // Both lists are required; getClass throws NullPointerException on null.
         list0.getClass();
         list1.getClass();
-        super();
         this.installed = list0;
         this.archived = list1;
     }

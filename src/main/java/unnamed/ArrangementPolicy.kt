@@ -24,6 +24,22 @@ import java.util.Base64
 import java.util.LinkedHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.datastore.core.CorruptionException as CorruptPreferencesException
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException as InvalidProtoException
+import java.io.OutputStream as SinkStream
+import unnamed.IconAction as IconRestart
+import unnamed.InteractionSourceHolder as InteractionHub
+import unnamed.LayoutDirection as Direction
+import unnamed.StyledText as RichText
+import unnamed.TransformedTextKey as TransformedValue
+import unnamed.ca2 as ContentPadding
+import unnamed.ea2 as FixedPadding
+import unnamed.t23 as OutlineShape
+
+// The names this file gives to types the launcher holds under other names.
+private typealias ComposableSlot = Function2<Any?, Any?, Any?>
+private typealias PreferenceKey = Preferences.Key<Any?>
 
 /**
  * One class serves equality, arrangement and window-metric roles; kind selects the behavior in
@@ -126,6 +142,7 @@ class ArrangementPolicy(val kind: Byte) :
 
         @Suppress("DEPRECATION")
         @Throws(IOException::class)
+        @JvmStatic
         fun isWallpaperDark(context: Context): Boolean? {
             val appContext = context.applicationContext
             val wallpaperManager = WallpaperManager.getInstance(appContext)
@@ -178,24 +195,25 @@ class ArrangementPolicy(val kind: Byte) :
 
         /**
          * Reverses toUri. Blank input gives null; text with no known prefix is taken whole,
-         * trimmed, as a LauncherShortcut package name.
+         * trimmed, as a PackageTarget package name.
          */
-        fun parseDestination(encoded: String): Destination? {
+        @JvmStatic
+        fun parseDestination(encoded: String): ShortcutIdentifier? {
             if (encoded.isBlank()) return null
             return when {
                 // An unknown internal name gives null rather than falling through to the bare
                 // package branch.
                 encoded.startsWith("internal:") ->
                     when (encoded.substring("internal:".length).trim()) {
-                        "phone" -> OpenAppAction
-                        "unlock_private_space" -> UnlockPrivateSpaceAction
-                        "widget_page" -> WidgetPageAction
+                        "phone" -> OpenAppAction.INSTANCE
+                        "unlock_private_space" -> UnlockPrivateSpaceAction.INSTANCE
+                        "widget_page" -> WidgetPageAction.INSTANCE
                         else -> null
                     }
 
                 encoded.startsWith("app:") -> {
                     val value = encoded.substring("app:".length).trim()
-                    if (value.isBlank()) null else LauncherShortcut(value)
+                    if (value.isBlank()) null else PackageTarget(value)
                 }
 
                 encoded.startsWith("intent:") -> {
@@ -234,12 +252,12 @@ class ArrangementPolicy(val kind: Byte) :
                         if (normalizedPackage.isBlank() || normalizedShortcutId.isBlank()) {
                             null
                         } else {
-                            ShortcutIdentifier(normalizedPackage, normalizedShortcutId)
+                            LauncherShortcut(normalizedPackage, normalizedShortcutId)
                         }
                     }
                 }
 
-                else -> LauncherShortcut(encoded.trim())
+                else -> PackageTarget(encoded.trim())
             }
         }
 
@@ -344,14 +362,15 @@ class ArrangementPolicy(val kind: Byte) :
          * intent: values are written as they are, and parsing trims them, so surrounding
          * whitespace does not survive a round trip.
          */
-        fun toUri(destination: Destination?): String = when (destination) {
+        @JvmStatic
+        fun toUri(destination: ShortcutIdentifier?): String = when (destination) {
             null -> ""
             is OpenAppAction -> "internal:phone"
             is UnlockPrivateSpaceAction -> "internal:unlock_private_space"
             is WidgetPageAction -> "internal:widget_page"
-            is LauncherShortcut -> "app:${destination.packageName}"
+            is PackageTarget -> "app:${destination.packageName}"
             is IntentAction -> "intent:${destination.uri}"
-            is ShortcutIdentifier -> {
+            is LauncherShortcut -> {
                 // Padding is dropped; the decoder accepts unpadded input, and ':' never appears in
                 // the URL-safe alphabet, which keeps the separator unambiguous.
                 val packageName = Base64.getUrlEncoder().withoutPadding()

@@ -30,6 +30,20 @@ import java.util.Map;
  * again.
  */
 public abstract class BoxHelper {
+    /** List item of the profile names screen above the names (a node tagged "profile_names_help"). */
+    public static final ComposableLambda helpContent = new ComposableLambda(-1290390471, false,
+            (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                NodeEmitter.emit((Composer) composer, Boxes.boxPolicy(AlignmentSet.topStart, false),
+                        Tags.testTag(EmptyModifier.INSTANCE, "profile_names_help"), null);
+                return kotlin.Unit.INSTANCE;
+            });
+    /** Empty space closing a list (24 dp high). */
+    public static final ComposableLambda bottomSpacer = new ComposableLambda(1755713866, false,
+            (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+                NodeEmitter.emit((Composer) composer, Boxes.boxPolicy(AlignmentSet.topStart, false),
+                        Sizing.height(EmptyModifier.INSTANCE, 24.0F), null);
+                return kotlin.Unit.INSTANCE;
+            });
     public static VectorIcon cachedAccountBalanceWallet;
     public static VectorIcon cachedAdd;
     public static VectorIcon cachedAlarmOff;
@@ -1925,10 +1939,10 @@ public abstract class BoxHelper {
         // half arcs from (14.5, 12) to (17.5, 12) and back.
         SolidFill dotFill = new SolidFill(black);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new MoveToNode(16.0F, 12.0F));
-        nodes.add(new RelHorizontalNode(-1.5F, 0.0F));
-        nodes.add(new RelArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-        nodes.add(new RelArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+        nodes.add(new rb2(16.0F, 12.0F));
+        nodes.add(new zb2(-1.5F, 0.0F));
+        nodes.add(new vb2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+        nodes.add(new vb2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
         VectorIconBuilder.addPath(builder, nodes, 0, dotFill);
         return cachedAccountBalanceWallet = builder.build();
     }

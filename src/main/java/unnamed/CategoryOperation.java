@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+
 /**
  * One mapper serves many small callbacks. `type` picks the branch, and `argument` is the single
  * string every branch uses.
@@ -95,7 +98,7 @@ public final class CategoryOperation implements ValueMapper {
          case 7: {
             Event event = (Event)obj;
             of text = new of(this.argument);
-            ag1[] keys = bz2.a;
+            KProperty[] keys = bz2.a;
             event.a(zy2.C, Checks.L(text));
             bz2.f(event, 0);
             return Unit.INSTANCE;
@@ -104,7 +107,7 @@ public final class CategoryOperation implements ValueMapper {
          case 8: {
             Event event = (Event)obj;
             of text = new of(this.argument);
-            ag1[] keys = bz2.a;
+            KProperty[] keys = bz2.a;
             event.a(zy2.C, Checks.L(text));
             bz2.f(event, 0);
             return Unit.INSTANCE;
@@ -166,7 +169,7 @@ public final class CategoryOperation implements ValueMapper {
 
          case 17: {
             Event event = (Event)obj;
-            ag1[] keys = bz2.a;
+            KProperty[] keys = bz2.a;
             event.a(zy2.M, this.argument);
             return Unit.INSTANCE;
          }

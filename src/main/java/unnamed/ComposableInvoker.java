@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker implements q11 {
 
    public final tk3 state;
@@ -24,11 +26,11 @@ public final class ComposableInvoker implements q11 {
 
    @Override
    public final Object i(Object obj, Object obj2) {
-      Composer composer = (Composer)obj;
+      i21 composer = (i21)obj;
       ((Integer)obj2).getClass();
       // Re-runs `rk3.a` with the captured arguments, setting bit 0 of the captured flags first.
       // The incoming Integer is only null-checked.
-      rk3.a(this.state, this.modifier, this.value, this.shape, this.color, this.contentColor, this.content, composer, Indexes.S(this.changed | 1));
+      rk3.a(this.state, this.modifier, this.value, this.shape, this.color, this.contentColor, this.content, composer, Masks.updateChangedFlags(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -1,19 +1,24 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import java.util.Map;
+
 public final class CompositeViewModelFactory implements ModelFactory {
     public static final KeyboardMapper DEFAULT_FACTORY = new KeyboardMapper((byte) 22);
-    public final FactoryMap factories;
+    public final Map factories;
     public final ModelFactory fallbackFactory;
     public final ViewModelFactory extrasFactory;
 
-    public CompositeViewModelFactory(FactoryMap map, ModelFactory factory, ExtrasSource extrasSource) {
+    public CompositeViewModelFactory(Map map, ModelFactory factory, ExtrasSource extrasSource) {
         this.factories = map;
         this.fallbackFactory = factory;
         this.extrasFactory = new ViewModelFactory(extrasSource, (byte) 1);
     }
 
     @Override
-    public final ScreenModel create(Class cls) {
+    public final ViewModel create(Class cls) {
         // Registered classes need creation extras, so the no-extras path rejects them. Only
         // unregistered classes reach the fallback here.
         if (this.factories.containsKey(cls)) {
@@ -23,7 +28,7 @@ public final class CompositeViewModelFactory implements ModelFactory {
     }
 
     @Override
-    public final ScreenModel createWithExtras(Class cls, ExtrasBundle extras) {
+    public final ViewModel createWithExtras(Class cls, CreationExtras extras) {
         // Registered classes go through the extras factory; every other class goes to the
         // fallback.
         if (this.factories.containsKey(cls)) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigRefreshTask extends ScopedModel {
+import androidx.lifecycle.ViewModel;
+
+public final class ConfigRefreshTask extends ViewModel {
     public final FactoryHolder workerFactory;
     public final ScopeHolder coroutineScope;
 

@@ -3,27 +3,29 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of HomeScreenLayout, so the call can be replayed with a new composer.
  */
 public final class ContentRenderer implements BiFunction {
    public final HomeScreenState config;
-   public final ThemeHolder theme;
+   public final StatusInfo theme;
    public final NavigatorHolder layoutInfo;
    public final List headers;
    public final List footers;
    public final Map extras;
    public final ValueMapper onBack;
    public final ValueMapper onForward;
-   public final ModifierChain modifier;
+   public final UiModifier modifier;
    public final DialogHolder shape;
-   public final ScopeProvider2 typography;
+   public final UiState typography;
    public final PermissionsHolder colors;
-   public final PrefsHolder dimens;
-   public final RepositoryHolder density;
-   public final LauncherInfo layoutDirection;
+   public final SearchUiState dimens;
+   public final WorldClockTimes density;
+   public final CountdownState layoutDirection;
    public final List items;
-   public final ItemMap scrollPolicy;
+   public final NotificationBadgeState scrollPolicy;
    public final List decorations;
    public final ValueMapper onClick;
    public final Invokable slotA;
@@ -52,22 +54,22 @@ public final class ContentRenderer implements BiFunction {
     */
    public ContentRenderer(
       HomeScreenState config,
-      ThemeHolder theme,
+      StatusInfo theme,
       NavigatorHolder layoutInfo,
       List headers,
       List footers,
       Map extras,
       ValueMapper onBack,
       ValueMapper onForward,
-      ModifierChain modifier,
+      UiModifier modifier,
       DialogHolder shape,
-      ScopeProvider2 typography,
+      UiState typography,
       PermissionsHolder colors,
-      PrefsHolder dimens,
-      RepositoryHolder density,
-      LauncherInfo layoutDirection,
+      SearchUiState dimens,
+      WorldClockTimes density,
+      CountdownState layoutDirection,
       List items,
-      ItemMap scrollPolicy,
+      NotificationBadgeState scrollPolicy,
       List decorations,
       ValueMapper onClick,
       Invokable slotA,
@@ -136,7 +138,7 @@ public final class ContentRenderer implements BiFunction {
 
    @Override
    public final Object i(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      UiComposer composer = (UiComposer)composerArg;
       // changedArg is not read. The flags always come from the fixed mask 1073741825.
       int flags = Masks.updateFlags(1073741825);
       // The argument order must match HomeScreenLayout exactly. Many neighbours share a type (the

@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.sync.Mutex
 
 class DataStoreUpdater(
     val byteString: Mutex,
-    val initializer: SwipeState,
-    val dataHolder: MutableHolder,
+    val initializer: Ref.BooleanRef,
+    val dataHolder: Ref.ObjectRef<Any?>,
     val writer: DataWriter,
 ) {
     /**
@@ -14,19 +15,19 @@ class DataStoreUpdater(
     suspend fun updateData(transform: suspend (Any?) -> Any?): Any? {
         byteString.lock()
         try {
-            if (this.initializer.initialized) {
+            if (this.initializer.element) {
                 throw IllegalStateException("InitializerApi.updateData should not be called after initialization is complete.")
             } else {
-                val currentData = this.dataHolder.value
+                val currentData = this.dataHolder.element
                 val newData = transform(currentData)
                 // An unchanged result skips the write.
-                if (newData != this.dataHolder.value) {
+                if (newData != this.dataHolder.element) {
                     // The value is written before the holder changes, so a failing write leaves
                     // the held value as it was.
                     this.writer.write(newData, false)
-                    this.dataHolder.value = newData
+                    this.dataHolder.element = newData
                 }
-                return this.dataHolder.value
+                return this.dataHolder.element
             }
         } finally {
             byteString.unlock()

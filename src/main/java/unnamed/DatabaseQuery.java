@@ -7,6 +7,8 @@ import android.content.pm.ShortcutInfo;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One mapper whose behaviour is chosen by kind. Each kind casts value to its own type, so passing
  * the wrong type throws ClassCastException.
@@ -335,7 +337,7 @@ public final class DatabaseQuery implements ValueMapper {
                     HiddenAppInfo info = (HiddenAppInfo) value;
                     info.getClass();
                     String profileLabel = info.profileLabel;
-                    String name = info.name;
+                    String name = info.label;
                     // For example "Work • Maps" when a profile label exists; the name alone
                     // otherwise.
                     return profileLabel != null ? TextJoin.concat(profileLabel, " \u2022 ", name) : name;

@@ -15,6 +15,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.NotImplementedError;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+
 /**
  * Supplies one object chosen by the (group, id) pair fixed at construction. Group 0 builds
  * app-wide services and the database, and every other group value builds view models. Each get()
@@ -87,7 +93,7 @@ public final class DependencyProvider implements uo2 {
                             {
                                 AppDatabase database = (AppDatabase) providerRegistry.database.get();
                                 Migrations module = Migrations.INSTANCE;
-                                viewModelProfileKeys = database.appDao();
+                                viewModelProfileKeys = database.getDao();
                                 dh1.d(viewModelProfileKeys);
                                 break;
                             }
@@ -105,12 +111,12 @@ public final class DependencyProvider implements uo2 {
                                     Set migrationsNotRequiredFrom = new LinkedHashSet<>();
                                     LinkedHashSet migrationVersions = new LinkedHashSet<>();
                                     ArrayList autoMigrationSpecs = new ArrayList<>();
-                                    p00 databaseClass = eq2.a(AppDatabase.class);
+                                    KClass databaseClass = eq2.a(AppDatabase.class);
                                     // The third migration needs the Context and a reference to
                                     // Migrations.resolveInstalledProfileKeys, so it is created on
                                     // each call rather than read from a static field like the
                                     // other five.
-                                    pl profileKeysResolver = new pl(2, module, Migrations.class, "resolveInstalledProfileKeys",
+                                    ProfileLambda profileKeysResolver = new ProfileLambda(2, module, Migrations.class, "resolveInstalledProfileKeys",
                                             "resolveInstalledProfileKeys(Landroid/content/Context;Ljava/lang/String;)Ljava/util/Set;",
                                             0, (byte) 1);
                                     ProfileKeysMigration profileKeysMigration = new ProfileKeysMigration(context, profileKeysResolver);
@@ -203,23 +209,23 @@ public final class DependencyProvider implements uo2 {
                                     xs2 roomDatabase = (xs2) database;
                                     roomDatabase.k = true;
                                     zs2 openHelper;
-                                    // v42 from d() is treated the same as d() returning no helper.
+                                    // NotImplementedError from d() is treated the same as d() returning no helper.
                                     try {
                                         openHelper = roomDatabase.d();
-                                    } catch (v42 notImplemented) {
+                                    } catch (NotImplementedError notImplemented) {
                                         openHelper = null;
                                     }
                                     // With no open helper, construction cannot continue and get()
                                     // throws NullPointerException through throw null.
                                     if (openHelper == null) {
                                         new yt1(configuration, new k12(roomDatabase, (byte) 29),
-                                                new pl(2, roomDatabase, ys2.class, "compatTransactionCoroutineExecute",
+                                                new ProfileLambda(2, roomDatabase, ys2.class, "compatTransactionCoroutineExecute",
                                                 "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                                 1, (byte) 7));
                                         throw null;
                                     }
                                     roomDatabase.e = new yt1(configuration, openHelper,
-                                            new pl(2, roomDatabase, ys2.class, "compatTransactionCoroutineExecute",
+                                            new ProfileLambda(2, roomDatabase, ys2.class, "compatTransactionCoroutineExecute",
                                             "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                             1, (byte) 8));
                                     roomDatabase.f = roomDatabase.c();
@@ -261,8 +267,8 @@ public final class DependencyProvider implements uo2 {
                                             // already in the container. Migrations supplied in the
                                             // array therefore take precedence over generated ones.
                                             for (fw1 autoMigration : (List<fw1>) roomDatabase.b(autoMigrationSpecMap)) {
-                                                byte startVersion = autoMigration.a;
-                                                byte endVersion = autoMigration.b;
+                                                int startVersion = autoMigration.a;
+                                                int endVersion = autoMigration.b;
                                                 bc1 container = configuration.d;
                                                 LinkedHashMap registered = container.a;
                                                 boolean containsKey;
@@ -287,14 +293,14 @@ public final class DependencyProvider implements uo2 {
                                             // later instance wins. A missing one calls ts2.h,
                                             // leaves the outer loop, and get() returns null.
                                             for (Map.Entry entry : (Set<Map.Entry>) converterClasses.entrySet()) {
-                                                p00 owner = (p00) entry.getKey();
-                                                for (p00 converterClass : (List<p00>) entry.getValue()) {
+                                                KClass owner = (KClass) entry.getKey();
+                                                for (KClass converterClass : (List<KClass>) entry.getValue()) {
                                                     int converterIndex = providedConverters.size() - 1;
                                                     findConverter: {
                                                         if (converterIndex >= 0) {
                                                             while (true) {
                                                                 int next = converterIndex - 1;
-                                                                if (converterClass.d(providedConverters.get(converterIndex))) {
+                                                                if (converterClass.isInstance(providedConverters.get(converterIndex))) {
                                                                     usedConverters[converterIndex] = true;
                                                                     break findConverter;
                                                                 }
@@ -311,7 +317,7 @@ public final class DependencyProvider implements uo2 {
                                                         roomDatabase.j.put(converterClass, converter);
                                                         continue;
                                                     }
-                                                    ts2.h("A required type converter (", converterClass.b(), ") for ", owner.b(),
+                                                    ts2.h("A required type converter (", converterClass.getQualifiedName(), ") for ", owner.getQualifiedName(),
                                                             " is missing in the database configuration.");
                                                     break matchSpecs;
                                                 }
@@ -349,13 +355,13 @@ public final class DependencyProvider implements uo2 {
                                             // Field a is built from the query executor. Its
                                             // context, extended with the transaction executor,
                                             // becomes field b, so a must be set before b.
-                                            ha0 queryContext = (roomDatabase.a = v9.c(s7.S(new vs0(queryExecutor), nn2.e()))).e;
+                                            CoroutineContext queryContext = (roomDatabase.a = v9.c(s7.S(ExecutorsKt.from(queryExecutor), nn2.e()))).getCoroutineContext();
                                             dh transactionExecutor = roomDatabase.d;
                                             if (transactionExecutor == null) {
                                                 pe1.A("internalTransactionExecutor");
                                                 throw null;
                                             }
-                                            roomDatabase.b = queryContext.m(new vs0(transactionExecutor));
+                                            roomDatabase.b = queryContext.plus(ExecutorsKt.from(transactionExecutor));
                                             roomDatabase.h = configuration.f;
                                             yt1 connectionManager = roomDatabase.e;
                                             if (connectionManager == null) {
@@ -408,12 +414,12 @@ public final class DependencyProvider implements uo2 {
                                             viewModelProfileKeys = (AppDatabase) roomDatabase;
                                             return viewModelProfileKeys;
                                         }
-                                        p00 specClass = (p00) iterator.next();
+                                        KClass specClass = (KClass) iterator.next();
                                         int specIndex = providedSpecs.size() - 1;
                                         if (specIndex >= 0) {
                                             while (true) {
                                                 int next = specIndex - 1;
-                                                if (specClass.d(providedSpecs.get(specIndex))) {
+                                                if (specClass.isInstance(providedSpecs.get(specIndex))) {
                                                     usedSpecs[specIndex] = true;
                                                     index = specIndex;
                                                     break;
@@ -425,7 +431,7 @@ public final class DependencyProvider implements uo2 {
                                             }
                                         }
                                         if (index < 0) {
-                                            dq.f(specClass.b(), ") is missing in the database configuration.",
+                                            dq.f(specClass.getQualifiedName(), ") is missing in the database configuration.",
                                                     "A required auto migration spec (");
                                             break;
                                         }
@@ -500,7 +506,7 @@ public final class DependencyProvider implements uo2 {
                         t9 contextModule = providerRegistry.contextModule;
                         switch (id) {
                             case 0:
-                                viewModelProfileKeys = new AppDrawerViewModel(contextModule.a, (AppLauncher) providerRegistry.appLauncher.get(), (UserController) providerRegistry.userController.get(), (PrefKeys) providerRegistry.prefKeys.get(), (DrawerController) providerRegistry.drawerController.get(), (EventLogger) providerRegistry.eventLogger.get(), (ja0) providerRegistry.dispatchers.get());
+                                viewModelProfileKeys = new AppDrawerViewModel(contextModule.a, (AppLauncher) providerRegistry.appLauncher.get(), (UserController) providerRegistry.userController.get(), (PrefKeys) providerRegistry.prefKeys.get(), (DrawerController) providerRegistry.drawerController.get(), (EventLogger) providerRegistry.eventLogger.get(), (CoroutineDispatcher) providerRegistry.dispatchers.get());
                                 break;
                             case 1:
                                 viewModelProfileKeys = new SetupViewModel(contextModule.a, (LauncherDefaults) providerRegistry.defaults.get(), (AppLauncher) providerRegistry.appLauncher.get());

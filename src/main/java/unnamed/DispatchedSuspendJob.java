@@ -33,6 +33,13 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -52,7 +59,7 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
    * Builds variant 13, which writes text to the note at noteUri. The URI is held in second and the
    * text in first.
    */
-  public DispatchedSuspendJob(NoteContext noteContext, String noteUri, String text, m90 continuation) {
+  public DispatchedSuspendJob(HomeViewModel noteContext, String noteUri, String text, Continuation continuation) {
     super(2, continuation);
     this.variant = 13;
     this.subject = noteContext;
@@ -60,14 +67,14 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
     this.first = text;
   }
 
-  public DispatchedSuspendJob(Object first, Object second, m90 continuation, byte variant) {
+  public DispatchedSuspendJob(Object first, Object second, Continuation continuation, byte variant) {
     super(2, continuation);
     this.variant = variant;
     this.first = first;
     this.second = second;
   }
 
-  public DispatchedSuspendJob(Object subject, Object first, Object second, m90 continuation, byte variant) {
+  public DispatchedSuspendJob(Object subject, Object first, Object second, Continuation continuation, byte variant) {
     super(2, continuation);
     this.variant = variant;
     this.subject = subject;
@@ -78,7 +85,7 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
   /**
    * Builds the geocoding variant: query in second, repository in subject, cacheKey in first.
    */
-  public DispatchedSuspendJob(String query, GeocodeRepository repository, String cacheKey, m90 continuation) {
+  public DispatchedSuspendJob(String query, ReorderStore repository, String cacheKey, Continuation continuation) {
     super(2, continuation);
     this.variant = 15;
     this.second = query;
@@ -92,54 +99,54 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
       // ho3.a.
       switch (variant) {
     case 0:
-      ((DispatchedSuspendJob) create((m90) continuation, (ScopeProvider) receiver)).invokeSuspend(ho3.a);
+      ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(ho3.a);
       return ho3.a;
     case 1:
-      return ((DispatchedSuspendJob) create((m90) continuation, (ScopeProvider) receiver)).invokeSuspend(ho3.a);
+      return ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(ho3.a);
     case 2:
-      ((DispatchedSuspendJob) create((m90) continuation, (ScopeProvider) receiver)).invokeSuspend(ho3.a);
+      ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(ho3.a);
       return ho3.a;
     case 3:
-      return ((DispatchedSuspendJob) create((m90) continuation, (ScopeProvider) receiver)).invokeSuspend(ho3.a);
+      return ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(ho3.a);
     case 4:
-      ((DispatchedSuspendJob) create((m90) continuation, (ScopeProvider) receiver)).invokeSuspend(ho3.a);
+      ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(ho3.a);
       return ho3.a;
     case 5:
-      return ((DispatchedSuspendJob) create((m90) continuation, (ScopeProvider) receiver)).invokeSuspend(ho3.a);
+      return ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(ho3.a);
     case 6:
-      ((DispatchedSuspendJob) create((m90) continuation, (PrefsEditor) receiver)).invokeSuspend(ho3.a);
+      ((DispatchedSuspendJob) create((Continuation) continuation, (MutablePreferences) receiver)).invokeSuspend(ho3.a);
       return ho3.a;
     case 7:
-      ((DispatchedSuspendJob) create((m90) continuation, (PrefsEditor) receiver)).invokeSuspend(ho3.a);
+      ((DispatchedSuspendJob) create((Continuation) continuation, (MutablePreferences) receiver)).invokeSuspend(ho3.a);
       return ho3.a;
     case 8:
-      ((DispatchedSuspendJob) create((m90) continuation, (PrefsEditor) receiver)).invokeSuspend(ho3.a);
+      ((DispatchedSuspendJob) create((Continuation) continuation, (MutablePreferences) receiver)).invokeSuspend(ho3.a);
       return ho3.a;
     case 9:
-      ((DispatchedSuspendJob) create((m90) continuation, (PrefsEditor) receiver)).invokeSuspend(ho3.a);
+      ((DispatchedSuspendJob) create((Continuation) continuation, (MutablePreferences) receiver)).invokeSuspend(ho3.a);
       return ho3.a;
     case 10:
-      ((DispatchedSuspendJob) create((m90) continuation, (PrefsEditor) receiver)).invokeSuspend(ho3.a);
+      ((DispatchedSuspendJob) create((Continuation) continuation, (MutablePreferences) receiver)).invokeSuspend(ho3.a);
       return ho3.a;
     case 11:
-      ((DispatchedSuspendJob) create((m90) continuation, (PrefsEditor) receiver)).invokeSuspend(ho3.a);
+      ((DispatchedSuspendJob) create((Continuation) continuation, (MutablePreferences) receiver)).invokeSuspend(ho3.a);
       return ho3.a;
     case 12:
-      ((DispatchedSuspendJob) create((m90) continuation, (PrefsEditor) receiver)).invokeSuspend(ho3.a);
+      ((DispatchedSuspendJob) create((Continuation) continuation, (MutablePreferences) receiver)).invokeSuspend(ho3.a);
       return ho3.a;
     case 13:
-      ((DispatchedSuspendJob) create((m90) continuation, (ScopeProvider) receiver)).invokeSuspend(ho3.a);
+      ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(ho3.a);
       return ho3.a;
     case 14:
-      ((DispatchedSuspendJob) create((m90) continuation, (ScopeProvider) receiver)).invokeSuspend(ho3.a);
+      ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(ho3.a);
       return ho3.a;
     default:
-      return ((DispatchedSuspendJob) create((m90) continuation, (ScopeProvider) receiver)).invokeSuspend(ho3.a);
+      return ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(ho3.a);
       }
   }
 
   @Override
-  public final m90 create(m90 continuation, Object receiver) {
+  public final Continuation create(Continuation continuation, Object receiver) {
   // Variants 3 and 5 to 12 take the receiver as their subject. The others carry this job's subject
   // over. Variant 13 and the default go through their own constructors, which keep first and
   // second in the same slots.
@@ -151,7 +158,7 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
     case 2:
       return new DispatchedSuspendJob((MutableStateHolder) subject, (Context) first, (SetupViewModel) second, continuation, (byte) 2);
     case 3:
-      DispatchedSuspendJob fontJob = new DispatchedSuspendJob((FontSource) first, (Uri) second, continuation, (byte) 3);
+      DispatchedSuspendJob fontJob = new DispatchedSuspendJob((ThemeController) first, (Uri) second, continuation, (byte) 3);
       fontJob.subject = receiver;
       return fontJob;
     case 4:
@@ -177,7 +184,7 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
       migrationJob.subject = receiver;
       return migrationJob;
     case 10:
-      DispatchedSuspendJob valueJob = new DispatchedSuspendJob((PreferenceKey) first, second, continuation, (byte) 10);
+      DispatchedSuspendJob valueJob = new DispatchedSuspendJob((Preferences.Key) first, second, continuation, (byte) 10);
       valueJob.subject = receiver;
       return valueJob;
     case 11:
@@ -189,11 +196,11 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
       slotJob.subject = receiver;
       return slotJob;
     case 13:
-      return new DispatchedSuspendJob((NoteContext) subject, (String) second, (String) first, continuation);
+      return new DispatchedSuspendJob((HomeViewModel) subject, (String) second, (String) first, continuation);
     case 14:
-      return new DispatchedSuspendJob((FlagHolder) subject, (Sink) first, (Batch) second, continuation, (byte) 14);
+      return new DispatchedSuspendJob((Ref.ObjectRef) subject, (Sink) first, (Batch) second, continuation, (byte) 14);
     default:
-      return new DispatchedSuspendJob((String) second, (GeocodeRepository) subject, (String) first, continuation);
+      return new DispatchedSuspendJob((String) second, (ReorderStore) subject, (String) first, continuation);
   }
   }
 
@@ -252,8 +259,8 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
       for (AppInfo appInfo : apps) {
         String appPackage = appInfo.packageName;
         String label = appInfo.label;
-        int category = appInfo.category;
-        int profileKey = AppKeys.profileKeyOf(appInfo.userHandle);
+        String category = appInfo.category;
+        String profileKey = AppKeys.userKey(appInfo.userHandle);
         ComponentName componentName = appInfo.componentName;
         entries.add(new ShortcutEntry(appPackage, label, category, profileKey, componentName != null ? componentName.flattenToString() : null, appInfo.launcherShortcutId, appInfo.isArchived));
       }
@@ -263,7 +270,7 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
       synchronized (lock) {
         // The list is built outside the lock. Under the lock it is stored only if appLists is
         // still the launcher's current request, so a result from a superseded request is dropped.
-        if (targetLauncher.currentRequest != appLists) {
+        if (targetLauncher.currentLists != appLists) {
           return ho3.a;
         }
         targetLauncher.shortcutStore.replaceAll(entries);
@@ -284,9 +291,9 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
     case 3:
       FontError fontError = FontError.UNREADABLE_URI;
       Uri uri = (Uri) second;
-      ScopeProvider scopeProvider = (ScopeProvider) subject;
+      CoroutineScope scopeProvider = (CoroutineScope) subject;
       ResultOps.throwOnFailure(result);
-      FontSource fontSource = (FontSource) first;
+      ThemeController fontSource = (ThemeController) first;
       ContentResolver contentResolver = fontSource.context.getContentResolver();
       contentResolver.getClass();
       Cursor cursor = contentResolver.query(uri, new String[]{"_display_name"}, null, null, null);
@@ -362,10 +369,10 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
       try {
         typeface = Typeface.createFromFile(file);
       } catch (Throwable error) {
-        typeface = new TypefaceFailure(error);
+        typeface = new FailureResult(error);
       }
       Object loadedTypeface = null;
-      if (!(typeface instanceof TypefaceFailure)) {
+      if (!(typeface instanceof FailureResult)) {
         loadedTypeface = typeface;
       }
       if (loadedTypeface == null) {
@@ -428,7 +435,7 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
       return ho3.a;
     case 5:
       ResultOps.throwOnFailure(result);
-      ScopeProvider launchScope = (ScopeProvider) subject;
+      CoroutineScope launchScope = (CoroutineScope) subject;
       SyncRequest syncRequest = (SyncRequest) first;
       SyncOptions syncOptions = (SyncOptions) second;
       // Both blocks are launched into the same scope and run independently. Only the second job is
@@ -438,7 +445,7 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
     case 6:
       OpenAppAction openAppAction = OpenAppAction.INSTANCE;
       Set set = (Set) second;
-      PrefsEditor prefsEditor = (PrefsEditor) subject;
+      MutablePreferences prefsEditor = (MutablePreferences) subject;
       ResultOps.throwOnFailure(result);
       String pinnedValue = (String) prefsEditor.get(PrefKeys.pinnedItemsKey);
       if (pinnedValue != null) {
@@ -455,7 +462,7 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
         }
         // The preference is rewritten only when some item actually changed.
         if (!updatedPinned.equals(parsePinned)) {
-          prefsEditor.put(PrefKeys.pinnedItemsKey, PrefKeys.encodePinned(updatedPinned));
+          prefsEditor.set(PrefKeys.pinnedItemsKey, PrefKeys.encodePinned(updatedPinned));
         }
       }
       String contactsValue = (String) prefsEditor.get(PrefKeys.contactItemsKey);
@@ -471,19 +478,19 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
           updatedContacts.add(contactItem);
         }
         if (!updatedContacts.equals(parseContacts)) {
-          prefsEditor.put(PrefKeys.contactItemsKey, CollectionOps.joinToString(updatedContacts, "|", null, null, new DispatchingFunction((byte) 24), 30));
+          prefsEditor.set(PrefKeys.contactItemsKey, CollectionOps.joinToString(updatedContacts, "|", null, null, new DispatchingFunction((byte) 24), 30));
         }
       }
       return ho3.a;
     case 7:
-      PrefsEditor overridesEditor = (PrefsEditor) subject;
+      MutablePreferences overridesEditor = (MutablePreferences) subject;
       ResultOps.throwOnFailure(result);
       Map map = (Map) first;
       // An empty map removes the key instead of storing an empty object.
       if (map.isEmpty()) {
         overridesEditor.remove(PrefKeys.categoryOverridesKey);
       } else {
-        PreferenceKey preferenceKey = PrefKeys.categoryOverridesKey;
+        Preferences.Key preferenceKey = PrefKeys.categoryOverridesKey;
         JSONObject overrides = new JSONObject();
         // Entries go in sorted order. Android's JSONObject keeps insertion order, so the same map
         // yields the same string. Each value list becomes a JSON array.
@@ -492,14 +499,14 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
         }
         String overridesJson = overrides.toString();
         overridesJson.getClass();
-        overridesEditor.put(preferenceKey, overridesJson);
+        overridesEditor.set(preferenceKey, overridesJson);
       }
       return ho3.a;
     case 8:
-      PrefsEditor searchEditor = (PrefsEditor) subject;
+      MutablePreferences searchEditor = (MutablePreferences) subject;
       ResultOps.throwOnFailure(result);
       SearchRequest searchRequest = (SearchRequest) second;
-      PreferenceKey searchKey = PrefKeys.searchRequestKey;
+      Preferences.Key searchKey = PrefKeys.searchRequestKey;
       ShortcutIdentifier searchTarget = searchRequest.target;
       TargetMode targetMode = searchRequest.mode;
       String profileKey = searchRequest.profileKey;
@@ -526,40 +533,40 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
       if (requestJson.length() == 0) {
         searchEditor.remove(searchKey);
       } else {
-        searchEditor.put(searchKey, requestJson);
+        searchEditor.set(searchKey, requestJson);
       }
       return ho3.a;
     case 9:
-      PrefsEditor migrationEditor = (PrefsEditor) subject;
+      MutablePreferences migrationEditor = (MutablePreferences) subject;
       ResultOps.throwOnFailure(result);
       // Migration data is stored only when the done flag is exactly TRUE. Otherwise all migration
       // state is cleared.
       if (LongCompare.equal(migrationEditor.get(PrefKeys.migrationDoneKey), Boolean.TRUE)) {
-        migrationEditor.put(PrefKeys.migrationDataKey, PrefCodec.encode((MigrationData) first));
+        migrationEditor.set(PrefKeys.migrationDataKey, PrefCodec.encode((MigrationData) first));
       } else {
         PrefKeys.clearMigrationState(migrationEditor);
       }
       return ho3.a;
     case 10:
-      PrefsEditor valueEditor = (PrefsEditor) subject;
+      MutablePreferences valueEditor = (MutablePreferences) subject;
       ResultOps.throwOnFailure(result);
-      valueEditor.put((PreferenceKey) first, second);
+      valueEditor.set((Preferences.Key) first, second);
       return ho3.a;
     case 11:
-      PrefsEditor pinnedEditor = (PrefsEditor) subject;
+      MutablePreferences pinnedEditor = (MutablePreferences) subject;
       ResultOps.throwOnFailure(result);
-      pinnedEditor.put(PrefKeys.pinnedItemsKey, PrefKeys.encodePinned((List) second));
+      pinnedEditor.set(PrefKeys.pinnedItemsKey, PrefKeys.encodePinned((List) second));
       return ho3.a;
     case 12:
-      PrefsEditor slotEditor = (PrefsEditor) subject;
+      MutablePreferences slotEditor = (MutablePreferences) subject;
       ResultOps.throwOnFailure(result);
-      slotEditor.put((PreferenceKey) MapBuilder.keyFor((PrefSlot) first, PrefKeys.prefKeyMap), ArrangementPolicy.toUri((ShortcutIdentifier) second));
+      slotEditor.set((Preferences.Key) MapBuilder.keyFor((PrefSlot) first, PrefKeys.prefKeyMap), ArrangementPolicy.toUri((ShortcutIdentifier) second));
       return ho3.a;
     case 13:
       ResultOps.throwOnFailure(result);
       // Mode "wt" truncates the existing note before writing, so shorter text leaves no old tail.
       // A null stream is reported as an IOException.
-      OutputStream noteStream = ((NoteContext) subject).context.getContentResolver().openOutputStream(Uri.parse((String) second), "wt");
+      OutputStream noteStream = ((HomeViewModel) subject).context.getContentResolver().openOutputStream(Uri.parse((String) second), "wt");
       if (noteStream != null) {
         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(noteStream, Encodings.UTF8);
         String noteText = (String) first;
@@ -583,14 +590,14 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
       Batch batch = (Batch) second;
       Sink sink = (Sink) first;
       ResultOps.throwOnFailure(result);
-      FlagHolder flagHolder = (FlagHolder) subject;
+      Ref.ObjectRef flagHolder = (Ref.ObjectRef) subject;
       // The first run only sets the flag. Later runs pass the batch items, then its removed
       // entries, to the sink.
-      if (LongCompare.equal(flagHolder.enabled, Boolean.TRUE)) {
+      if (LongCompare.equal(flagHolder.element, Boolean.TRUE)) {
         sink.add(batch.items());
         sink.addAll(batch.removed());
       }
-      flagHolder.enabled = Boolean.TRUE;
+      flagHolder.element = Boolean.TRUE;
       return ho3.a;
     default:
       ResultOps.throwOnFailure(result);
@@ -610,12 +617,12 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
           InputStream inputStream = httpURLConnection.getInputStream();
           inputStream.getClass();
           String readText = StreamUtils.readText(new BufferedReader(new InputStreamReader(inputStream, Encodings.UTF8), 8192));
-          ((GeocodeRepository) subject).getClass();
-          Icon2 parseResult = GeocodeRepository.parseResult(readText);
+          ((ReorderStore) subject).getClass();
+          Pair parseResult = ReorderStore.parseResult(readText);
           if (parseResult == null) {
             return null;
           }
-          GeocodeRepository geocodeRepository = (GeocodeRepository) subject;
+          ReorderStore geocodeRepository = (ReorderStore) subject;
           LinkedHashMap cache = geocodeRepository.cache;
           String cacheKey = (String) first;
           // The cache map is guarded by its own monitor.

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Mapper whose behavior is chosen by kind; any kind above 28 throws UnsupportedKindException after
  * casting the argument.
@@ -120,7 +122,7 @@ public final class DispatchingFunction implements ValueMapper {
                 ((NodeHolder) arg).getClass();
                 NodeHolder argument = (NodeHolder) arg;
                 Context context2 = (Context) NodeKt.get(argument, ContextKeys.CONTEXT);
-                Policy policy = (Policy) NodeKt.get(argument, Keys.POLICY);
+                ScreenDensity policy = (ScreenDensity) NodeKt.get(argument, Keys.POLICY);
                 SizeSpec sizes = (SizeSpec) NodeKt.get(argument, SizeKeys.KEY);
                 // Null when no size spec is stored; context and policy are passed on even if
                 // absent.
@@ -174,7 +176,7 @@ public final class DispatchingFunction implements ValueMapper {
             case 27:
                 ValueHolder valueHolder = (ValueHolder) arg;
                 valueHolder.getClass();
-                result = valueHolder.value;
+                result = valueHolder.getValue();
                 break;
             case 28:
                 StateValue stateValue = (StateValue) arg;

@@ -8,6 +8,11 @@ import android.os.Bundle;
 import android.util.Log;
 import android.util.Xml;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -19,6 +24,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ThreadContextElement;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -96,7 +108,7 @@ public abstract class FlowBuilder {
    public static final LambdaHolder keyEighteen;
    public static final LambdaHolder keyNineteen;
    public static final LambdaHolder keyTwenty;
-   public static final DefaultHolder defaultHolder;
+   public static final DefaultValueHolder defaultHolder;
    public static final SentinelMarker removedTaskMarker;
    public static final SentinelMarker closedEmptyMarker;
    public static final ColorToken colorOnSurface;
@@ -121,7 +133,7 @@ public abstract class FlowBuilder {
    public static final float disabledAlphaMid;
    public static final ColorToken colorContentSecondary;
    public static final ColorToken colorContentVariant;
-   public static final TextStyleHolder textStyleDefault;
+   public static final KeyMappingHolder textStyleDefault;
    public static final ItemComparator indexComparator;
    public static final ColorToken colorSurfaceContainer;
    public static final float elevationDp;
@@ -132,9 +144,9 @@ public abstract class FlowBuilder {
    public static final TextStyleToken typeBodySmall;
    public static final DispatchingFunction dispatchingFunction;
    public static final OwnerFactory ownerFactory;
-   public static final CreationExtrasKey savedStateRegistryKey;
-   public static final CreationExtrasKey viewModelStoreOwnerKey;
-   public static final CreationExtrasKey savedStateBundleKey;
+   public static final CreationExtras.Key savedStateRegistryKey;
+   public static final CreationExtras.Key viewModelStoreOwnerKey;
+   public static final CreationExtras.Key savedStateBundleKey;
    public static final SentinelMarker noValueMarker;
    public static final SentinelMarker noThreadElementsMarker;
    public static final ElementKey threadContextCountKey;
@@ -162,7 +174,7 @@ public abstract class FlowBuilder {
       keyEighteen = new LambdaHolder(1562459728, false, new KeyFactoryThree((byte) 15));
       keyNineteen = new LambdaHolder(-1421512571, false, new KeyFactoryThree((byte) 16));
       keyTwenty = new LambdaHolder(-1836988760, false, new KeyFactoryFive((byte) 0));
-      defaultHolder = new DefaultHolder(null, new DefaultSaver());
+      defaultHolder = new DefaultValueHolder(null, new DefaultSaver());
       removedTaskMarker = new SentinelMarker("REMOVED_TASK", (byte) 2);
       closedEmptyMarker = new SentinelMarker("CLOSED_EMPTY", (byte) 2);
       colorOnSurface = ColorToken.OnSurface;
@@ -190,7 +202,7 @@ public abstract class FlowBuilder {
       disabledAlphaMid = 0.38F;
       colorContentSecondary = colorOnSecondary;
       colorContentVariant = colorOnSurfaceVariant;
-      textStyleDefault = new TextStyleHolder(new KeyboardMapper((byte) 28));
+      textStyleDefault = new KeyMappingHolder(new KeyboardMapper((byte) 28));
       indexComparator = new ItemComparator((byte) 5);
       colorSurfaceContainer = ColorToken.SurfaceContainer;
       elevationDp = 3.0F;
@@ -201,9 +213,9 @@ public abstract class FlowBuilder {
       typeBodySmall = TextStyleToken.BodySmall;
       dispatchingFunction = new DispatchingFunction((byte) 26);
       ownerFactory = new OwnerFactory((byte) 2);
-      savedStateRegistryKey = new CreationExtrasKey((byte) 22);
-      viewModelStoreOwnerKey = new CreationExtrasKey((byte) 23);
-      savedStateBundleKey = new CreationExtrasKey((byte) 24);
+      savedStateRegistryKey = ExtrasKeys.SAVED_STATE_REGISTRY_OWNER;
+      viewModelStoreOwnerKey = ExtrasKeys.VIEW_MODEL_STORE_OWNER;
+      savedStateBundleKey = ExtrasKeys.DEFAULT_ARGS;
       noValueMarker = new SentinelMarker("NO_VALUE", (byte) 2);
       // noThreadElementsMarker is compared by identity in restoreSnapshotValue, so it must remain
       // this one shared instance.
@@ -217,7 +229,7 @@ public abstract class FlowBuilder {
     * Returns the old state that restoreSnapshotValue must later be given: noThreadElementsMarker,
     * the fold result for a ThreadContextState, or whatever a single entry's update() returned.
     */
-   public static final Object updateThreadContext(ContextAccumulator context, Object state) {
+   public static final Object updateThreadContext(CoroutineContext context, Object state) {
       // A null state means the elements have not been counted yet, so the count is folded out of
       // the context here.
       if (state == null) {
@@ -233,10 +245,10 @@ public abstract class FlowBuilder {
       // fold under threadContextStateKey.
       if (state instanceof Integer) {
          ThreadContextState threadState = new ThreadContextState(((Number) state).intValue(), context);
-         return context.fold(threadContextStateKey, threadState);
+         return context.fold(threadState, threadContextStateKey);
       }
       // Any other state is taken to be the single element itself.
-      return ((ThreadContextEntry) state).update();
+      return ((ThreadContextElement) state).updateThreadContext(context);
    }
 
    /**
@@ -252,8 +264,8 @@ public abstract class FlowBuilder {
       ArrayList destination = new ArrayList<>(indexFlows);
       int size = list.size();
       for (int i = 0; i < size; i++) {
-         IndexedItem entry = (IndexedItem) list.get(i);
-         int index = entry.getIndex();
+         WidgetInfo entry = (WidgetInfo) list.get(i);
+         int index = entry.position;
          if (start <= index && index <= end) {
             destination.add(entry);
          }
@@ -286,16 +298,16 @@ public abstract class FlowBuilder {
             content.skipToGroupEnd();
          }
          content.endDefaults();
-         MutableStateHolder uiState = ComposeStateFactory.collectState(repository.uiState, content);
+         MutableStateHolder uiState = ComposeStateFactory.collectState(repository.getUiState(), content);
          Context context = (Context) content.consume(LocalProviders.contextKey);
          Resources resources = (Resources) content.consume(LocalProviders.resourcesKey);
-         FlowSource hostViewsFlow = repository.preferences.hostViewsFlow;
-         CompositionLocalKey lifecycleKey = CoordinatorLocals.coordinatorKey;
+         Flow hostViewsFlow = repository.getUserManager().alarmSoundUri;
+         CompositionLocal lifecycleKey = CoordinatorLocals.coordinatorKey;
          MutableStateHolder widgetHostViews = ComposeStateFactory.collectStateWithInitial(
-            hostViewsFlow, "", ((CoordinatorSource) content.consume(lifecycleKey)).lifecycle(), content, 48
+            hostViewsFlow, "", ((CoordinatorSource) content.consume(lifecycleKey)).getCoordinator(), content, 48
          );
          Object it = content.rememberedValue();
-         KeyboardMapper empty = RememberSentinel.EMPTY;
+         Object empty = RememberSentinel.EMPTY;
          if (it == empty) {
             it = ComposeKt.createScope(content);
             content.updateRememberedValue(it);
@@ -331,7 +343,6 @@ public abstract class FlowBuilder {
             content.updateRememberedValue(pickerState);
          }
          MutableStateHolder appPickerTarget = (MutableStateHolder) pickerState;
-         List aboutLinks = LauncherSettingsScreens.aboutLinks;
          // getClass() is here only to throw NullPointerException on null; the pattern recurs
          // throughout.
          context.getClass();
@@ -351,7 +362,7 @@ public abstract class FlowBuilder {
             content.updateRememberedValue(refresh);
          }
          Invokable refreshPermission = (Invokable) refresh;
-         StateValue locationGranted = coarseLocationGranted;
+         StateValue locationGranted = (StateValue) coarseLocationGranted;
          // The observation is keyed on the lifecycle owner read from lifecycleKey.
          LaunchEffectHelper.observe(permissionKeys, false, refreshPermission, content, 0, 2);
          StateProducer locationContract = new StateProducer((byte) 5);
@@ -428,33 +439,33 @@ public abstract class FlowBuilder {
          MutableStateHolder countdownSyncPending = (MutableStateHolder) countdownSyncState;
          CoordinatorSource lifecycleOwner = (CoordinatorSource) content.consume(lifecycleKey);
          List extraWidgets = ((SettingsUiState) uiState.getValue()).homeExtraWidgets;
-         boolean renamedChanged = content.changed(((SettingsUiState) uiState.getValue()).renamedApps);
+         boolean renamedChanged = content.changed(((SettingsUiState) uiState.getValue()).worldClockCities);
          Object renamedMap = content.rememberedValue();
-         // Rebuilt only when the renamedApps list itself reports a change, not on every pass.
+         // Rebuilt only when the worldClockCities list itself reports a change, not on every pass.
          if (renamedChanged || renamedMap == empty) {
-            Iterable renamedApps = ((SettingsUiState) uiState.getValue()).renamedApps;
+            Iterable renamedApps = ((SettingsUiState) uiState.getValue()).worldClockCities;
             int capacity = SlotTableDefaults.mapCapacity(CollectionUtils.collectionSizeOrDefault(renamedApps, 10));
-            // The capacity from mapCapacity is raised to at least 16. A duplicate package name
+            // The capacity from mapCapacity is raised to at least 16. A duplicate id
             // keeps the last entry, at the position where that name first appeared.
             int size = capacity < 16 ? 16 : capacity;
             Map byPackage = new LinkedHashMap<>(size);
             for (Object entry : renamedApps) {
-               byPackage.put(((RenamedAppEntry) entry).packageName, entry);
+               byPackage.put(((WorldClock) entry).id, entry);
             }
             content.updateRememberedValue(byPackage);
             renamedMap = byPackage;
          }
          Map renamedAppsByPackage = (Map) renamedMap;
-         boolean countdownsChanged = content.changed(((SettingsUiState) uiState.getValue()).countdownTimers);
+         boolean countdownsChanged = content.changed(((SettingsUiState) uiState.getValue()).countdownEvents);
          Object countdownMap = content.rememberedValue();
          if (countdownsChanged || countdownMap == empty) {
-            Iterable countdownTimers = ((SettingsUiState) uiState.getValue()).countdownTimers;
-            // Built the same way as the renamed map, keyed by CountdownEntry.packageName.
+            Iterable countdownTimers = ((SettingsUiState) uiState.getValue()).countdownEvents;
+            // Built the same way as the renamed map, keyed by Countdown.id.
             int capacity = SlotTableDefaults.mapCapacity(CollectionUtils.collectionSizeOrDefault(countdownTimers, 10));
             int size = capacity < 16 ? 16 : capacity;
             Map byPackage = new LinkedHashMap<>(size);
             for (Object entry : countdownTimers) {
-               byPackage.put(((CountdownEntry) entry).packageName, entry);
+               byPackage.put(((Countdown) entry).id, entry);
             }
             content.updateRememberedValue(byPackage);
             countdownMap = byPackage;
@@ -462,7 +473,7 @@ public abstract class FlowBuilder {
          Map countdownTimersByPackage = (Map) countdownMap;
          SharedFlowHolder reorderState = ListUtils.rememberReorderState(extraWidgets, content);
          List orderedWidgets = reorderState.items();
-         ScrollStateHolder scrollState = ResultOps.rememberScroll(content);
+         ProfileState scrollState = ResultOps.rememberScroll(content);
          int repositoryChanged = repositoryBits > 4 && content.changedInstance(repository) || (dirty & 6) == 4 ? 1 : 0;
          Object setter = content.rememberedValue();
          if (repositoryChanged != 0 || setter == empty) {
@@ -474,7 +485,7 @@ public abstract class FlowBuilder {
          Object[] resumeKeys = {lifecycleOwner};
          Object bump = content.rememberedValue();
          if (bump == empty) {
-            bump = new ToolbarSlideTask(widgetCheckTrigger, usageCheckTrigger, (byte) 21);
+            bump = new TriggerBumpTask(widgetCheckTrigger, usageCheckTrigger, (byte) 21);
             content.updateRememberedValue(bump);
          }
          LaunchEffectHelper.observe(resumeKeys, false, (Invokable) bump, content, 384, 2);
@@ -504,7 +515,7 @@ public abstract class FlowBuilder {
          }
          boolean usageAccessGranted = (Boolean) usageValue;
          Integer widgetTrigger = widgetCheckTrigger.value();
-         Boolean widgetSetting = ((SettingsUiState) uiState.getValue()).homeWidgetEnabled;
+         Boolean widgetSetting = ((SettingsUiState) uiState.getValue()).showHomeMedia;
          Boolean widgetRequested = (Boolean) homeWidgetRequested.getValue();
          widgetRequested.getClass();
          boolean installedChanged = content.changedBoolean(homeWidgetEnabled);
@@ -526,7 +537,7 @@ public abstract class FlowBuilder {
          }
          ComposeKt.runEffect3(widgetTrigger, widgetSetting, widgetRequested, (BiInvokable) widgetSync, content);
          Integer usageTrigger = usageCheckTrigger.value();
-         Boolean usageSetting = ((SettingsUiState) uiState.getValue()).usageStatsEnabled;
+         Boolean usageSetting = ((SettingsUiState) uiState.getValue()).showHomeScreenTime;
          Boolean usageRequested = (Boolean) usageAccessRequested.getValue();
          usageRequested.getClass();
          boolean usageSyncChanged = content.changedBoolean(usageAccessGranted)
@@ -564,7 +575,7 @@ public abstract class FlowBuilder {
          // dirty & 0x70 passes on only onBack's flag bits (16 or 32).
          TopBars.title(ResourceStrings.get(2131690058, content), onBack, ((ThemeColors) content.consume(ThemeLocals.colors)).surface,
             null, null, content, dirty & 0x70);
-         // Every value that HomeWidgetsSettingsContent captures must take part in this test, or
+         // Every value that HomeSettingsScreen captures must take part in this test, or
          // the list keeps a stale instance. (dirty & 0x380) == 256 is onAction's "changed" bit.
          boolean contentChanged = content.changed(uiState) | (repositoryBits > 4 && content.changedInstance(repository) || (dirty & 6) == 4)
             | content.changedBoolean(usageAccessGranted) | content.changedInstance(context) | content.changed(widgetHostViews)
@@ -575,7 +586,7 @@ public abstract class FlowBuilder {
             | content.changed(requestLocationPermission) | content.changedInstance(resources);
          Object listContent = content.rememberedValue();
          if (contentChanged || listContent == empty) {
-            listContent = new HomeWidgetsSettingsContent(repository, orderedWidgets, uiState, usageAccessGranted, context,
+            listContent = new HomeSettingsScreen(repository, orderedWidgets, uiState, usageAccessGranted, context,
                usageAccessRequested, settingsLauncher, widgetHostViews, scope, homeWidgetPackageInstalled, homeWidgetEnabled,
                homeWidgetRequested, onAction, renamedAppsByPackage, countdownTimersByPackage, scrollState, renameTarget,
                countdownTarget, reorderState, setHomeExtraWidgets, resetDialogVisible, locationPermissionGranted,
@@ -595,8 +606,8 @@ public abstract class FlowBuilder {
             resolved = true;
          } else {
             content.startReplaceGroup(707611825);
-            List pickerEntries = ((SettingsUiState) uiState.getValue()).pickerEntries;
-            List pickerSelected = ((SettingsUiState) uiState.getValue()).pickerSelected;
+            List pickerEntries = ((SettingsUiState) uiState.getValue()).allApps;
+            List pickerSelected = ((SettingsUiState) uiState.getValue()).favorites;
             String title = ResourceStrings.get(2131689619, content);
             boolean pickerChanged = content.changed(pickerPackage)
                | (repositoryBits > 4 && content.changedInstance(repository) || (dirty & 6) == 4);
@@ -612,7 +623,7 @@ public abstract class FlowBuilder {
                content.updateRememberedValue(dismiss);
             }
             Invokable onDismiss = (Invokable) dismiss;
-            Map pickerLabels = ((SettingsUiState) uiState.getValue()).pickerLabels;
+            Map pickerLabels = ((SettingsUiState) uiState.getValue()).profileDisplayNameOverrides;
             resolved = true;
             AppPickers.show(pickerEntries, pickerSelected, title, onConfirm, onDismiss, 0L, false, false, pickerLabels, content, 24576, 224);
             content.endGroup(false);
@@ -635,7 +646,7 @@ public abstract class FlowBuilder {
             content.startReplaceGroup(710602457);
             content.endGroup(false);
          }
-         List renamedApps = ((SettingsUiState) uiState.getValue()).renamedApps;
+         List renamedApps = ((SettingsUiState) uiState.getValue()).worldClockCities;
          Boolean renamePending = (Boolean) renameSyncPending.getValue();
          renamePending.getClass();
          boolean renameUiChanged = content.changed(uiState);
@@ -645,7 +656,7 @@ public abstract class FlowBuilder {
             content.updateRememberedValue(renameSync);
          }
          ComposeKt.runEffect2(renamedApps, renamePending, (BiInvokable) renameSync, content);
-         List countdownTimers = ((SettingsUiState) uiState.getValue()).countdownTimers;
+         List countdownTimers = ((SettingsUiState) uiState.getValue()).countdownEvents;
          Boolean countdownPending = (Boolean) countdownSyncPending.getValue();
          countdownPending.getClass();
          boolean countdownUiChanged = content.changed(uiState);
@@ -661,14 +672,14 @@ public abstract class FlowBuilder {
             content.endGroup(false);
          } else {
             content.startReplaceGroup(711384649);
-            // A rename target whose package is no longer in the map renders an empty group.
+            // A rename target whose id is no longer in the map renders an empty group.
             // renameTarget itself is left set.
-            RenamedAppEntry renamed = (RenamedAppEntry) renamedAppsByPackage.get(renameKey);
+            WorldClock renamed = (WorldClock) renamedAppsByPackage.get(renameKey);
             if (renamed != null) {
                content.startReplaceGroup(786360262);
                String title = ResourceStrings.get(2131690194, content);
-               String originalName = renamed.originalName;
-               String customName = renamed.customName;
+               String originalName = renamed.timeZone;
+               String customName = renamed.label;
                Object dismiss = content.rememberedValue();
                if (dismiss == empty) {
                   dismiss = new StateResetter(renameTarget, (byte) 12);
@@ -696,11 +707,11 @@ public abstract class FlowBuilder {
             content.endGroup(false);
          } else {
             content.startReplaceGroup(712027806);
-            CountdownEntry countdown = (CountdownEntry) countdownTimersByPackage.get(countdownKey);
+            Countdown countdown = (Countdown) countdownTimersByPackage.get(countdownKey);
             if (countdown != null) {
                content.startReplaceGroup(-870643778);
                String label = countdown.label;
-               long durationMillis = countdown.durationMillis;
+               long durationMillis = countdown.endTime;
                Object dismiss = content.rememberedValue();
                if (dismiss == empty) {
                   dismiss = new StateResetter(countdownTarget, (byte) 13);
@@ -738,9 +749,9 @@ public abstract class FlowBuilder {
 
    /**
     * Mask bit 1 leaves replay at 0, and otherwise replay is 1. Bit 2 forces extraBufferCapacity to
-    * 0, and bit 4 forces SUSPEND. For example, mask 7 yields BufferedFlow(0, 0, SUSPEND).
+    * 0, and bit 4 forces SUSPEND. For example, mask 7 yields SharedFlowImpl(0, 0, SUSPEND).
     */
-   public static BufferedFlow createSharedFlow(int extraBufferCapacity, int mask, OverflowPolicy onBufferOverflow) {
+   public static MutableSharedFlow createSharedFlow(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {
       int replay;
       if ((mask & 1) != 0) {
          replay = 0;
@@ -751,7 +762,7 @@ public abstract class FlowBuilder {
          extraBufferCapacity = 0;
       }
       int overflowDefault = mask & 4;
-      OverflowPolicy suspend = OverflowPolicy.SUSPEND;
+      BufferOverflow suspend = BufferOverflow.SUSPEND;
       if (overflowDefault != 0) {
          onBufferOverflow = suspend;
       }
@@ -769,7 +780,7 @@ public abstract class FlowBuilder {
          // A sum that overflows wraps negative and is clamped. For example, an extra capacity of
          // Integer.MAX_VALUE plus a replay of 1 gives Integer.MAX_VALUE.
          int bufferCapacity = capacity < 0 ? Integer.MAX_VALUE : capacity;
-         return new BufferedFlow(replay, bufferCapacity, onBufferOverflow);
+         return new kotlinx.coroutines.flow.SharedFlowImpl(replay, bufferCapacity, onBufferOverflow);
       }
       IllegalState.invalidArgument(SharedHelpers.concat("extraBufferCapacity cannot be negative, but was ", extraBufferCapacity));
       return null;
@@ -835,7 +846,7 @@ public abstract class FlowBuilder {
       // equal to 0x92 for the other three slots, it lets the body be skipped.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
          Object source = composer.rememberedValue();
-         KeyboardMapper empty = RememberSentinel.EMPTY;
+         Object empty = RememberSentinel.EMPTY;
          PressSource pressSource = (PressSource) (source == empty ? MiscHelpers.newPressSource(composer) : source);
          FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
          ModifierChain background = ComposeKt.background(modifier.then(fillMaxSize), ColorLong.transparent, LayoutDefaults.rectangleShape);
@@ -905,7 +916,7 @@ public abstract class FlowBuilder {
             composer.endGroup(false);
          } else if (!widgets.isEmpty()) {
             composer.startReplaceGroup(120949963);
-            SpacedArrangement spacing = new SpacedArrangement(18.0F, new CoroutineUtils((byte) 1));
+            SpacedArrangement spacing = new SpacedByArrangement(18.0F, new CoroutineUtils((byte) 1));
             ModifierChain listModifier = ComposeKt.paddingSymmetric(
                LayoutModifiers.applyWindowInsets(LayoutModifiers.applyContentInsets(fillMaxSize)), 24.0F, 28.0F
             );
@@ -983,7 +994,7 @@ public abstract class FlowBuilder {
             dirtyWithDefaults = dirty & ~0x380;
             model = viewModel;
          } else {
-            ModelStoreOwner owner = StoreOwnerLocals.current(composer);
+            ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
             // Without a ViewModelStoreOwner no model can be resolved, and composition of this call
             // stops here.
             if (owner == null) {
@@ -991,19 +1002,19 @@ public abstract class FlowBuilder {
                return;
             }
             ModelFactory factory = DialogsKt.rememberFactory(WidgetUiKt.defaultFactory(owner), composer);
-            CreationExtrasMap extras = WidgetUiKt.defaultExtras(owner);
+            CreationExtras extras = WidgetUiKt.defaultExtras(owner);
             model = (WidgetBindingViewModel) ViewModelResolver.get(ClassRefs.of(WidgetBindingViewModel.class), owner, factory, extras, composer);
             dirtyWithDefaults = dirty & ~0x380;
          }
          composer.endDefaults();
          Context context = (Context) composer.consume(LocalProviders.contextKey);
-         StateValue widgetState = ComposeStateFactory.collectState(model.state, composer);
+         StateValue widgetState = ComposeStateFactory.collectState(model.getState(), composer);
          StateProducer bindContract = new StateProducer((byte) 6);
          // Every callback below is remembered against the model instance. A new model rebuilds
          // them all, and an unchanged one hands WidgetPageContent the same objects so it can skip.
          boolean bindChanged = composer.changedInstance(model);
          Object bindCallback = composer.rememberedValue();
-         KeyboardMapper empty = RememberSentinel.EMPTY;
+         Object empty = RememberSentinel.EMPTY;
          if (bindChanged || bindCallback == empty) {
             bindCallback = new WidgetHostLambda(model, (byte) 0);
             composer.updateRememberedValue(bindCallback);
@@ -1151,12 +1162,12 @@ public abstract class FlowBuilder {
     * that order. enableSavedStateHandles must already have registered the provider. One handle is
     * kept per key, and later calls with that key return the same handle.
     */
-   public static final SavedStateHandleHolder createSavedStateHandle(CreationExtrasMap extras) {
+   public static final SavedStateHandleHolder createSavedStateHandle(CreationExtras extras) {
       extras.getClass();
       RegistryOwner registryOwner = (RegistryOwner) extras.get(savedStateRegistryKey);
       Bundle restored = null;
       if (registryOwner != null) {
-         ModelStoreOwner storeOwner = (ModelStoreOwner) extras.get(viewModelStoreOwnerKey);
+         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) extras.get(viewModelStoreOwnerKey);
          if (storeOwner != null) {
             Bundle defaultArgs = (Bundle) extras.get(savedStateBundleKey);
             String key = (String) extras.get(ValueUtils.viewModelKey);
@@ -1182,7 +1193,7 @@ public abstract class FlowBuilder {
                         if (restored == null) {
                            // A key present with a null bundle still yields an empty bundle, and
                            // that empty bundle then takes precedence over defaultArgs.
-                           restored = ValueHolderFactory.bundleOf(Arrays.copyOf(new Icon2[0], 0));
+                           restored = ValueHolderFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         }
                         restoredState.remove(key);
                         if (restoredState.isEmpty()) {
@@ -1247,7 +1258,7 @@ public abstract class FlowBuilder {
     * register the provider only once. The owner must also be a ModelStoreOwner for the cast below.
     */
    public static final void enableSavedStateHandles(RegistryOwner owner) {
-      LifecycleState currentState = owner.lifecycle().currentState;
+      LifecycleState currentState = owner.getCoordinator().currentState;
       if (currentState != LifecycleState.INITIALIZED && currentState != LifecycleState.CREATED) {
          IllegalState.invalidStateOf("Failed to enable `SavedStateHandle` for `", owner,
             "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `", currentState,
@@ -1255,17 +1266,17 @@ public abstract class FlowBuilder {
          return;
       }
       if (owner.registry().provider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
-         HandlesProvider provider = new HandlesProvider(owner.registry(), (ModelStoreOwner) owner);
+         HandlesProvider provider = new HandlesProvider(owner.registry(), (ViewModelStoreOwner) owner);
          owner.registry().registerProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
-         owner.lifecycle().addObserver(new ProviderObserver(provider, (byte) 3));
+         owner.getCoordinator().addObserver(new ProviderObserver(provider, (byte) 3));
       }
    }
 
-   public static final FlowProducer asChannelOrFlow(ChannelSource flow, ContextAccumulator context, int capacity, OverflowPolicy onBufferOverflow) {
+   public static final Flow asChannelOrFlow(Flow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
       // The flow is returned unchanged only for capacity 0 or -3 together with SUSPEND. Any other
-      // capacity or policy wraps it in a ChannelFlowProducer.
-      if (capacity != 0 && capacity != -3 || onBufferOverflow != OverflowPolicy.SUSPEND) {
-         return new ChannelFlowProducer(flow, context, capacity, onBufferOverflow);
+      // capacity or policy wraps it in a ChannelFlowOperatorImpl.
+      if (capacity != 0 && capacity != -3 || onBufferOverflow != BufferOverflow.SUSPEND) {
+         return new kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl(flow, context, capacity, onBufferOverflow);
       }
       return flow;
    }
@@ -1442,13 +1453,13 @@ public abstract class FlowBuilder {
     * The fixed key yields one HandlesStore per ViewModelStore, so every handle of one store owner
     * lives in the same map.
     */
-   public static final HandlesStore getSavedStateHandlesVM(ModelStoreOwner owner) {
+   public static final HandlesStore getSavedStateHandlesVM(ViewModelStoreOwner owner) {
       SavedStateHandlesFactory factory = new SavedStateHandlesFactory();
-      CreationExtrasMap extras = WidgetUiKt.defaultExtras(owner);
+      CreationExtras extras = WidgetUiKt.defaultExtras(owner);
       extras.getClass();
-      ModelStore store = owner.viewModelStore();
-      return (HandlesStore) new ModelProvider(store, factory, extras)
-         .get(ClassRefs.of(HandlesStore.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+      ViewModelStore store = owner.getViewModelStore();
+      return (HandlesStore) ViewModelProvider.create(store, factory, extras)
+         .get("androidx.lifecycle.internal.SavedStateHandlesVM", ClassRefs.of(HandlesStore.class));
    }
 
    public static final ModifierChain onPositioned(ModifierChain modifier, ValueMapper callback) {
@@ -1559,24 +1570,24 @@ public abstract class FlowBuilder {
     * means there is nothing to restore. A ThreadContextState holds several entries. Anything else
     * belongs to the single element found under threadContextElementKey.
     */
-   public static final void restoreSnapshotValue(ContextAccumulator context, Object oldState) {
+   public static final void restoreSnapshotValue(CoroutineContext context, Object oldState) {
       if (oldState != noThreadElementsMarker) {
          if (!(oldState instanceof ThreadContextState)) {
-            Object element = context.fold(threadContextElementKey, null);
+            Object element = context.fold(null, threadContextElementKey);
             // Throws NullPointerException if the fold yields no element.
             element.getClass();
-            ((ThreadContextEntry) element).restore(oldState);
+            ((ThreadContextElement) element).restoreThreadContext(context, oldState);
             return;
          }
          ThreadContextState state = (ThreadContextState) oldState;
-         ThreadContextEntry[] elements = state.elements;
+         ThreadContextElement[] elements = state.elements;
 
          // Runs from the last entry to the first, pairing elements[i] with values[i], so entries
          // are restored in the reverse of their array order.
          for (int i = elements.length - 1; i >= 0; i--) {
-            ThreadContextEntry entry = elements[i];
+            ThreadContextElement entry = elements[i];
             entry.getClass();
-            entry.restore(state.values[i]);
+            entry.restoreThreadContext(context, state.values[i]);
          }
       }
    }
@@ -1632,9 +1643,9 @@ public abstract class FlowBuilder {
     * Folds starting from 0, and the result must not be null. updateThreadContext compares a zero
     * count by identity, so it relies on this being a cached boxed 0.
     */
-   public static final Object threadContextElementCount(ContextAccumulator context) {
+   public static final Object threadContextElementCount(CoroutineContext context) {
       Integer initial = 0;
-      Object count = context.fold(threadContextCountKey, initial);
+      Object count = context.fold(initial, threadContextCountKey);
       count.getClass();
       return count;
    }

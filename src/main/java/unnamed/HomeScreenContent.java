@@ -11,14 +11,14 @@ import java.util.WeakHashMap;
 public final class HomeScreenContent implements q11 {
     public final HomeScreenState state;
     public final b11 header;
-    public final ThemeHolder colors;
+    public final StatusInfo colors;
     public final NavigatorHolder navigator;
     public final DialogHolder dialogs;
-    public final ScopeProvider2 scope;
+    public final UiState scope;
     public final PermissionsHolder permissions;
-    public final PrefsHolder repository;
-    public final RepositoryHolder permissionsUi;
-    public final LauncherInfo launcherInfo;
+    public final SearchUiState repository;
+    public final WorldClockTimes permissionsUi;
+    public final CountdownState launcherInfo;
     public final List pages;
     public final b11 onBack;
     public final b11 onNext;
@@ -40,18 +40,18 @@ public final class HomeScreenContent implements q11 {
     public final List extraItems;
     public final List hiddenItems;
     public final Map itemMap;
-    public final ItemMap theme;
+    public final NotificationBadgeState theme;
     public final m11 onTap1;
     public final m11 onTap2;
     public final m11 onTap3;
 
-    public HomeScreenContent(HomeScreenState state, b11 header, ThemeHolder colors, NavigatorHolder navigator, DialogHolder dialogs,
-                             ScopeProvider2 scope, PermissionsHolder permissions, PrefsHolder repository, RepositoryHolder permissionsUi,
-                             LauncherInfo launcherInfo, List pages, b11 onBack, b11 onNext, b11 onSkip,
+    public HomeScreenContent(HomeScreenState state, b11 header, StatusInfo colors, NavigatorHolder navigator, DialogHolder dialogs,
+                             UiState scope, PermissionsHolder permissions, SearchUiState repository, WorldClockTimes permissionsUi,
+                             CountdownState launcherInfo, List pages, b11 onBack, b11 onNext, b11 onSkip,
                              b11 onDone, b11 onRetry, m11 focusRequester, b11 onCancel, b11 onRefresh,
                              b11 onClose, b11 onOpen, b11 onSelect, b11 onAction1, b11 onAction2, b11 onAction3,
                              b11 onAction4, m11 focusState, List items, List extraItems, List hiddenItems,
-                             Map itemMap, ItemMap theme, m11 onTap1, m11 onTap2, m11 onTap3) {
+                             Map itemMap, NotificationBadgeState theme, m11 onTap1, m11 onTap2, m11 onTap3) {
         this.state = state;
         this.header = header;
         this.colors = colors;
@@ -91,7 +91,7 @@ public final class HomeScreenContent implements q11 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        i21 composer = (i21) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         // The second argument is false only when the low two bits of changed equal 2. For example,
         // changed 2 gives false and 3 gives true.
@@ -102,8 +102,8 @@ public final class HomeScreenContent implements q11 {
             // Changing one mask without the other alters only that call.
             ScaffoldBridge.Content(oe1.M(fx3.u(oe1.M(bn3.E(padded, ui3.c(composer).o), 0.0F, 48.0F, 0.0F, 0.0F, 13)), 0.0F, 0.0F, 0.0F, 48.0F, 7), z7.K(-544246560, new HomeScreenLambda(this.state, this.colors, this.navigator, this.dialogs, this.scope, this.permissions, this.repository, this.permissionsUi, this.launcherInfo, this.pages, this.onBack, this.onNext, this.onSkip, this.onDone, this.onRetry, this.focusRequester, this.onCancel, this.onRefresh, this.onClose, this.onOpen, this.onSelect, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.focusState, this.items, this.extraItems, this.hiddenItems, this.itemMap, this.theme, this.onTap1, this.onTap2, this.onTap3), composer), composer, 48);
             // Emitted after ScaffoldBridge.Content, outside its content lambda, and reads
-            // launcherStatus directly from state.
-            HomeScreenUiKt.DefaultLauncherButton(this.state.launcherStatus, this.header, composer, 0);
+            // isDefaultLauncher directly from state.
+            HomeScreenUiKt.DefaultLauncherButton(this.state.isDefaultLauncher, this.header, composer, 0);
         } else {
             composer.R();
         }

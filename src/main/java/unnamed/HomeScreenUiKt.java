@@ -15,7 +15,7 @@ import java.util.Map;
 public abstract class HomeScreenUiKt {
     /**
      * Composition local that carries the favorite icon loader. HomeScreenContent provides it, and
-     * FavoriteAppItem reads it as an Action2.
+     * FavoriteAppItem reads it as a q11.
      */
     public static final CompositionLocalKey launchTheme;
 
@@ -31,8 +31,8 @@ public abstract class HomeScreenUiKt {
      * 0x380 (flag 0x200), appDetails 0x1c00 (flag 0x1000), onClick 0xe000, onLongClick 0x70000,
      * alignment 0x380000, animated 0x1c00000 and dotSettings 0xe000000 (flag 0x8000000).
      */
-    public static final void FavoriteAppItem(FavoriteApp app, FavoriteIconMode mode, List installedApps, Map appDetails,
-            Action0 onClick, Action0 onLongClick, HorizontalAlign alignment, boolean animated, DotSettings dotSettings,
+    public static final void FavoriteAppItem(Favorite app, LabelStyle mode, List installedApps, Map appDetails,
+            Invokable onClick, Invokable onLongClick, HorizontalAlign alignment, boolean animated, NotificationBadgeState dotSettings,
             UiComposer composer, int changed) {
         HorizontalAlign end = AlignmentSet.end;
         composer.startRestartGroup(-1346145561);
@@ -99,11 +99,11 @@ public abstract class HomeScreenUiKt {
             // order of the calls. Keep the sequence of rememberedValue and updateRememberedValue
             // calls the same on every run, in this function and in those below.
             Object found = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (matchInvalid != 0 || found == empty) {
                 // TEXT mode never shows an icon, so the match is stored as null and every icon
                 // branch below is skipped.
-                if (mode != FavoriteIconMode.TEXT) {
+                if (mode != LabelStyle.TEXT) {
                     // getClass on a null reference throws NullPointerException, so neither app nor
                     // installedApps may be null here.
                     app.getClass();
@@ -119,16 +119,16 @@ public abstract class HomeScreenUiKt {
                         Object candidate;
                         if (iterator.hasNext()) {
                             candidate = iterator.next();
-                            InstalledApp installed = (InstalledApp) candidate;
+                            AppInfo installed = (AppInfo) candidate;
                             if (!Equality.areEqual(installed.packageName, app.packageName)
-                                    || !Equality.areEqual(LauncherSupport.profileOf(installed.user), app.profile)
-                                    || !Equality.areEqual(installed.activityName, activityName)) {
+                                    || !Equality.areEqual(LauncherSupport.profileOf(installed.userHandle), app.userSerial)
+                                    || !Equality.areEqual(ComponentHelpers.activityNameOf(installed), activityName)) {
                                 continue;
                             }
                         } else {
                             candidate = null;
                         }
-                        found = (InstalledApp) candidate;
+                        found = (AppInfo) candidate;
                         break;
                     }
                 } else {
@@ -136,10 +136,10 @@ public abstract class HomeScreenUiKt {
                 }
                 composer.updateRememberedValue(found);
             }
-            InstalledApp installedApp = (InstalledApp) found;
+            AppInfo installedApp = (AppInfo) found;
             // Outside a provider of launchTheme, this reads the default built in the static
             // initializer.
-            Action2 iconLoader = (Action2) composer.readLocal(HomeScreenUiKt.launchTheme);
+            q11 iconLoader = (q11) composer.readLocal(HomeScreenUiKt.launchTheme);
             String cacheKey;
             // Without an installed match the cache key is null, and the loader lambda below
             // receives a null app.
@@ -157,7 +157,7 @@ public abstract class HomeScreenUiKt {
                 producer = new IconLoadLambda(installedApp, iconLoader, null);
                 composer.updateRememberedValue(producer);
             }
-            ValueState iconState = LayoutHelpers.produceState(null, cacheKey, iconLoader, (Action2) producer, composer, 6);
+            ValueState iconState = LayoutHelpers.produceState(null, cacheKey, iconLoader, (q11) producer, composer, 6);
             // The subtitle also depends on appDetails (slot 0x1c00, changed value 2048) and on the
             // context, besides app and installedApps.
             boolean appChangedAgain = appBits == 4 || (dirty & 8) != 0 && composer.changed(app);
@@ -172,34 +172,34 @@ public abstract class HomeScreenUiKt {
                 // entry of that package. A null match is passed through to subtitleFor as is.
                 Iterator iterator = installedApps.iterator();
                 Object match;
-                InstalledApp candidateApp;
+                AppInfo candidateApp;
                 do {
                     if (!iterator.hasNext()) {
                         match = null;
                         break;
                     }
                     match = iterator.next();
-                    candidateApp = (InstalledApp) match;
+                    candidateApp = (AppInfo) match;
                 } while (!Equality.areEqual(candidateApp.packageName, app.packageName)
-                        || !Equality.areEqual(LauncherSupport.profileOf(candidateApp.user), app.profile));
-                subtitleValue = FavoriteSubtitles.subtitleFor(context, app, (InstalledApp) match, appDetails);
+                        || !Equality.areEqual(LauncherSupport.profileOf(candidateApp.userHandle), app.userSerial));
+                subtitleValue = FavoriteSubtitles.subtitleFor(context, app, (AppInfo) match, appDetails);
                 composer.updateRememberedValue(subtitleValue);
             }
             String subtitle = (String) subtitleValue;
             // Dots are looked up by the package-and-profile key, so all activities of one package
             // share a dot.
-            String appKey = LauncherSupport.appKey(app.packageName, app.profile);
-            boolean dotsEnabled = dotSettings.enabled;
-            DotStyle dotStyle = dotSettings.style;
+            String appKey = LauncherSupport.appKey(app.packageName, app.userSerial);
+            boolean dotsEnabled = dotSettings.hasAccess;
+            DotStyle dotStyle = dotSettings.badgeStyle;
             int hasDot;
-            if (dotsEnabled && dotSettings.appKeys.contains(appKey)) {
+            if (dotsEnabled && dotSettings.packages.contains(appKey)) {
                 hasDot = 1;
             } else {
                 hasDot = 0;
             }
             CompositionLocalKey colorLocal = ColorLocals.local;
             long contentColor = ((ColorPalette) composer.readLocal(colorLocal)).contentColor;
-            long dotColor = NodeInterop.toColor(dotSettings.color);
+            long dotColor = NodeInterop.toColor(dotSettings.badgeColor);
             long labelColor;
             // COLORED_LABEL tints the label with the dot color instead of drawing a dot, while DOT
             // draws a separate circle. If dots are disabled or appKeys lacks the key, neither
@@ -285,7 +285,7 @@ public abstract class HomeScreenUiKt {
             NodeUpdater.set(localsSetter, composer, rowLocals);
             ComposeBridge.setKeyHash(rowHash, composer, keyHashSetter, composer, keyHashUpdater);
             NodeUpdater.set(modifierSetter, composer, rowModifier);
-            FavoriteIconMode withLabel = FavoriteIconMode.WITH_LABEL;
+            LabelStyle withLabel = LabelStyle.WITH_LABEL;
             // Icon before the label unless the item is end-aligned
             if (installedApp != null && !alignment.equals(end)) {
                 // Every branch here opens and closes a group with its own key, including empty
@@ -308,7 +308,7 @@ public abstract class HomeScreenUiKt {
             }
             // The label is hidden only in ICON_ONLY mode with a matched app. Without an icon the
             // label is always drawn, so the item never renders empty.
-            if (mode == FavoriteIconMode.ICON_ONLY && installedApp != null) {
+            if (mode == LabelStyle.ICON_ONLY && installedApp != null) {
                 composer.startReplaceGroup(1753186843);
                 composer.endGroup(false);
             } else {
@@ -406,9 +406,9 @@ public abstract class HomeScreenUiKt {
      * alignment 0xe000, onAppClick 0x70000, onAppLongClick 0x380000, modifier 0x1c00000, animated
      * 0xe000000 and dotSettings 0x70000000.
      */
-    public static final void FavoritesRow(List apps, FavoriteIconMode mode, List installedApps, Map appDetails,
-            HorizontalAlign alignment, Action1 onAppClick, Action1 onAppLongClick, UiModifier modifier, boolean animated,
-            DotSettings dotSettings, UiComposer composer, int changed) {
+    public static final void FavoritesRow(List apps, LabelStyle mode, List installedApps, Map appDetails,
+            HorizontalAlign alignment, ValueMapper onAppClick, ValueMapper onAppLongClick, UiModifier modifier, boolean animated,
+            NotificationBadgeState dotSettings, UiComposer composer, int changed) {
         composer.startRestartGroup(1082763634);
         int dirty;
         if ((changed & 6) == 0) {
@@ -475,19 +475,19 @@ public abstract class HomeScreenUiKt {
             NodeUpdater.applyKeyHash(composer, NodeSetters.keyHashUpdater);
             NodeUpdater.set(NodeSetters.modifier, composer, materialized);
             composer.startReplaceGroup(-2016481268);
-            // Every element of apps must be a FavoriteApp; any other element fails with
+            // Every element of apps must be a Favorite; any other element fails with
             // ClassCastException at this loop.
-            for (FavoriteApp app : (List<FavoriteApp>) apps) {
+            for (Favorite app : (List<Favorite>) apps) {
                 // The click lambda is rebuilt when onAppClick is marked changed (131072 in
                 // 0x70000) or when the element at this position is a different instance.
                 boolean clickChanged = (0x70000 & dirty) == 131072 | composer.changedInstance(app);
                 Object clickValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerSlots.EMPTY;
+                Object empty = ComposerSlots.EMPTY;
                 if (clickChanged || clickValue == empty) {
                     clickValue = new FavoriteCallbackLambda(onAppClick, app, (byte) 0);
                     composer.updateRememberedValue(clickValue);
                 }
-                Action0 onClick = (Action0) clickValue;
+                Invokable onClick = (Invokable) clickValue;
                 // The same rule applies to the long-click lambda, using the onAppLongClick slot
                 // (1048576 in 0x380000).
                 boolean longClickChanged = (dirty & 0x380000) == 1048576 | composer.changedInstance(app);
@@ -496,7 +496,7 @@ public abstract class HomeScreenUiKt {
                     longClickValue = new FavoriteCallbackLambda(onAppLongClick, app, (byte) 1);
                     composer.updateRememberedValue(longClickValue);
                 }
-                Action0 onLongClick = (Action0) longClickValue;
+                Invokable onLongClick = (Invokable) longClickValue;
                 int shifted = dirty >> 3;
                 // These are the item's flags, slot by slot. mode, installedApps and appDetails
                 // keep their positions (0x1ff0). alignment moves from 0xe000 up to 0x380000,
@@ -523,8 +523,8 @@ public abstract class HomeScreenUiKt {
      * Draws the clock column on the left with an optional next-alarm line. On the right it draws
      * an optional status line and permission notice, pushed down to line up with the clock text.
      */
-    public static final void HeaderSection(HeaderInfo header, StatusLine statusLine, PermissionNotice permissionNotice,
-            boolean showStatusLine, Action0 onClockClick, Action0 onStatusLineClick, Action0 onPermissionClick,
+    public static final void HeaderSection(StatusInfo header, NavigatorHolder statusLine, PermissionsHolder permissionNotice,
+            boolean showStatusLine, Invokable onClockClick, Invokable onStatusLineClick, Invokable onPermissionClick,
             boolean animated, UiComposer composer, int changed) {
         composer.startRestartGroup(-1751858779);
         int dirty;
@@ -566,7 +566,7 @@ public abstract class HomeScreenUiKt {
             boolean leadingChanged = composer.changed(display) | composer.changedFloat(densityValue)
                     | composer.changedFloat(fontScale);
             Object leadingValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             float noPadding = 0.0F;
             // Recomputed only when the display style, the density or the font scale changes.
             if (leadingChanged || leadingValue == empty) {
@@ -644,7 +644,7 @@ public abstract class HomeScreenUiKt {
             NodeUpdater.set(modifierSetter, composer, columnModifier);
             // The animated slot shifts from 0x1c00000 down to 0x1c00, and onClockClick keeps slot
             // 0xe000. 0x180 marks the fixed test-tag modifier as given.
-            ClockWidget.render(header.time, header.timeStyle, Tags.testTag(modifier, "clock_widget"), animated, onClockClick,
+            ClockWidget.render(header.statusLine, header.batteryPresent, Tags.testTag(modifier, "clock_widget"), animated, onClockClick,
                     composer, dirtyAll >> 12 & 0x1c00 | 0x180 | dirtyAll & 0xe000);
             String nextAlarm = header.nextAlarm;
             // The alarm line is drawn only when nextAlarm is non-null.
@@ -753,7 +753,7 @@ public abstract class HomeScreenUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRestart(header, statusLine, permissionNotice, showStatusLine, onClockClick,
+            scope.updateBlock = new ScreenLambda(header, statusLine, permissionNotice, showStatusLine, onClockClick,
                     onStatusLineClick, onPermissionClick, animated, changed);
         }
     }
@@ -762,7 +762,7 @@ public abstract class HomeScreenUiKt {
      * Bottom-centered text button, 12dp above the bottom edge, drawn only while the app is not the
      * default launcher. It aligns through AlignmentSet.boxScope, so it belongs inside a box.
      */
-    public static final void DefaultLauncherButton(boolean isDefaultLauncher, Action0 onClick, UiComposer composer,
+    public static final void DefaultLauncherButton(boolean isDefaultLauncher, Invokable onClick, UiComposer composer,
             int changed) {
         AlignmentSet boxScope = AlignmentSet.boxScope;
         composer.startRestartGroup(49859669);
@@ -839,7 +839,7 @@ public abstract class HomeScreenUiKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             // The test tag is "home_app_icon_" plus the label.
-            UiModifier iconModifier = Tags.testTag(Semantics.semantics(sized, false, (Action1) semanticsBlock),
+            UiModifier iconModifier = Tags.testTag(Semantics.semantics(sized, false, (ValueMapper) semanticsBlock),
                     "home_app_icon_" + label);
             BoxPolicy boxPolicy = Boxes.boxPolicy(AlignmentSet.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -886,9 +886,9 @@ public abstract class HomeScreenUiKt {
      * Lays out favorites and shortcuts: stacked and centered for alignment ordinals 1 and 2, side
      * by side for 0 and 3. All sizes are scaled by scale.
      */
-    public static final void FavoritesSection(HomeAlignment alignment, FavoriteIconMode mode, List favorites,
-            List installedApps, List shortcuts, Map appDetails, float scale, boolean animated, DotSettings dotSettings,
-            Action1 onAppClick, Action1 onAppLongClick, Action1 onShortcutClick, UiComposer composer, int changed) {
+    public static final void FavoritesSection(HomeAlignment alignment, LabelStyle mode, List favorites,
+            List installedApps, List shortcuts, Map appDetails, float scale, boolean animated, NotificationBadgeState dotSettings,
+            ValueMapper onAppClick, ValueMapper onAppLongClick, ValueMapper onShortcutClick, UiComposer composer, int changed) {
         composer.startRestartGroup(943812042);
         Integer contentFlags = 6;
         int dirty = changed | (composer.changedInt(alignment.ordinal()) ? 4 : 2)
@@ -1089,8 +1089,8 @@ public abstract class HomeScreenUiKt {
      * stable references to its methods and starts its effects. It also shows the editor sheet, the
      * prompt, the note editor and the weather picker.
      */
-    public static final void HomeScreenContent(UiModifier modifier, HomeViewModel viewModel, Action0 onNavigateHome,
-            Action0 onOpenSettings, Action0 onOpenAppInfo, UiComposer composer, int changed) {
+    public static final void HomeScreenContent(UiModifier modifier, HomeViewModel viewModel, Invokable onNavigateHome,
+            Invokable onOpenSettings, Invokable onOpenAppInfo, UiComposer composer, int changed) {
         composer.startRestartGroup(1738700341);
         // Slots are viewModel 0x70, onNavigateHome 0x380, onOpenSettings 0x1c00 and onOpenAppInfo
         // 0xe000. The modifier slot 0xe is never compared here.
@@ -1104,7 +1104,7 @@ public abstract class HomeScreenUiKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            LifecycleRef lifecycle = (LifecycleRef) composer.readLocal(LifecycleLocals.local);
+            CoordinatorSource lifecycle = (CoordinatorSource) composer.readLocal(LifecycleLocals.local);
             ObservedState layoutState = LauncherSupport.collectAsState(viewModel.layoutState, composer);
             ObservedState headerState = LauncherSupport.collectAsState(viewModel.headerState, composer);
             ObservedState statusLineState = LauncherSupport.collectAsState(viewModel.statusLineState, composer);
@@ -1137,16 +1137,16 @@ public abstract class HomeScreenUiKt {
             // called. Only a zero slot, or one with bit 0x40, reaches changedInstance.
             int launchChanged = viewModelBits > 32 && composer.changedInstance(viewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object launchValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (launchChanged != 0 || launchValue == empty) {
                 // Each method reference is rebuilt only when the view model changes, so children
                 // receive the same instance across runs.
-                ViewModelRef1 ref = new ViewModelRef1(1, viewModel, HomeViewModel.class, "launchFavorite",
+                FunctionReferenceAction ref = new FunctionReferenceAction(1, viewModel, HomeViewModel.class, "launchFavorite",
                         "launchFavorite(Lcom/example/fokuslauncher/data/model/FavoriteApp;)V", 0, (byte) 6);
                 composer.updateRememberedValue(ref);
                 launchValue = ref;
             }
-            FunctionRef launchFavorite = (FunctionRef) launchValue;
+            CallableBase launchFavorite = (CallableBase) launchValue;
             boolean startViewModelChanged = viewModelBits > 32 && composer.changedInstance(viewModel)
                     || (dirty & 0x30) == 32;
             boolean startChanged = composer.changedInstance(context) | startViewModelChanged;
@@ -1155,85 +1155,85 @@ public abstract class HomeScreenUiKt {
                 startValue = new HomeEffectLambda(viewModel, context, null, (byte) 0);
                 composer.updateRememberedValue(startValue);
             }
-            Action2 startEffect = (Action2) startValue;
+            q11 startEffect = (q11) startValue;
             List defaults = HomeViewModel.DEFAULTS;
             // This effect is keyed on viewModel and context and runs the start lambda.
             ModifierOps.launchedEffect(viewModel, context, startEffect, composer);
             int longPressChanged = viewModelBits > 32 && composer.changedInstance(viewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object longPressValue = composer.rememberedValue();
             if (longPressChanged != 0 || longPressValue == empty) {
-                longPressValue = new ViewModelRef1(1, viewModel, HomeViewModel.class, "onFavoriteLongPress",
+                longPressValue = new FunctionReferenceAction(1, viewModel, HomeViewModel.class, "onFavoriteLongPress",
                         "onFavoriteLongPress(Lcom/example/fokuslauncher/data/model/FavoriteApp;)V", 0, (byte) 7);
                 composer.updateRememberedValue(longPressValue);
             }
-            FunctionRef onFavoriteLongPress = (FunctionRef) longPressValue;
+            CallableBase onFavoriteLongPress = (CallableBase) longPressValue;
             int homeLongPressChanged = viewModelBits > 32 && composer.changedInstance(viewModel)
                     || (dirty & 0x30) == 32 ? 1 : 0;
             Object homeLongPressValue = composer.rememberedValue();
             if (homeLongPressChanged != 0 || homeLongPressValue == empty) {
-                homeLongPressValue = new ViewModelRef0(0, viewModel, HomeViewModel.class, "onHomeScreenLongPress",
+                homeLongPressValue = new LauncherActionHandler(0, viewModel, HomeViewModel.class, "onHomeScreenLongPress",
                         "onHomeScreenLongPress()V", 0, (byte) 26);
                 composer.updateRememberedValue(homeLongPressValue);
             }
-            FunctionRef onHomeScreenLongPress = (FunctionRef) homeLongPressValue;
+            CallableBase onHomeScreenLongPress = (CallableBase) homeLongPressValue;
             int shortcutChanged = viewModelBits > 32 && composer.changedInstance(viewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object shortcutValue = composer.rememberedValue();
             if (shortcutChanged != 0 || shortcutValue == empty) {
-                shortcutValue = new ViewModelRef1(1, viewModel, HomeViewModel.class, "launchShortcut",
+                shortcutValue = new FunctionReferenceAction(1, viewModel, HomeViewModel.class, "launchShortcut",
                         "launchShortcut(Lcom/example/fokuslauncher/data/model/HomeShortcut;)V", 0, (byte) 8);
                 composer.updateRememberedValue(shortcutValue);
             }
-            FunctionRef launchShortcut = (FunctionRef) shortcutValue;
+            CallableBase launchShortcut = (CallableBase) shortcutValue;
             int launcherSettingsChanged = viewModelBits > 32 && composer.changedInstance(viewModel)
                     || (dirty & 0x30) == 32 ? 1 : 0;
             Object launcherSettingsValue = composer.rememberedValue();
             if (launcherSettingsChanged != 0 || launcherSettingsValue == empty) {
-                launcherSettingsValue = new ViewModelRef0(0, viewModel, HomeViewModel.class, "openDefaultLauncherSettings",
+                launcherSettingsValue = new LauncherActionHandler(0, viewModel, HomeViewModel.class, "openDefaultLauncherSettings",
                         "openDefaultLauncherSettings()V", 0, (byte) 28);
                 composer.updateRememberedValue(launcherSettingsValue);
             }
-            FunctionRef openDefaultLauncherSettings = (FunctionRef) launcherSettingsValue;
+            CallableBase openDefaultLauncherSettings = (CallableBase) launcherSettingsValue;
             int clockChanged = viewModelBits > 32 && composer.changedInstance(viewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object clockValue = composer.rememberedValue();
             if (clockChanged != 0 || clockValue == empty) {
-                clockValue = new ViewModelRef0(0, viewModel, HomeViewModel.class, "openClockApp", "openClockApp()V", 0,
+                clockValue = new LauncherActionHandler(0, viewModel, HomeViewModel.class, "openClockApp", "openClockApp()V", 0,
                         (byte) 23);
                 composer.updateRememberedValue(clockValue);
             }
-            FunctionRef openClockApp = (FunctionRef) clockValue;
+            CallableBase openClockApp = (CallableBase) clockValue;
             int calendarChanged = viewModelBits > 32 && composer.changedInstance(viewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object calendarValue = composer.rememberedValue();
             if (calendarChanged != 0 || calendarValue == empty) {
-                calendarValue = new ViewModelRef0(0, viewModel, HomeViewModel.class, "openCalendarApp",
+                calendarValue = new LauncherActionHandler(0, viewModel, HomeViewModel.class, "openCalendarApp",
                         "openCalendarApp()V", 0, (byte) 24);
                 composer.updateRememberedValue(calendarValue);
             }
-            FunctionRef openCalendarApp = (FunctionRef) calendarValue;
+            CallableBase openCalendarApp = (CallableBase) calendarValue;
             int weatherPickerChanged = viewModelBits > 32 && composer.changedInstance(viewModel)
                     || (dirty & 0x30) == 32 ? 1 : 0;
             Object weatherPickerValue = composer.rememberedValue();
             if (weatherPickerChanged != 0 || weatherPickerValue == empty) {
-                weatherPickerValue = new ViewModelRef0(0, viewModel, HomeViewModel.class, "openWeatherAppPicker",
+                weatherPickerValue = new LauncherActionHandler(0, viewModel, HomeViewModel.class, "openWeatherAppPicker",
                         "openWeatherAppPicker()V", 0, (byte) 29);
                 composer.updateRememberedValue(weatherPickerValue);
             }
-            FunctionRef openWeatherAppPicker = (FunctionRef) weatherPickerValue;
+            CallableBase openWeatherAppPicker = (CallableBase) weatherPickerValue;
             int wellbeingChanged = viewModelBits > 32 && composer.changedInstance(viewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object wellbeingValue = composer.rememberedValue();
             if (wellbeingChanged != 0 || wellbeingValue == empty) {
-                wellbeingValue = new ViewModelRef0(0, viewModel, HomeViewModel.class, "openDigitalWellbeing",
+                wellbeingValue = new LauncherActionHandler(0, viewModel, HomeViewModel.class, "openDigitalWellbeing",
                         "openDigitalWellbeing()V", 0, (byte) 27);
                 composer.updateRememberedValue(wellbeingValue);
             }
-            FunctionRef openDigitalWellbeing = (FunctionRef) wellbeingValue;
+            CallableBase openDigitalWellbeing = (CallableBase) wellbeingValue;
             int doubleTapChanged = viewModelBits > 32 && composer.changedInstance(viewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object doubleTapValue = composer.rememberedValue();
             if (doubleTapChanged != 0 || doubleTapValue == empty) {
-                doubleTapValue = new ViewModelRef0(0, viewModel, HomeViewModel.class, "onDoubleTapEmpty",
+                doubleTapValue = new LauncherActionHandler(0, viewModel, HomeViewModel.class, "onDoubleTapEmpty",
                         "onDoubleTapEmpty()V", 0, (byte) 25);
                 composer.updateRememberedValue(doubleTapValue);
             }
-            FunctionRef onDoubleTapEmpty = (FunctionRef) doubleTapValue;
+            CallableBase onDoubleTapEmpty = (CallableBase) doubleTapValue;
             boolean refreshViewModelChanged = viewModelBits > 32 && composer.changedInstance(viewModel)
                     || (dirty & 0x30) == 32;
             boolean refreshChanged = composer.changedInstance(context) | refreshViewModelChanged;
@@ -1244,7 +1244,7 @@ public abstract class HomeScreenUiKt {
             }
             // The refresh effect is keyed on the view model alone, although its lambda also holds
             // the context.
-            ModifierOps.launchedEffectFor((Action2) refreshValue, composer, viewModel);
+            ModifierOps.launchedEffectFor((q11) refreshValue, composer, viewModel);
             Object[] effectKeys = {lifecycle, viewModel};
             int disposeChanged = viewModelBits > 32 && composer.changedInstance(viewModel) || (dirty & 0x30) == 32 ? 1 : 0;
             Object disposeValue = composer.rememberedValue();
@@ -1254,7 +1254,7 @@ public abstract class HomeScreenUiKt {
             }
             // The disposable effect is keyed on lifecycle and viewModel, but its callback is
             // remembered against the view model only.
-            TextEffects.disposableEffect(effectKeys, true, (Action0) disposeValue, composer, 48, 0);
+            TextEffects.disposableEffect(effectKeys, true, (Invokable) disposeValue, composer, 48, 0);
             boolean lifecycleChanged = composer.changedInstance(lifecycle)
                     | (viewModelBits > 32 && composer.changedInstance(viewModel) || (dirty & 0x30) == 32);
             Object lifecycleValue = composer.rememberedValue();
@@ -1263,7 +1263,7 @@ public abstract class HomeScreenUiKt {
                 composer.updateRememberedValue(lifecycleValue);
             }
             // A third effect, keyed on lifecycle and viewModel, runs the lifecycle lambda.
-            ModifierOps.launchedEffect(lifecycle, viewModel, (Action2) lifecycleValue, composer);
+            ModifierOps.launchedEffect(lifecycle, viewModel, (q11) lifecycleValue, composer);
             // The caller's modifier is combined with fill-max-size for the root box.
             UiModifier fillModifier = modifier.then(Sizing.FILL_MAX_SIZE);
             BoxPolicy boxPolicy = Boxes.boxPolicy(AlignmentSet.topStart, false);
@@ -1290,14 +1290,14 @@ public abstract class HomeScreenUiKt {
                 loaderValue = new HomeCoroutineLambda(viewModel, null, (byte) 28);
                 composer.updateRememberedValue(loaderValue);
             }
-            Action2 iconLoader = (Action2) loaderValue;
+            q11 iconLoader = (q11) loaderValue;
             // The loader is exposed through launchTheme to everything inside this provider, which
             // is where FavoriteAppItem reads it.
-            LocalBinding iconLoaderBinding = HomeScreenUiKt.launchTheme.provides(iconLoader);
+            ProvidedValue iconLoaderBinding = HomeScreenUiKt.launchTheme.provides(iconLoader);
             String label = null;
             LocalProviders.provide(iconLoaderBinding,
                     ComposableLambdas.remember(-2133583825,
-                    new HomeContentLambda(viewModel, launchFavorite, launchShortcut, onFavoriteLongPress,
+                    new MediaControlsPanel(viewModel, launchFavorite, launchShortcut, onFavoriteLongPress,
                     onHomeScreenLongPress, openDefaultLauncherSettings, openClockApp, openCalendarApp,
                     openWeatherAppPicker, openDigitalWellbeing, onDoubleTapEmpty, layoutState, headerState,
                     statusLineState, mediaPanelState, liveActivityState, permissionState, noteState, chipSourceState,
@@ -1307,13 +1307,13 @@ public abstract class HomeScreenUiKt {
             composer.endGroup(true);
             // The editor sheet is shown only while a favorite is being edited. Its label falls
             // back to "" when the favorite has no installed app.
-            FavoriteApp editing = (FavoriteApp) editingFavorite.getValue();
+            Favorite editing = (Favorite) editingFavorite.getValue();
             if (editing == null) {
                 composer.startReplaceGroup(322455146);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(322455147);
-                InstalledApp installed = viewModel.findInstalledApp(editing.packageName, editing.profile);
+                AppInfo installed = viewModel.findInstalledApp(editing.packageName, editing.userSerial);
                 if (installed != null) {
                     label = installed.label;
                 }
@@ -1333,7 +1333,7 @@ public abstract class HomeScreenUiKt {
                     dismissValue = new HomeActionLambda(viewModel, (byte) 4);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action0 onDismissEditor = (Action0) dismissValue;
+                Invokable onDismissEditor = (Invokable) dismissValue;
                 // Callbacks bound to the edited favorite are rebuilt when either the view model or
                 // the edited instance changes. Those bound only to the view model are rebuilt with
                 // it alone.
@@ -1344,7 +1344,7 @@ public abstract class HomeScreenUiKt {
                     firstEditValue = new FavoriteEditLambda(viewModel, editing, (byte) 0);
                     composer.updateRememberedValue(firstEditValue);
                 }
-                Action1 firstEdit = (Action1) firstEditValue;
+                ValueMapper firstEdit = (ValueMapper) firstEditValue;
                 boolean secondEditChanged = (viewModelBits > 32 && composer.changedInstance(viewModel)
                         || (dirty & 0x30) == 32) | composer.changedInstance(editing);
                 Object secondEditValue = composer.rememberedValue();
@@ -1352,7 +1352,7 @@ public abstract class HomeScreenUiKt {
                     secondEditValue = new FavoriteEditLambda(viewModel, editing, (byte) 1);
                     composer.updateRememberedValue(secondEditValue);
                 }
-                Action1 secondEdit = (Action1) secondEditValue;
+                ValueMapper secondEdit = (ValueMapper) secondEditValue;
                 boolean actionThreeChanged = (viewModelBits > 32 && composer.changedInstance(viewModel)
                         || (dirty & 0x30) == 32) | composer.changedInstance(editing);
                 Object actionThreeValue = composer.rememberedValue();
@@ -1360,7 +1360,7 @@ public abstract class HomeScreenUiKt {
                     actionThreeValue = new FavoriteEditAction(viewModel, editing, (byte) 3);
                     composer.updateRememberedValue(actionThreeValue);
                 }
-                Action0 editActionThree = (Action0) actionThreeValue;
+                Invokable editActionThree = (Invokable) actionThreeValue;
                 // Opening settings from the editor also depends on onOpenSettings (2048 in
                 // 0x1c00).
                 int settingsChanged = (viewModelBits > 32 && composer.changedInstance(viewModel)
@@ -1370,7 +1370,7 @@ public abstract class HomeScreenUiKt {
                     settingsValue = new ViewModelCallback(viewModel, onOpenSettings, (byte) 5);
                     composer.updateRememberedValue(settingsValue);
                 }
-                Action0 openSettingsFromEditor = (Action0) settingsValue;
+                Invokable openSettingsFromEditor = (Invokable) settingsValue;
                 boolean actionZeroChanged = (viewModelBits > 32 && composer.changedInstance(viewModel)
                         || (dirty & 0x30) == 32) | composer.changedInstance(editing);
                 Object actionZeroValue = composer.rememberedValue();
@@ -1378,7 +1378,7 @@ public abstract class HomeScreenUiKt {
                     actionZeroValue = new FavoriteEditAction(viewModel, editing, (byte) 0);
                     composer.updateRememberedValue(actionZeroValue);
                 }
-                Action0 editActionZero = (Action0) actionZeroValue;
+                Invokable editActionZero = (Invokable) actionZeroValue;
                 boolean actionOneChanged = (viewModelBits > 32 && composer.changedInstance(viewModel)
                         || (dirty & 0x30) == 32) | composer.changedInstance(editing);
                 Object actionOneValue = composer.rememberedValue();
@@ -1386,7 +1386,7 @@ public abstract class HomeScreenUiKt {
                     actionOneValue = new FavoriteEditAction(viewModel, editing, (byte) 1);
                     composer.updateRememberedValue(actionOneValue);
                 }
-                Action0 editActionOne = (Action0) actionOneValue;
+                Invokable editActionOne = (Invokable) actionOneValue;
                 boolean viewModelTouched;
                 if ((viewModelBits <= 32 || !composer.changedInstance(viewModel)) && (dirty & 0x30) != 32) {
                     viewModelTouched = false;
@@ -1399,7 +1399,7 @@ public abstract class HomeScreenUiKt {
                     actionTwoValue = new FavoriteEditAction(viewModel, editing, (byte) 2);
                     composer.updateRememberedValue(actionTwoValue);
                 }
-                Action0 editActionTwo = (Action0) actionTwoValue;
+                Invokable editActionTwo = (Invokable) actionTwoValue;
                 int finalChanged;
                 if ((viewModelBits <= 32 || !composer.changedInstance(viewModel)) && (dirty & 0x30) != 32) {
                     finalChanged = 0;
@@ -1413,7 +1413,7 @@ public abstract class HomeScreenUiKt {
                 }
                 FavoriteEditSheet.show(editing, label, shortcutsValue, actionsValue, onDismissEditor, firstEdit, secondEdit,
                         editActionThree, openSettingsFromEditor, editActionZero, editActionOne, editActionTwo,
-                        (Action1) finalValue, composer, 0);
+                        (ValueMapper) finalValue, composer, 0);
                 composer.endGroup(false);
             }
             // promptVisible is unboxed here, so it must hold a non-null Boolean.
@@ -1430,7 +1430,7 @@ public abstract class HomeScreenUiKt {
                     dismissValue = new HomeActionLambda(viewModel, (byte) 1);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action0 onDismissPrompt = (Action0) dismissValue;
+                Invokable onDismissPrompt = (Invokable) dismissValue;
                 // Each prompt callback is also remembered against its own outer callback slot:
                 // onOpenSettings 0x1c00, onOpenAppInfo 0xe000 and onNavigateHome 0x380.
                 int settingsChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0)
@@ -1440,7 +1440,7 @@ public abstract class HomeScreenUiKt {
                     settingsValue = new ViewModelCallback(viewModel, onOpenSettings, (byte) 2);
                     composer.updateRememberedValue(settingsValue);
                 }
-                Action0 promptSettings = (Action0) settingsValue;
+                Invokable promptSettings = (Invokable) settingsValue;
                 int appInfoChanged = ((0xe000 & dirty) == 16384 ? 1 : 0)
                         | (viewModelBits > 32 && composer.changedInstance(viewModel) || (dirty & 0x30) == 32 ? 1 : 0);
                 Object appInfoValue = composer.rememberedValue();
@@ -1448,7 +1448,7 @@ public abstract class HomeScreenUiKt {
                     appInfoValue = new ViewModelCallback(viewModel, onOpenAppInfo, (byte) 3);
                     composer.updateRememberedValue(appInfoValue);
                 }
-                Action0 promptAppInfo = (Action0) appInfoValue;
+                Invokable promptAppInfo = (Invokable) appInfoValue;
                 int homeChanged = (viewModelBits > 32 && composer.changedInstance(viewModel) || (dirty & 0x30) == 32 ? 1 : 0)
                         | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object homeValue = composer.rememberedValue();
@@ -1456,7 +1456,7 @@ public abstract class HomeScreenUiKt {
                     homeValue = new ViewModelCallback(viewModel, onNavigateHome, (byte) 4);
                     composer.updateRememberedValue(homeValue);
                 }
-                ConfirmationDialog(onDismissPrompt, promptSettings, promptAppInfo, (Action0) homeValue, composer, 0);
+                ConfirmationDialog(onDismissPrompt, promptSettings, promptAppInfo, (Invokable) homeValue, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(323886541);
@@ -1464,37 +1464,37 @@ public abstract class HomeScreenUiKt {
             }
             // The note editor needs both the editor flag and a visible note. A null draft means
             // editing starts from the saved text.
-            if ((Boolean) noteEditorVisible.getValue() && ((NoteState) noteState.getValue()).visible) {
+            if ((Boolean) noteEditorVisible.getValue() && ((SearchUiState) noteState.getValue()).active) {
                 composer.startReplaceGroup(323947363);
-                String savedText = ((NoteState) noteState.getValue()).text;
+                String savedText = ((SearchUiState) noteState.getValue()).query;
                 String draft = (String) noteDraft.getValue();
-                String editorText = draft == null ? ((NoteState) noteState.getValue()).text : draft;
+                String editorText = draft == null ? ((SearchUiState) noteState.getValue()).query : draft;
                 int draftChanged = viewModelBits > 32 && composer.changedInstance(viewModel) || (dirty & 0x30) == 32 ? 1 : 0;
                 Object draftValue = composer.rememberedValue();
                 if (draftChanged != 0 || draftValue == empty) {
-                    ViewModelRef1 ref = new ViewModelRef1(1, viewModel, HomeViewModel.class, "updateNoteDraft",
+                    FunctionReferenceAction ref = new FunctionReferenceAction(1, viewModel, HomeViewModel.class, "updateNoteDraft",
                             "updateNoteDraft(Ljava/lang/String;)V", 0, (byte) 2);
                     composer.updateRememberedValue(ref);
                     draftValue = ref;
                 }
-                Action1 updateNoteDraft = (Action1) (FunctionRef) draftValue;
+                ValueMapper updateNoteDraft = (ValueMapper) (CallableBase) draftValue;
                 int clearChanged = viewModelBits > 32 && composer.changedInstance(viewModel) || (dirty & 0x30) == 32 ? 1 : 0;
                 Object clearValue = composer.rememberedValue();
                 if (clearChanged != 0 || clearValue == empty) {
-                    clearValue = new ViewModelSuspendRef2(2, viewModel, HomeViewModel.class, "clearHomeNote",
+                    clearValue = new ProfileLambda(2, viewModel, HomeViewModel.class, "clearHomeNote",
                             "clearHomeNote(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                             (byte) 5);
                     composer.updateRememberedValue(clearValue);
                 }
-                Action2 clearHomeNote = (Action2) (FunctionRef) clearValue;
+                q11 clearHomeNote = (q11) (CallableBase) clearValue;
                 int closeChanged = viewModelBits > 32 && composer.changedInstance(viewModel) || (dirty & 0x30) == 32 ? 1 : 0;
                 Object closeValue = composer.rememberedValue();
                 if (closeChanged != 0 || closeValue == empty) {
-                    closeValue = new ViewModelRef0(0, viewModel, HomeViewModel.class, "dismissNoteEditor",
+                    closeValue = new LauncherActionHandler(0, viewModel, HomeViewModel.class, "dismissNoteEditor",
                             "dismissNoteEditor()V", 0, (byte) 14);
                     composer.updateRememberedValue(closeValue);
                 }
-                HomeNote.editor(savedText, editorText, updateNoteDraft, clearHomeNote, (Action0) (FunctionRef) closeValue,
+                NoteComposables.editDialog(savedText, editorText, (m11) updateNoteDraft, clearHomeNote, (b11) (CallableBase) closeValue,
                         composer, 0);
                 composer.endGroup(false);
             } else {
@@ -1512,12 +1512,12 @@ public abstract class HomeScreenUiKt {
                         || (dirty & 0x30) == 32 ? 1 : 0;
                 Object preferredValue = composer.rememberedValue();
                 if (preferredChanged != 0 || preferredValue == empty) {
-                    preferredValue = new ViewModelRef1(1, viewModel, HomeViewModel.class, "setPreferredWeatherTap",
+                    preferredValue = new FunctionReferenceAction(1, viewModel, HomeViewModel.class, "setPreferredWeatherTap",
                             "setPreferredWeatherTap(Lcom/example/fokuslauncher/data/model/AppShortcutAction;)V", 0,
                             (byte) 3);
                     composer.updateRememberedValue(preferredValue);
                 }
-                Action1 setPreferredWeatherTap = (Action1) (FunctionRef) preferredValue;
+                ValueMapper setPreferredWeatherTap = (ValueMapper) (CallableBase) preferredValue;
                 int dismissChanged = viewModelBits > 32 && composer.changedInstance(viewModel)
                         || (dirty & 0x30) == 32 ? 1 : 0;
                 Object dismissValue = composer.rememberedValue();
@@ -1525,7 +1525,7 @@ public abstract class HomeScreenUiKt {
                     dismissValue = new HomeActionLambda(viewModel, (byte) 2);
                     composer.updateRememberedValue(dismissValue);
                 }
-                WeatherAppPicker.show(tapActions, apps, title, setPreferredWeatherTap, (Action0) dismissValue, 0L, false,
+                WeatherAppPicker.show(tapActions, apps, title, setPreferredWeatherTap, (Invokable) dismissValue, 0L, false,
                         false, (Map) appDetails.getValue(), composer, 0, 224);
                 composer.endGroup(false);
             } else {
@@ -1546,16 +1546,16 @@ public abstract class HomeScreenUiKt {
      * Root of the home screen: a full-size transparent box that takes long press, optional double
      * tap and a tap handler, and provides the spread value to its content.
      */
-    public static final void HomeScreenLayout(HomeLayoutSettings layout, HeaderInfo header, StatusLine statusLine,
-            List favorites, List homeShortcuts, Map appDetails, Action1 onFavoriteClick, Action1 onShortcutClick,
-            UiModifier modifier, MediaPanelState mediaPanel, LiveActivityState liveActivity,
-            PermissionNotice permissionNotice, NoteState noteState, ChipSourceData chipSources, TextChipData textChips,
-            List chipRefs, DotSettings dotSettings, List installedApps, Action1 onFavoriteLongClick, Action0 onLongPress,
-            Action0 onOpenDrawer, Action0 onClockClick, Action0 onDateClick, Action0 onStatusLineClick,
-            Action0 onPermissionClick, Action0 onNoteClick, Action1 onNoteChange, Action0 onMediaOpen,
-            Action0 onMediaPrevious, Action0 onMediaPlayPause, Action0 onMediaNext, Action0 onMediaLongPress,
-            Action0 onMediaAction, Action0 onActivityOpen, Action0 onActivityPause, Action0 onActivityStop,
-            Action1 onActivityAction, boolean doubleTapEnabled, Action0 onDoubleTap, UiComposer composer, int changed) {
+    public static final void HomeScreenLayout(HomeScreenState layout, StatusInfo header, NavigatorHolder statusLine,
+            List favorites, List homeShortcuts, Map appDetails, ValueMapper onFavoriteClick, ValueMapper onShortcutClick,
+            UiModifier modifier, DialogHolder mediaPanel, UiState liveActivity,
+            PermissionsHolder permissionNotice, SearchUiState noteState, WorldClockTimes chipSources, CountdownState textChips,
+            List chipRefs, NotificationBadgeState dotSettings, List installedApps, ValueMapper onFavoriteLongClick, Invokable onLongPress,
+            Invokable onOpenDrawer, Invokable onClockClick, Invokable onDateClick, Invokable onStatusLineClick,
+            Invokable onPermissionClick, Invokable onNoteClick, ValueMapper onNoteChange, Invokable onMediaOpen,
+            Invokable onMediaPrevious, Invokable onMediaPlayPause, Invokable onMediaNext, Invokable onMediaLongPress,
+            Invokable onMediaAction, Invokable onActivityOpen, Invokable onActivityPause, Invokable onActivityStop,
+            ValueMapper onActivityAction, boolean doubleTapEnabled, Invokable onDoubleTap, UiComposer composer, int changed) {
         // getClass throws NullPointerException on null, so these required parameters are checked
         // before any composer work starts.
         layout.getClass();
@@ -1612,17 +1612,17 @@ public abstract class HomeScreenUiKt {
                 resolvedModifier = EmptyModifier.INSTANCE;
             }
             composer.endDefaults();
-            Action0 haptic = (Action0) composer.readLocal(Clicks.localHaptic);
+            Invokable haptic = (Invokable) composer.readLocal(Clicks.localHaptic);
             Object sourceValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             InteractionSourceHolder source = (InteractionSourceHolder) (sourceValue == empty
                     ? ComposeBridge.rememberInteractionSource(composer) : sourceValue);
             // spread is 0 unless spreadEnabled is set. FavoritesSection later divides it by 100
             // and clamps it.
-            float spread = layout.spreadEnabled ? layout.spreadPercent : 0.0F;
+            float spread = layout.dimWallpaper ? layout.dimAmount : 0.0F;
             UiModifier background = ModifierOps.background(resolvedModifier.then(Sizing.FILL_MAX_SIZE),
                     ColorValue.TRANSPARENT, Arrangements.rectangleShape);
-            Action0 doubleTap;
+            Invokable doubleTap;
             // With double tap disabled, the gesture modifier receives null instead of a handler.
             // When enabled, the handler is remembered against haptic and onDoubleTap (67108864 in
             // 0xe000000).
@@ -1634,7 +1634,7 @@ public abstract class HomeScreenUiKt {
                     doubleTapValue = new HapticCallbackLambda(haptic, onDoubleTap, (byte) 3);
                     composer.updateRememberedValue(doubleTapValue);
                 }
-                doubleTap = (Action0) doubleTapValue;
+                doubleTap = (Invokable) doubleTapValue;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-651696673);
@@ -1648,7 +1648,7 @@ public abstract class HomeScreenUiKt {
                 composer.updateRememberedValue(tapValue);
             }
             UiModifier screenModifier = Tags.testTag(Arrangements.pointerGestures(background, source, null, null,
-                    onLongPress, doubleTap, (Action0) tapValue, 316), "home_screen");
+                    onLongPress, doubleTap, (Invokable) tapValue, 316), "home_screen");
             BoxPolicy boxPolicy = Boxes.boxPolicy(AlignmentSet.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -1669,12 +1669,12 @@ public abstract class HomeScreenUiKt {
             NodeUpdater.set(NodeSetters.modifier, composer, materialized);
             LocalProviders.provide(HomeLocals.spreadPercent.provides(spread),
                     ComposableLambdas.remember(582019832,
-                    new HomeLayoutLambda(layout, onOpenDrawer, header, statusLine, mediaPanel, liveActivity,
-                    permissionNotice, noteState, chipSources, textChips, chipRefs, onClockClick, onDateClick,
-                    onStatusLineClick, onPermissionClick, onNoteClick, onNoteChange, onMediaOpen, onMediaPrevious,
-                    onMediaPlayPause, onMediaNext, onMediaLongPress, onMediaAction, onActivityOpen, onActivityPause,
-                    onActivityStop, onActivityAction, favorites, installedApps, homeShortcuts, appDetails, dotSettings,
-                    onFavoriteClick, onFavoriteLongClick, onShortcutClick), composer), composer, 56);
+                    new HomeScreenContent(layout, (b11) onOpenDrawer, header, statusLine, mediaPanel, liveActivity,
+                    permissionNotice, noteState, chipSources, textChips, chipRefs, (b11) onClockClick, (b11) onDateClick,
+                    (b11) onStatusLineClick, (b11) onPermissionClick, (b11) onNoteClick, (m11) onNoteChange, (b11) onMediaOpen, (b11) onMediaPrevious,
+                    (b11) onMediaPlayPause, (b11) onMediaNext, (b11) onMediaLongPress, (b11) onMediaAction, (b11) onActivityOpen, (b11) onActivityPause,
+                    (b11) onActivityStop, (m11) onActivityAction, favorites, installedApps, homeShortcuts, appDetails, dotSettings,
+                    (m11) onFavoriteClick, (m11) onFavoriteLongClick, (m11) onShortcutClick), composer), composer, 56);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1682,7 +1682,7 @@ public abstract class HomeScreenUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LayoutRestart(layout, header, statusLine, favorites, homeShortcuts, appDetails,
+            scope.updateBlock = new ContentRenderer(layout, header, statusLine, favorites, homeShortcuts, appDetails,
                     onFavoriteClick, onShortcutClick, resolvedModifier, mediaPanel, liveActivity, permissionNotice,
                     noteState, chipSources, textChips, chipRefs, dotSettings, installedApps, onFavoriteLongClick,
                     onLongPress, onOpenDrawer, onClockClick, onDateClick, onStatusLineClick, onPermissionClick,
@@ -1696,8 +1696,8 @@ public abstract class HomeScreenUiKt {
      * An alert dialog dismissed through onDismiss. Its buttons come from a remembered block that
      * holds the other three callbacks.
      */
-    public static final void ConfirmationDialog(Action0 onDismiss, Action0 onOpenSettings, Action0 onOpenAppInfo,
-            Action0 onNavigateHome, UiComposer composer, int changed) {
+    public static final void ConfirmationDialog(Invokable onDismiss, Invokable onOpenSettings, Invokable onOpenAppInfo,
+            Invokable onNavigateHome, UiComposer composer, int changed) {
         composer.startRestartGroup(806121843);
         int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2)
                 | (composer.changedInstance(onOpenSettings) ? 32 : 16)
@@ -1723,13 +1723,13 @@ public abstract class HomeScreenUiKt {
      * column, the date and battery row, chips, the note card, then either the live activity card
      * or the media card.
      */
-    public static final void StatusBarSection(HomeLayoutSettings layout, HeaderInfo header, StatusLine statusLine,
-            MediaPanelState mediaPanel, LiveActivityState liveActivity, PermissionNotice permissionNotice,
-            NoteState noteState, ChipSourceData chipSources, TextChipData textChips, List chipRefs, Action0 onClockClick,
-            Action0 onDateClick, Action0 onStatusLineClick, Action0 onPermissionClick, Action0 onNoteClick,
-            Action1 onNoteChange, Action0 onMediaOpen, Action0 onMediaPrevious, Action0 onMediaPlayPause,
-            Action0 onMediaNext, Action0 onMediaLongPress, Action0 onMediaAction, Action0 onActivityOpen,
-            Action0 onActivityPause, Action0 onActivityStop, Action1 onActivityAction, boolean animated,
+    public static final void StatusBarSection(HomeScreenState layout, StatusInfo header, NavigatorHolder statusLine,
+            DialogHolder mediaPanel, UiState liveActivity, PermissionsHolder permissionNotice,
+            SearchUiState noteState, WorldClockTimes chipSources, CountdownState textChips, List chipRefs, Invokable onClockClick,
+            Invokable onDateClick, Invokable onStatusLineClick, Invokable onPermissionClick, Invokable onNoteClick,
+            ValueMapper onNoteChange, Invokable onMediaOpen, Invokable onMediaPrevious, Invokable onMediaPlayPause,
+            Invokable onMediaNext, Invokable onMediaLongPress, Invokable onMediaAction, Invokable onActivityOpen,
+            Invokable onActivityPause, Invokable onActivityStop, ValueMapper onActivityAction, boolean animated,
             UiComposer composer, int changed) {
         composer.startRestartGroup(1444176447);
         int dirtyHeader = changed | (composer.changed(layout) ? 4 : 2) | (composer.changed(header) ? 32 : 16);
@@ -1763,7 +1763,7 @@ public abstract class HomeScreenUiKt {
             boolean showStatusLine;
             // The status line shows only when the layout enables it and the status line reports
             // itself available.
-            if (layout.showStatusLine && statusLine.available) {
+            if (layout.weatherEnabled && statusLine.available) {
                 showStatusLine = true;
             } else {
                 showStatusLine = false;
@@ -1775,7 +1775,7 @@ public abstract class HomeScreenUiKt {
             } else {
                 showDateRow = 1;
             }
-            HomeAlignment alignment = layout.alignment;
+            HomeAlignment alignment = layout.clockAlignment;
             NoteAlignment.companion.getClass();
             alignment.getClass();
             // Maps the home alignment ordinal to a note alignment: 0 is START, 1 and 2 are CENTER,
@@ -1861,7 +1861,7 @@ public abstract class HomeScreenUiKt {
             if (showDateRow != 0) {
                 composer.startReplaceGroup(775931350);
                 String date = header.date;
-                int batteryLevel = header.batteryLevel;
+                int batteryLevel = header.level;
                 boolean charging = header.charging;
                 boolean showDate = layout.showDate;
                 boolean showBattery = layout.showBattery;
@@ -1902,7 +1902,7 @@ public abstract class HomeScreenUiKt {
                     boolean isSource = ref instanceof SourceChipRef;
                     Chip chip = null;
                     if (isSource) {
-                        ChipSourceValue sourceValue = (ChipSourceValue) chipSources.values.get(((SourceChipRef) ref).key);
+                        WorldClockTime sourceValue = (WorldClockTime) chipSources.times.get(((SourceChipRef) ref).key);
                         if (sourceValue != null) {
                             chip = new SourceChip(sourceValue);
                         }
@@ -1911,10 +1911,10 @@ public abstract class HomeScreenUiKt {
                             ArrangementAlignment.throwNoWhenBranch();
                             return;
                         }
-                        TextChipValue textValue = (TextChipValue) textChips.values.get(((TextChipRef) ref).key);
-                        if (textValue != null && !StringChecks.isBlank(textValue.title)
-                                && !StringChecks.isBlank(textValue.detail)) {
-                            chip = new TextChip(textValue.title, textValue.detail);
+                        CountdownDisplay textValue = (CountdownDisplay) textChips.countdowns.get(((TextChipRef) ref).key);
+                        if (textValue != null && !StringChecks.isBlank(textValue.label)
+                                && !StringChecks.isBlank(textValue.remaining)) {
+                            chip = new TextChip(textValue.label, textValue.remaining);
                         }
                     }
                     if (chip != null) {
@@ -1944,11 +1944,11 @@ public abstract class HomeScreenUiKt {
             }
             // The note card takes the current spacing, marks the Note target, and leaves 16dp for
             // any card after it.
-            if (noteState.visible) {
+            if (noteState.active) {
                 composer.startReplaceGroup(778351675);
-                HomeNote.card(noteState.text, ModifierOps.padding(TargetModifiers.target(
+                NoteComposables.noteWidget(noteState.query, ModifierOps.padding(TargetModifiers.target(
                         Sizing.fillMaxWidth(modifier, 1.0F), HomeTarget.Note), 0.0F, spacing, 0.0F, 0.0F, 13),
-                        noteAlignment, animated, onNoteClick, onNoteChange, composer,
+                        noteAlignment, animated, (b11) onNoteClick, (m11) onNoteChange, composer,
                         dirty2 >> 9 & 0x1c00 | dirty1 & 0xe000 | dirty1 & 0x70000);
                 composer.endGroup(false);
                 spacing = 16.0F;
@@ -1958,12 +1958,12 @@ public abstract class HomeScreenUiKt {
             }
             // The live activity takes precedence. The media card shows only when no live activity
             // is visible and the panel is visible with media.
-            if (liveActivity.visible) {
+            if (liveActivity.enabled) {
                 composer.startReplaceGroup(778881155);
-                String text = liveActivity.text;
-                boolean running = liveActivity.running;
-                boolean paused = liveActivity.paused;
-                LiveActivityKind kind = liveActivity.kind;
+                String text = liveActivity.remainingText;
+                boolean running = liveActivity.isRunning;
+                boolean paused = liveActivity.status == PomodoroStatus.PAUSED;
+                PomodoroPhase kind = liveActivity.phase;
                 UiModifier cardModifier = ModifierOps.padding(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, spacing, 0.0F,
                         0.0F, 13);
                 int shifted = dirty2 << 12;
@@ -1974,23 +1974,23 @@ public abstract class HomeScreenUiKt {
                 composer.endGroup(false);
             } else if (mediaPanel.visible && mediaPanel.media != null) {
                 composer.startReplaceGroup(779510269);
-                MediaInfo media = mediaPanel.media;
+                MediaState media = mediaPanel.media;
                 if (media != null) {
                     composer.startReplaceGroup(779608508);
                     String title = media.title;
                     String artist = media.artist;
                     boolean playing = media.playing;
+                    boolean buffering = media.buffering;
                     boolean hasPrevious = media.hasPrevious;
                     boolean hasNext = media.hasNext;
-                    boolean canSeek = media.canSeek;
-                    MediaAction primaryAction = media.primaryAction;
-                    MediaAction secondaryAction = media.secondaryAction;
+                    MediaToggleAction primaryAction = media.primaryAction;
+                    MediaToggleAction secondaryAction = media.secondaryAction;
                     UiModifier cardModifier = ModifierOps.padding(Sizing.fillMaxWidth(modifier, 1.0F), 0.0F, spacing,
                             0.0F, 0.0F, 13);
                     int shifted = dirty1 >> 15;
-                    MediaCard.show(title, artist, playing, hasPrevious, hasNext, canSeek, primaryAction, secondaryAction,
-                            cardModifier, animated, onMediaOpen, onMediaLongPress, onMediaPrevious, onMediaPlayPause,
-                            onMediaNext, onMediaAction, composer,
+                    UiSupport.mediaControls(title, artist, playing, buffering, hasPrevious, hasNext, primaryAction, secondaryAction,
+                            cardModifier, animated, (b11) onMediaOpen, (b11) onMediaLongPress, (b11) onMediaPrevious, (b11) onMediaPlayPause,
+                            (b11) onMediaNext, (b11) onMediaAction, composer,
                             0x1200000 | 0x70000000 & dirty2 << 9,
                             dirty1 >> 18 & 0xe | dirty2 << 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00
                             | shifted & 0xe000 | dirty2 << 12 & 0x70000);
@@ -2040,7 +2040,7 @@ public abstract class HomeScreenUiKt {
      * contentAlignment. It emits only the items, with no container, so the caller's row or column
      * lays them out.
      */
-    public static final void RightShortcuts(List shortcuts, Action1 onShortcutClick, float iconSize,
+    public static final void RightShortcuts(List shortcuts, ValueMapper onShortcutClick, float iconSize,
             BoxAlign contentAlignment, boolean animated, UiComposer composer, int changed) {
         composer.startRestartGroup(1948219832);
         int dirty;
@@ -2089,7 +2089,7 @@ public abstract class HomeScreenUiKt {
                 }
                 // Tags use the position, starting at "right_shortcut_icon_0", so they shift when
                 // the list reorders.
-                UiModifier itemModifier = Tags.testTag(Clicks.clickable(sized, (Action0) clickValue, composer, 0),
+                UiModifier itemModifier = Tags.testTag(Clicks.clickable(sized, (Invokable) clickValue, composer, 0),
                         "right_shortcut_icon_" + index);
                 BoxPolicy boxPolicy = Boxes.boxPolicy(contentAlignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -2110,7 +2110,7 @@ public abstract class HomeScreenUiKt {
                 NodeUpdater.applyKeyHash(composer, NodeSetters.keyHashUpdater);
                 NodeUpdater.set(NodeSetters.modifier, composer, materialized);
                 Map icons = IconRegistry.ICONS;
-                VectorIcon icon = IconRegistry.byName(shortcut.iconName);
+                VectorIcon icon = IconRegistry.byName(IconRegistry.iconNameOf(shortcut));
                 String description = StringResources.get(2131689578, composer);
                 long contentColor = ((ColorPalette) composer.readLocal(ColorLocals.local)).contentColor;
                 IconViews.vectorIcon(icon, description, null, new ColorValue(contentColor), 24.0F, animated, composer,
@@ -2132,7 +2132,7 @@ public abstract class HomeScreenUiKt {
      * Wraps RightShortcuts in a horizontally centered column with spacing between items, sized by
      * an intrinsic width modifier.
      */
-    public static final void RightShortcutsColumn(List shortcuts, Action1 onShortcutClick, float iconSize,
+    public static final void RightShortcutsColumn(List shortcuts, ValueMapper onShortcutClick, float iconSize,
             BoxAlign contentAlignment, float spacing, UiModifier modifier, boolean animated, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-1601991261);

@@ -17,7 +17,7 @@ public final class HomeSettingsScreen implements ValueMapper {
     public final boolean primaryFlag;
     public final Context context;
     public final MutableStateHolder primaryState;
-    public final ColorPalette palette;
+    public final DerivedState palette;
     public final ValueHolder paletteState;
     public final ScopeProvider scopeProvider;
     public final MutableStateHolder paletteSelection;
@@ -26,10 +26,10 @@ public final class HomeSettingsScreen implements ValueMapper {
     public final Invokable onAction;
     public final Map entryMap;
     public final Map extraMap;
-    public final Source source;
+    public final ProfileState source;
     public final MutableStateHolder entryState;
     public final MutableStateHolder entrySelectionState;
-    public final PermissionViewModel permissionViewModel;
+    public final SharedFlowHolder permissionViewModel;
     public final MutableStateHolder entryEditState;
     public final MutableStateHolder footerState;
     public final boolean resourceFlag;
@@ -38,11 +38,11 @@ public final class HomeSettingsScreen implements ValueMapper {
     public final MutableStateHolder resourceState;
 
     public HomeSettingsScreen(ProfileRepository repository, List entries, MutableStateHolder uiState, boolean primaryFlag,
-            Context context, MutableStateHolder primaryState, ColorPalette palette, MutableStateHolder paletteState,
+            Context context, MutableStateHolder primaryState, DerivedState palette, MutableStateHolder paletteState,
             ScopeProvider scopeProvider, MutableStateHolder paletteSelection, boolean secondaryFlag,
-            MutableStateHolder secondaryState, Invokable onAction, Map entryMap, Map extraMap, Source source,
+            MutableStateHolder secondaryState, Invokable onAction, Map entryMap, Map extraMap, ProfileState source,
             MutableStateHolder entryState, MutableStateHolder entrySelectionState,
-            PermissionViewModel permissionViewModel, MutableStateHolder entryEditState,
+            SharedFlowHolder permissionViewModel, MutableStateHolder entryEditState,
             MutableStateHolder footerState, boolean resourceFlag, Invokable onResourceAction, Resources resources,
             MutableStateHolder resourceState) {
         this.repository = repository;

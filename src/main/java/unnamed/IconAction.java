@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * @noinspection rawtypes ,unchecked
@@ -32,7 +34,7 @@ public final class IconAction implements Function2 {
                 ((Number) obj2).intValue();
                 ArrangementPolicy composableSingletons$LauncherContentKt = this.host;
                 Icon icon = this.icon;
-                composableSingletons$LauncherContentKt.renderIcon(icon, composer, Indexes.updateFlags(49));
+                composableSingletons$LauncherContentKt.iconImage(icon, composer, Indexes.updateFlags(49));
                 return unit;
             }
             default: {
@@ -42,7 +44,7 @@ public final class IconAction implements Function2 {
                     ((Number) obj2).intValue();
                     ArrangementPolicy composableSingletons$LauncherContentKt2 = this.host;
                     Icon icon2 = this.icon;
-                    composableSingletons$LauncherContentKt2.renderIcon(icon2, composer2, Indexes.updateFlags(49));
+                    composableSingletons$LauncherContentKt2.iconImage(icon2, composer2, Indexes.updateFlags(49));
                     return unit2;
                 }
             }

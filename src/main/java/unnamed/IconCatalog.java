@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import unnamed.IconFactory.Icon2;
+
 /**
  * Holds one shared icon map built once when the class is first initialized. The class has no
  * instance members, so callers use it only through the static field.
@@ -3636,5 +3638,46 @@ public abstract class IconCatalog {
             zoomIn,
             zoomOut
         });
+    }
+    /** The icons by name (their vectors, from {@link MaterialIconRegistry}). */
+    public static final Map iconsByName = MaterialIconRegistry.iconFactories;
+
+    /** The names the picker offers: every icon it can draw ({@link #iconsByName}), in name order. */
+    public static final kotlin.Lazy allNames = kotlin.LazyKt.lazy(() -> new java.util.ArrayList(iconsByName.keySet()));
+
+    /**
+     * The picker's sections when nothing is searched: one per catalog group, in catalog order, with
+     * that group's names of {@link #allNames}; names the catalog lacks close the list under "Other".
+     */
+    public static final kotlin.Lazy defaultSections = kotlin.LazyKt.lazy(() -> {
+        java.util.LinkedHashMap<Object, java.util.List> byGroup = new java.util.LinkedHashMap<>();
+        for (Object group : icons.values()) {
+            byGroup.putIfAbsent(group, new java.util.ArrayList());
+        }
+        java.util.ArrayList other = new java.util.ArrayList();
+        for (Object name : (java.util.List) allNames.getValue()) {
+            String group = categoryOf((String) name);
+            (group != null ? byGroup.get(group) : other).add(name);
+        }
+        java.util.ArrayList sections = new java.util.ArrayList();
+        for (Map.Entry<Object, java.util.List> group : byGroup.entrySet()) {
+            if (!group.getValue().isEmpty()) {
+                sections.add(new IconSection(0, (String) group.getKey(), group.getValue()));
+            }
+        }
+        if (!other.isEmpty()) {
+            sections.add(new IconSection(0, "Other", other));
+        }
+        return sections;
+    });
+
+    /** The group of the icon name, or null when the catalog lacks it. */
+    public static String categoryOf(String name) {
+        return (String) icons.get(name);
+    }
+
+    /** The vector of the icon name, or null when there is none. */
+    public static ra1 iconFor(String name) {
+        return (ra1) iconsByName.get(name);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Builds one VectorImage from a stack of groups. The root group sits at the bottom, and a builder
  * can produce only one image.
  */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -255,6 +255,7 @@ class KeyboardMapper(private val type: Byte) : ScaleComputer, ByteRangeCopier, C
             return json.put("profileKey", s1).put("launcherShortcutId", s2)
         }
 
+        @JvmStatic
         fun fromName(s: String): AppIconMode {
             // The match is case-sensitive, and any unknown name falls back to TEXT.
             return AppIconMode.entries.firstOrNull { it.name == s } ?: AppIconMode.TEXT

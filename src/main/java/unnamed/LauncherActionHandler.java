@@ -20,6 +20,9 @@ import android.widget.Toast;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Runs one of many actions chosen by kind. Each branch casts f to the type it needs, so the kind
  * and the receiver given to the constructor must match, or a ClassCastException follows.
@@ -54,10 +57,10 @@ public final class LauncherActionHandler extends b21 implements b11 {
             }
             case 1: {
                 AppDrawerViewModel viewModel = (AppDrawerViewModel) this.f;
-                g93 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 UserController workProfile = viewModel.workProfileHelper;
                 UserHandle handle = workProfile.profileHandle();
-                fc3 userManager = workProfile.userManager;
+                Lazy userManager = workProfile.userManager;
                 // Without a work profile handle nothing changes, including the search filters.
                 if (handle != null) {
                     // This flips the profile. An enabled profile gets disabled and the state is
@@ -80,7 +83,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
                         // an update from elsewhere between read and write is not lost.
                         do {
                             value = uiState.getValue();
-                        } while (!uiState.i(value, DrawerState.copy((DrawerState) value, null, null, null, null, null, null, null, false, false, false, rr0.e, rr0.e, null, null, false, false, null, false, null, false, false, false, null, 0, null, false, 67105279)));
+                        } while (!uiState.compareAndSet(value, DrawerState.copy((DrawerState) value, null, null, null, null, null, null, null, false, false, false, rr0.e, rr0.e, null, null, false, false, null, false, null, false, false, false, null, 0, null, false, 67105279)));
                     } else {
                         viewModel.workDisabled = false;
                         if (UserController.isSupported()) {
@@ -100,7 +103,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
                 return ho3.a;
             }
             case 2: {
-                g93 uiState = ((AppDrawerViewModel) this.f).uiState;
+                MutableStateFlow uiState = ((AppDrawerViewModel) this.f).uiState;
                 Object value;
                 DrawerState drawerState;
                 // The reordering flag is inverted only when reorder is enabled, the sort mode is
@@ -109,7 +112,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
                 do {
                     value = uiState.getValue();
                     drawerState = (DrawerState) value;
-                } while (!uiState.i(value,
+                } while (!uiState.compareAndSet(value,
                         drawerState.reorderEnabled && drawerState.sortMode == DrawerAppSortMode.CUSTOM && t93.e0(AppDrawerViewModel.normalizePackage(drawerState.query))
                         ? DrawerState.copy(drawerState, null, null, null, null, null, null, null, false, false, false, null, null, null, null, false, false, null, false, null, false, !drawerState.reordering, false, null, 0, null, false, 66060159)
                         : DrawerState.copy(drawerState, null, null, null, null, null, null, null, false, false, false, null, null, null, null, false, false, null, false, null, false, false, false, null, 0, null, false, 67108735)));
@@ -122,14 +125,14 @@ public final class LauncherActionHandler extends b21 implements b11 {
                 ((AppDrawerViewModel) this.f).clearAppFilters();
                 return ho3.a;
             case 5: {
-                g93 uiState = ((AppDrawerViewModel) this.f).uiState;
+                MutableStateFlow uiState = ((AppDrawerViewModel) this.f).uiState;
                 Object value;
                 DrawerState drawerState;
                 // This inverts optionsExpanded with the same retry-until-accepted loop.
                 do {
                     value = uiState.getValue();
                     drawerState = (DrawerState) value;
-                } while (!uiState.i(value, DrawerState.copy(drawerState, null, null, null, null, null, null, null, !drawerState.optionsExpanded, false, false, null, null, null, null, false, false, null, false, null, false, false, false, null, 0, null, false, 67108735)));
+                } while (!uiState.compareAndSet(value, DrawerState.copy(drawerState, null, null, null, null, null, null, null, !drawerState.optionsExpanded, false, false, null, null, null, null, false, false, null, false, null, false, false, false, null, 0, null, false, 67108735)));
                 return ho3.a;
             }
             case 6:
@@ -139,22 +142,22 @@ public final class LauncherActionHandler extends b21 implements b11 {
                 ((PermissionViewModel) this.f).requested.setValue(Boolean.TRUE);
                 return ho3.a;
             case 8:
-                ((SetupViewModel) this.f).pendingStep.j(null);
+                ((SetupViewModel) this.f).pendingStep.setValue(null);
                 return ho3.a;
             case 9: {
                 SetupViewModel setupViewModel = (SetupViewModel) this.f;
-                g93 pendingStep = setupViewModel.pendingStep;
-                SetupStep setupStep = (SetupStep) pendingStep.getValue();
+                MutableStateFlow pendingStep = setupViewModel.pendingStep;
+                OnboardingStep setupStep = (OnboardingStep) pendingStep.getValue();
                 // With no pending step this does nothing. The step is cleared before it runs, so a
                 // second call meanwhile finds null and does not run it twice.
                 if (setupStep != null) {
-                    pendingStep.j(null);
+                    pendingStep.setValue(null);
                     setupViewModel.runStep(R.string.onboarding_locale_skip_error, new SetupStepTask(setupViewModel, setupStep, null));
                 }
                 return ho3.a;
             }
             case 10:
-                ((SetupViewModel) this.f).pendingStep.j(null);
+                ((SetupViewModel) this.f).pendingStep.setValue(null);
                 return ho3.a;
             case 11:
                 return ((zd3) this.f).x0();
@@ -293,13 +296,13 @@ public final class LauncherActionHandler extends b21 implements b11 {
                 return ho3.a;
             case 15: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.f;
-                g93 draftSettings = homeViewModel.draftSettings;
+                MutableStateFlow draftSettings = homeViewModel.draftSettings;
                 // The draft is seeded from the saved prefs only when none exists, so an unsaved
                 // draft survives reopening the editor.
                 if (draftSettings.getValue() == null) {
-                    draftSettings.j(((PrefsHolder) homeViewModel.settings.getValue()).current);
+                    draftSettings.setValue(((SearchUiState) homeViewModel.noteState.getValue()).query);
                 }
-                homeViewModel.settingsEditorVisible.k(null, Boolean.TRUE);
+                homeViewModel.settingsEditorVisible.setValue(Boolean.TRUE);
                 return ho3.a;
             }
             case 16: {
@@ -385,7 +388,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
             }
             case 20: {
                 MediaSessionHelper mediaSessionHelper = ((HomeViewModel) this.f).mediaSession;
-                g93 mediaState = mediaSessionHelper.state;
+                MutableStateFlow mediaState = mediaSessionHelper.state;
                 MediaState current = (MediaState) mediaState.getValue();
                 if (current != null) {
                     CustomAction action = current.primaryAction;
@@ -401,7 +404,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
                         mediaSessionHelper.pendingToggles = new ActionToggles(key, !active, toggles != null ? toggles.secondary : null);
                         // The state flips before the command is sent, so the UI changes even when
                         // no controller is available.
-                        mediaState.k(null, MediaState.copy(current, CustomAction.copy(action, !active), null, 191));
+                        mediaState.setValue(MediaState.copy(current, CustomAction.copy(action, !active), null, 191));
                         MediaController controller = mediaSessionHelper.controller();
                         if (controller != null) {
                             MediaController.TransportControls transportControls = controller.getTransportControls();
@@ -420,7 +423,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
             }
             case 21: {
                 MediaSessionHelper mediaSessionHelper = ((HomeViewModel) this.f).mediaSession;
-                g93 mediaState = mediaSessionHelper.state;
+                MutableStateFlow mediaState = mediaSessionHelper.state;
                 MediaState current = (MediaState) mediaState.getValue();
                 if (current != null) {
                     CustomAction action = current.secondaryAction;
@@ -434,7 +437,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
                             toggles = null;
                         }
                         mediaSessionHelper.pendingToggles = new ActionToggles(key, toggles != null ? toggles.primary : null, !active);
-                        mediaState.k(null, MediaState.copy(current, null, CustomAction.copy(action, !active), 127));
+                        mediaState.setValue(MediaState.copy(current, null, CustomAction.copy(action, !active), 127));
                         MediaController controller = mediaSessionHelper.controller();
                         if (controller != null) {
                             MediaController.TransportControls transportControls = controller.getTransportControls();
@@ -451,13 +454,13 @@ public final class LauncherActionHandler extends b21 implements b11 {
             }
             case 22: {
                 PomodoroManager pomodoroManager = ((HomeViewModel) this.f).pomodoro;
-                yy.K(pomodoroManager.scope, null, new TimerStateMachine(pomodoroManager, null, (byte) 2), 3);
+                yy.K(pomodoroManager.scope, null, new PomodoroActionBlock(pomodoroManager, null, (byte) 2), 3);
                 return ho3.a;
             }
             case 23: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.f;
                 Context context = homeViewModel.context;
-                PermissionResult permissionResult = (PermissionResult) homeViewModel.clockApp.state.getValue();
+                PermissionResult permissionResult = (PermissionResult) homeViewModel.clockApp.getValue();
                 // The clock app the user picked comes first. If none is set, or launching it
                 // fails, the alarms screen and then the known clock packages are tried.
                 if (permissionResult != null && homeViewModel.launchApp(permissionResult.packageName, permissionResult.activityName)) {
@@ -488,7 +491,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
             case 24: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.f;
                 Context context = homeViewModel.context;
-                PermissionResult permissionResult = (PermissionResult) homeViewModel.calendarApp.state.getValue();
+                PermissionResult permissionResult = (PermissionResult) homeViewModel.calendarApp.getValue();
                 if (permissionResult != null && homeViewModel.launchApp(permissionResult.packageName, permissionResult.activityName)) {
                     return ho3.a;
                 }
@@ -513,11 +516,11 @@ public final class LauncherActionHandler extends b21 implements b11 {
             }
             case 25: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.f;
-                yy.K(oe1.B(homeViewModel), null, new CacheRefreshCoroutine(homeViewModel, null, (byte) 1), 3);
+                yy.K(oe1.B(homeViewModel), null, new HomeEffectLambda(homeViewModel, null, null, (byte) 2), 3);
                 return ho3.a;
             }
             case 26:
-                ((HomeViewModel) this.f).detailsVisible.k(null, Boolean.TRUE);
+                ((HomeViewModel) this.f).detailsVisible.setValue(Boolean.TRUE);
                 return ho3.a;
             case 27: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.f;
@@ -561,7 +564,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
             // toast and then opens the picker. With no app chosen, the picker opens directly.
             default: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.f;
-                PermissionResult permissionResult = (PermissionResult) homeViewModel.shortcutApp.state.getValue();
+                PermissionResult permissionResult = (PermissionResult) homeViewModel.shortcutApp.getValue();
                 if (permissionResult != null) {
                     if (!homeViewModel.launchApp(permissionResult.packageName, permissionResult.activityName)) {
                         Context context = homeViewModel.context;
@@ -570,7 +573,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
                         return ho3.a;
                     }
                 }
-                homeViewModel.appPickerVisible.k(null, Boolean.TRUE);
+                homeViewModel.appPickerVisible.setValue(Boolean.TRUE);
                 return ho3.a;
             }
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class LifecycleDisposable implements LifecycleEventListener, ScopeProvider {
 
     public final LifecycleRegistry lifecycle;
-    public final ScopeHandle scope;
+    public final CoroutineContext scope;
 
-    public LifecycleDisposable(LifecycleRegistry lifecycle, ScopeHandle scope) {
+    public LifecycleDisposable(LifecycleRegistry lifecycle, CoroutineContext scope) {
         scope.getClass();
         this.lifecycle = lifecycle;
         this.scope = scope;
@@ -16,7 +18,7 @@ public final class LifecycleDisposable implements LifecycleEventListener, ScopeP
     }
 
     @Override
-    public final ScopeHandle getScope() {
+    public final CoroutineContext getScope() {
         return this.scope;
     }
 

@@ -5,6 +5,10 @@ public abstract class MarkdownInlineParser
 	public static final gq2 BULLET_PATTERN;
 	public static final gq2 HEADING_PATTERN;
 	public static final gq2 TASK_LIST_PATTERN;
+	/** The patterns under the names the note widget reads them by. */
+	public static final gq2 checkboxRegex;
+	public static final gq2 bulletRegex;
+	public static final gq2 headingRegex;
 
 	static
 	{
@@ -13,12 +17,21 @@ public abstract class MarkdownInlineParser
 		BULLET_PATTERN = new gq2("^(\\s*)[-*+] (.*)$");
 		// Accepts 1 to 6 leading '#' characters followed by at least one space.
 		HEADING_PATTERN = new gq2("^(#{1,6}) +(.*)$");
+		checkboxRegex = TASK_LIST_PATTERN;
+		bulletRegex = BULLET_PATTERN;
+		headingRegex = HEADING_PATTERN;
 	}
 
 	/**
 	 * Appends text to the builder. Each closed "**", "~~" or single "*" span pushes a style with
 	 * c, parses its inner text recursively, and pops the style with b.
 	 */
+	/** parseInline under the name the note widget calls it by. */
+	public static final void appendInline(mf annotatedString, String text)
+	{
+		parseInline(annotatedString, text);
+	}
+
 	public static final void parseInline(mf annotatedString, String text)
 	{
 		StringBuilder buffer = annotatedString.e;

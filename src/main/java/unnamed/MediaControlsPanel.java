@@ -39,7 +39,7 @@ public final class MediaControlsPanel implements TwoArgFunction {
      * Assignment order fixes which holder becomes which state. The call at the end of invoke
      * depends on this mapping.
      */
-    public MediaControlsPanel(HomeViewModel homeViewModel, CallableBase callableBase, CallableBase callableBase2, CallableBase callableBase3, CallableBase callableBase4, CallableBase callableBase5, CallableBase callableBase6, CallableBase callableBase7, CallableBase callableBase8, CallableBase callableBase9, CallableBase callableBase10, MutableValueHolder valueHolder, MutableValueHolder valueHolder2, MutableValueHolder valueHolder3, MutableValueHolder valueHolder4, MutableValueHolder valueHolder5, MutableValueHolder valueHolder6, MutableValueHolder valueHolder7, MutableValueHolder valueHolder8, MutableValueHolder valueHolder9, MutableValueHolder valueHolder10, MutableValueHolder valueHolder11, MutableValueHolder valueHolder12, MutableValueHolder valueHolder13, MutableValueHolder valueHolder14, MutableValueHolder valueHolder15) {
+    public MediaControlsPanel(HomeViewModel homeViewModel, CallableBase callableBase, CallableBase callableBase2, CallableBase callableBase3, CallableBase callableBase4, CallableBase callableBase5, CallableBase callableBase6, CallableBase callableBase7, CallableBase callableBase8, CallableBase callableBase9, CallableBase callableBase10, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, ValueHolder valueHolder5, ValueHolder valueHolder6, ValueHolder valueHolder7, ValueHolder valueHolder8, ValueHolder valueHolder9, ValueHolder valueHolder10, ValueHolder valueHolder11, ValueHolder valueHolder12, ValueHolder valueHolder13, ValueHolder valueHolder14, ValueHolder valueHolder15) {
         this.viewModel = homeViewModel;
         this.collapseAction = callableBase;
         this.expandAction = callableBase2;
@@ -77,16 +77,16 @@ public final class MediaControlsPanel implements TwoArgFunction {
             // Every holder is read and cast up front. A holder whose value has another type throws
             // ClassCastException here.
             HomeScreenState homeScreenState = (HomeScreenState) this.homeState.getValue();
-            ThemeHolder themeHolder = (ThemeHolder) this.themeState.getValue();
+            StatusInfo themeHolder = (StatusInfo) this.themeState.getValue();
             NavigatorHolder state = (NavigatorHolder) this.navigatorState.getValue();
             DialogHolder state2 = (DialogHolder) this.dialogState.getValue();
-            ScopeProvider2 state3 = (ScopeProvider2) this.scopeState.getValue();
+            UiState state3 = (UiState) this.scopeState.getValue();
             PermissionsHolder state4 = (PermissionsHolder) this.permissionsState.getValue();
-            PrefsHolder state5 = (PrefsHolder) this.prefsState.getValue();
-            RepositoryHolder state6 = (RepositoryHolder) this.repositoryState.getValue();
-            LauncherInfo state7 = (LauncherInfo) this.launcherInfoState.getValue();
+            SearchUiState state5 = (SearchUiState) this.prefsState.getValue();
+            WorldClockTimes state6 = (WorldClockTimes) this.repositoryState.getValue();
+            CountdownState state7 = (CountdownState) this.launcherInfoState.getValue();
             List state8 = (List) this.itemsState.getValue();
-            ItemMap state9 = (ItemMap) this.itemMapState.getValue();
+            NotificationBadgeState state9 = (NotificationBadgeState) this.itemMapState.getValue();
             List state10 = (List) this.favoritesState.getValue();
             List state11 = (List) this.recentState.getValue();
             List state12 = (List) this.pinnedState.getValue();
@@ -97,7 +97,7 @@ public final class MediaControlsPanel implements TwoArgFunction {
             // Remembered values are read back by position, so each remember block must keep its
             // place. Inserting, removing or reordering one shifts every later slot.
             Object objL = composer.rememberedValue();
-            KeyboardMapper empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // EMPTY marks a slot that was never written, so the first composition always builds
             // the handler.
             if (cr || objL == empty) {
@@ -171,7 +171,7 @@ public final class MediaControlsPanel implements TwoArgFunction {
                 composer.updateRememberedValue(objL10);
             }
             CallableBase functionReferenceAction2 = (CallableBase) objL10;
-            boolean active = ((HomeScreenState) this.homeState.getValue()).active;
+            boolean active = ((HomeScreenState) this.homeState.getValue()).forecast;
             boolean cr11 = composer.changed(viewModel);
             Object objL11 = composer.rememberedValue();
             if (cr11 || objL11 == empty) {

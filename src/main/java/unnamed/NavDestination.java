@@ -11,6 +11,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+
 /**
  * A destination built for one navigator. It holds that navigator's class name, a NavState (links,
  * arguments, id and route) and a TypeMap. Equality and hashing both read from these.
@@ -48,7 +52,7 @@ public abstract class NavDestination {
         if (bundle == null && arguments.isEmpty()) {
             return null;
         }
-        Bundle result = FlowCollector2.bundleOf(Arrays.copyOf(new Icon2[0], 0));
+        Bundle result = FlowCollector2.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Iterator iterator = arguments.entrySet().iterator();
         if (!iterator.hasNext()) {
             if (bundle != null) {
@@ -173,11 +177,11 @@ public abstract class NavDestination {
                     if (!actionMatches) {
                         continue;
                     }
-                    Bundle pathArgs = FlowCollector2.bundleOf(Arrays.copyOf(new Icon2[0], 0));
+                    Bundle pathArgs = FlowCollector2.bundleOf(Arrays.copyOf(new Pair[0], 0));
                     if (uri != null) {
                         PatternHolder pattern = (PatternHolder) uriPattern.getValue();
                         if (pattern != null) {
-                            Dispatcher matchResult = pattern.match(uri.toString());
+                            MatchResult matchResult = pattern.match(uri.toString());
                             if (matchResult != null) {
                                 entry.fillArgs(matchResult, pathArgs, arguments);
                                 if ((Boolean) entry.argsRequired.getValue()) {
@@ -219,7 +223,7 @@ public abstract class NavDestination {
                     // Maps of equal size are compared key by key over this map's keys. The first
                     // differing value ends the loop with typeMapsEqual = 0.
                     if (typeMap.size() == otherTypeMap.size()) {
-                        Iterator iterator = ((KeySequence) IterUtils.wrap(new TypeMapKeys(typeMap))).iterator();
+                        Iterator iterator = ((Sequence) IterUtils.wrap(new TypeMapKeys(typeMap))).iterator();
                         int key;
                         do {
                             if (!iterator.hasNext()) {

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+// ActionTask case 11 (finds the nested coroutine scope) under the name this file calls it by.
+import unnamed.ActionTask as NodeCallback
 
 // Node for `Modifier.nestedScroll`
 class NestedScrollModifierNode(

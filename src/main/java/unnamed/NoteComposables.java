@@ -9,6 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class NoteComposables {
 
     public static final ft2 cornerRadius = gt2.a(20.0F);
@@ -34,7 +36,7 @@ public abstract class NoteComposables {
             final int nameBits = changed & 112 ^ 48;
             boolean nameChanged = nameBits > 32 && $composer.f(name) || (changed & 48) == 32;
             Object initialText = $composer.L();
-            sw empty = l60.a;
+            Object empty = l60.a;
             if (nameChanged || initialText == empty) {
                 initialText = new InitialTextProvider(name, (byte) 1);
                 $composer.h0(initialText);
@@ -57,7 +59,7 @@ public abstract class NoteComposables {
                 $composer.h0(scopeValue);
             }
 
-            final qa0 scope = (qa0) scopeValue;
+            final CoroutineScope scope = (CoroutineScope) scopeValue;
 
             Object hoveredValue = $composer.L();
             if (hoveredValue == empty) {
@@ -129,7 +131,7 @@ public abstract class NoteComposables {
             int valueBits = changed & 14;
             boolean textChanged = valueBits == 4 | $composer.f(placeholder);
             Object annotated = $composer.L();
-            sw empty = l60.a;
+            Object empty = l60.a;
             if (textChanged || annotated == empty) {
                 if (isBlank) {
                     annotated = new of(placeholder);

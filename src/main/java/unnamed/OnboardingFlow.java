@@ -1,10 +1,18 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three behaviours chosen by kind. Kind 0 ANDs the two flags, 1 builds the onboarding step list,
- * and any other value wraps both flags in an Icon2.
+ * and any other value wraps both flags in a Pair.
  */
-public final class OnboardingFlow extends SuspendLambda implements ComposableLambda {
+public final class OnboardingFlow extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final byte kind;
     public boolean leftFlag;
     public boolean rightFlag;
@@ -15,7 +23,7 @@ public final class OnboardingFlow extends SuspendLambda implements ComposableLam
     }
 
     @Override
-    public final Object combine(Object obj, Object obj2, Object continuation) {
+    public final Object invoke(Object obj, Object obj2, Object continuation) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Boolean bool = (Boolean) obj;
@@ -27,7 +35,7 @@ public final class OnboardingFlow extends SuspendLambda implements ComposableLam
                 OnboardingFlow onboardingFlow = new OnboardingFlow(3, (Continuation) continuation, (byte) 0);
                 onboardingFlow.leftFlag = booleanValue;
                 onboardingFlow.rightFlag = booleanValue2;
-                result = onboardingFlow.resume(unit);
+                result = onboardingFlow.invokeSuspend(unit);
                 break;
             case 1:
                 boolean booleanValue3 = bool;
@@ -35,7 +43,7 @@ public final class OnboardingFlow extends SuspendLambda implements ComposableLam
                 OnboardingFlow onboardingFlow2 = new OnboardingFlow(3, (Continuation) continuation, (byte) 1);
                 onboardingFlow2.leftFlag = booleanValue3;
                 onboardingFlow2.rightFlag = booleanValue4;
-                result = onboardingFlow2.resume(unit);
+                result = onboardingFlow2.invokeSuspend(unit);
                 break;
             default:
                 boolean booleanValue5 = bool;
@@ -43,14 +51,14 @@ public final class OnboardingFlow extends SuspendLambda implements ComposableLam
                 OnboardingFlow onboardingFlow3 = new OnboardingFlow(3, (Continuation) continuation, (byte) 2);
                 onboardingFlow3.leftFlag = booleanValue5;
                 onboardingFlow3.rightFlag = booleanValue6;
-                result = onboardingFlow3.resume(unit);
+                result = onboardingFlow3.invokeSuspend(unit);
                 break;
         }
         return result;
     }
 
     @Override
-    public final Object resume(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         switch (this.kind) {
             case 0:
                 boolean needsDefaultLauncher = this.leftFlag;
@@ -62,7 +70,7 @@ public final class OnboardingFlow extends SuspendLambda implements ComposableLam
                 boolean needsDefaultLauncher2 = this.leftFlag;
                 boolean needsLocation2 = this.rightFlag;
                 ResultOps.throwOnFailure($result);
-                OrderedList mutalbeList = Checks.createListBuilder();
+                List mutalbeList = Checks.createListBuilder();
                 mutalbeList.add(OnboardingStep.WELCOME);
                 mutalbeList.add(OnboardingStep.BACKGROUND);
                 // Each optional step is added only when its flag is false. With both flags false
@@ -81,11 +89,11 @@ public final class OnboardingFlow extends SuspendLambda implements ComposableLam
                 boolean needsDefaultLauncher3 = this.leftFlag;
                 boolean needsLocation3 = this.rightFlag;
                 ResultOps.throwOnFailure($result);
-                // leftFlag goes first and rightFlag second; swapping them changes what Icon2
-                // receives.
+                // leftFlag goes first and rightFlag second; swapping them changes what the Pair
+                // holds.
                 Boolean defaultForGap = Boolean.valueOf(needsDefaultLauncher3);
                 Boolean bool = Boolean.valueOf(needsLocation3);
-                return new Icon2(defaultForGap, bool);
+                return new Pair(defaultForGap, bool);
         }
     }
 }

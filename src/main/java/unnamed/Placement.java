@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places child items, mirroring their horizontal position for right-to-left layouts where requested.
  *
@@ -101,4 +103,10 @@ public abstract class Placement implements Density {
         item.place(IntOffsets.plus(((long) i2 & 4294967295L) | (((long) i) << 32), item.offset), f, null);
     }
     public boolean flipped;
+
+    /** Dp.roundToPx(): the dp value in whole pixels at this density (infinite stays unbounded). */
+    public int toPx(float dp) {
+        float px = dp * density();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 
@@ -32,17 +33,18 @@ class PomodoroManager(
     val store: PrefKeys,
     val alarmScheduler: PomodoroAlarmScheduler,
     val feedback: PomodoroNotifier,
-    val notifier: PomodoroContext,
+    val notifier: PomodoroFeedback,
 ) {
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    val lock = LoadMutex()
+    val lock = Mutex()
 
     val _state = MutableStateFlow(
         UiState(false, PomodoroPhase.FOCUS, PomodoroStatus.IDLE, "25:00", 0f, false, false),
     )
     val state: StateFlow<UiState> = _state.asStateFlow()
 
-    var settings = PomodoroSettings()
+    var settings = TimerConfig()
     var enabled = false
     var started = false
 
@@ -56,13 +58,13 @@ class PomodoroManager(
     var timerJob: Job? = null
 
     /**
-     * Runs once a second from the timer loop. The phase only flips automatically when auto-advance
-     * is on and the timer is already in overtime.
+     * Ends the overtime when the alarm is dismissed or the card is toggled. The phase only flips
+     * automatically when auto-advance is on and the timer is already in overtime.
      */
     suspend fun onFinished() {
         if (shouldAutoAdvance() && timerState.status == PomodoroStatus.OVERTIME) {
             val phase = timerState.phase
-            feedback.stop()
+            feedback.cancelAlarm()
             alarmScheduler.cancelAlarm()
             val next = when (phase) {
                 PomodoroPhase.FOCUS -> PomodoroPhase.BREAK
@@ -73,7 +75,7 @@ class PomodoroManager(
                 runningState(initialTimerState(settings, next), System.currentTimeMillis()),
             )
         } else {
-            feedback.stop()
+            feedback.cancelAlarm()
         }
     }
 
@@ -240,16 +242,10 @@ class PomodoroManager(
                 if (it.isActive) return
             }
             timerJob = scope.launch {
-                while (true) {
-                    delay(1000)
-                    onFinished()
-                    // The loop stops itself and clears the job, so the next call starts a fresh
-                    // one.
-                    if (!enabled || (timerState.status != PomodoroStatus.RUNNING && timerState.status != PomodoroStatus.OVERTIME)) {
-                        timerJob = null
-                        break
-                    }
-                }
+                // The ticking loop publishes the time each second and completes the phase at its
+                // deadline; it stops itself and clears the job, so the next call starts a fresh one.
+                TimerStateMachine(this@PomodoroManager, 1)
+                timerJob = null
             }
         } else {
             timerJob?.cancel()

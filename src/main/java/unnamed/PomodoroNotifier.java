@@ -24,11 +24,11 @@ public final class PomodoroNotifier {
     public volatile boolean alarmActive;
     public final Context context;
     public final PomodoroAlarmController controller;
-    public final PomodoroSettings settings;
+    public final PomodoroFeedback settings;
     public final Handler handler;
     public final TaskRunnable timeoutTask;
 
-    public PomodoroNotifier(Context context, PomodoroAlarmController controller, PomodoroSettings settings) {
+    public PomodoroNotifier(Context context, PomodoroAlarmController controller, PomodoroFeedback settings) {
         this.context = context;
         this.controller = controller;
         this.settings = settings;
@@ -82,7 +82,7 @@ public final class PomodoroNotifier {
      */
     public final PendingIntent createDismissIntent(int requestCode) {
         Intent intent = new Intent(this.context, PomodoroDismissReceiver.class);
-        intent.setAction("com.solrozo.fokuslauncher.action.POMODORO_DISMISS_ALARM");
+        intent.setAction("com.example.fokuslauncher.action.POMODORO_DISMISS_ALARM");
         // 201326592 is 0x0C000000, that is FLAG_IMMUTABLE (0x04000000) | FLAG_UPDATE_CURRENT
         // (0x08000000).
         PendingIntent broadcast = PendingIntent.getBroadcast(this.context, requestCode, intent, 201326592);

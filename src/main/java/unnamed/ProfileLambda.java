@@ -8,6 +8,10 @@ import android.os.UserManager;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+
 public final class ProfileLambda extends CallableBase implements q11 {
 
    /**
@@ -91,7 +95,7 @@ public final class ProfileLambda extends CallableBase implements q11 {
             // Cases 2 and 6 are identical, as are 7 and 8.
             int first = ((Number)obj).intValue();
             int second = ((Number)obj2).intValue();
-            ((PermissionViewModel)receiver).b(first, second);
+            ((SharedFlowHolder)receiver).b(first, second);
             return unit;
          }
          case 3: {
@@ -103,12 +107,12 @@ public final class ProfileLambda extends CallableBase implements q11 {
                boolean focused = current.b();
                if (focused != previous.b()) {
                   if (focused) {
-                     MutableHolder holder = new MutableHolder();
+                     Ref.ObjectRef holder = new Ref.ObjectRef();
                      // On gaining focus the container found is pinned before being stored. On
                      // losing focus the stored pin is released and cleared.
                      rg1.J(node, new i7(holder, node, (byte)4));
                      ll1 pinned = null;
-                     ll1 container = (ll1)holder.e;
+                     ll1 container = (ll1)holder.element;
                      if (container != null) {
                         container.a();
                         pinned = container;
@@ -138,12 +142,12 @@ public final class ProfileLambda extends CallableBase implements q11 {
                   if (callback != null) {
                      callback.map(Boolean.valueOf(focused));
                   }
-                  KeyboardMapper mapper = wx0.s;
+                  Object mapper = wx0.s;
                   if (focused) {
                      CoroutineLauncher.K(node.B0(), null, new pn(node, null, (byte)7), 3);
-                     MutableHolder holder = new MutableHolder();
-                     rg1.J(node, new ShortcutCallback(holder, node, (byte)17));
-                     ll1 pinned = (ll1)holder.e;
+                     Ref.ObjectRef holder = new Ref.ObjectRef();
+                     rg1.J(node, new i7(holder, node, (byte)4));
+                     ll1 pinned = (ll1)holder.element;
                      if (pinned != null) {
                         pinned.a();
                      } else {
@@ -193,12 +197,12 @@ public final class ProfileLambda extends CallableBase implements q11 {
             HomeViewModel homeViewModel = (HomeViewModel)receiver;
             homeViewModel.getClass();
             // The suspension result is returned directly, so the caller awaits the launched work.
-            return CoroutineLauncher.j(ComposeKt.B(homeViewModel), new t71(homeViewModel, str2, null, (byte)0)).C(continuation);
+            return CoroutineLauncher.j(ComposeKt.B(homeViewModel), new t71(homeViewModel, str2, null, (byte)0)).join(continuation);
          }
          case 6: {
             int first = ((Number)obj).intValue();
             int second = ((Number)obj2).intValue();
-            ((PermissionViewModel)receiver).b(first, second);
+            ((SharedFlowHolder)receiver).b(first, second);
             return unit;
          }
          case 7: {

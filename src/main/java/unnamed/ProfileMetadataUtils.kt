@@ -21,6 +21,26 @@ import java.util.Objects
 import java.util.TreeMap
 import java.util.regex.Pattern
 
+private typealias Callback0 = Function0<Any?>
+private typealias Callback1 = Function1<Any?, Any?>
+private typealias Callback2 = Function2<Any?, Any?, Any?>
+private typealias ImageVector = VectorImage
+private typealias IconBuilder = ImageVectorBuilder
+private typealias ArgbColor = ColorValue
+private typealias LauncherViewModel = AppState
+private typealias HostActivity = SettingsState
+private typealias HostEnvironment = AppearanceState
+private typealias NavGraphContent = SettingsNavGraphBuilder
+private typealias NavGraphScope = NavGraphBuilder
+private typealias ScreenViewModel = ProfileRepository
+private typealias MoveToNode = rb2
+private typealias RelativeLineNode = yb2
+private typealias RelativeArcNode = vb2
+private typealias IndicationSpec = IndicationStyle
+private typealias GestureHandler = Function2<Any?, Any?, Any?>
+private typealias IgnoredTarget = UnlockPrivateSpaceAction
+private typealias InactiveTarget = WidgetPageAction
+
 object ProfileMetadataUtils {
 
     @JvmField
@@ -436,7 +456,7 @@ object ProfileMetadataUtils {
         }
         val init = factory as Callback0
 
-        return ViewModelLaunch.remember(keys, ProfileState.Saver, init, composer, 0) as ProfileState
+        return SaveableRemember.remember(keys, ProfileState.Saver, init, composer, 0) as ProfileState
     }
 
     @JvmStatic
@@ -460,7 +480,7 @@ object ProfileMetadataUtils {
         onValueChange: Callback1
     ): Modifier {
         val element = SurfaceElement(value, interactionSource, enabled, role, onValueChange)
-        return SurfaceModifier.INSTANCE.then(element)
+        return EmptyModifier.INSTANCE.then(element)
     }
 
     @JvmStatic
@@ -769,19 +789,19 @@ object ProfileMetadataUtils {
         onClick: Callback0
     ): Modifier {
         if (indication != null) {
-            return NodeElement(state, null, indication, enabled, role, onClick)
+            return ClickElement(state, null, indication, enabled, role, onClick)
         }
         if (indication == null) {
-            return NodeElement(state, null, null, enabled, role, onClick)
+            return ClickElement(state, null, null, enabled, role, onClick)
         }
         val element = ComposedToggleElement(indication, state, enabled, role, onClick)
-        return ClickableModifier.composed(ModifierChain.INSTANCE, element)
+        return ClickableModifier.composed(EmptyModifier.INSTANCE, element)
     }
 
     @JvmStatic
     fun applyItemModifiers(modifier: Modifier, state: ProfileState): Modifier {
         val interactionSource = state.interactionSource
-        return modifier.then(ScrollSupport.applyEffect(ModifierChain.INSTANCE, ScrollEffects.DEFAULT))
+        return modifier.then(ScrollSupport.applyEffect(EmptyModifier.INSTANCE, ScrollEffects.DEFAULT))
             .then(ScrollableElement(null, null, interactionSource, ScrollAxis.Vertical, state, true, true))
             .then(ScrollLayoutElement(state))
     }
@@ -1043,7 +1063,7 @@ object ProfileMetadataUtils {
                 }
                 val ownerExtras = ExtrasHelpers.rememberExtras(OwnerHelpers.extrasOf(storeOwner), composer)
                 val ownerScope = OwnerHelpers.scopeOf(storeOwner)
-                model = ViewModelResolver.resolve(HostViewModel::class, storeOwner, ownerExtras, ownerScope, composer) as HostViewModel
+                model = ViewModelResolver.resolve(ThemeViewModel::class, storeOwner, ownerExtras, ownerScope, composer) as HostViewModel
             }
             composer.endDefaults()
             val ready = FlowStateHelpers.collectAsState(model!!.ready, composer).value as Boolean
@@ -1083,7 +1103,7 @@ object ProfileMetadataUtils {
                 navInit = NavControllerFactory(context)
                 composer.updateRememberedValue(navInit)
             }
-            val navigator = ViewModelLaunch.rememberWithDefaults(saverKeys, saver, navInit as Callback0, composer, 0, 4) as AppNavigator
+            val navigator = SaveableRemember.rememberWithDefaults(saverKeys, saver, navInit as Callback0, composer, 0, 4) as AppNavigator
             var overlayVisibleHolder = composer.rememberedValue()
             if (overlayVisibleHolder === empty) {
                 overlayVisibleHolder = StateHelpers.mutableStateOf(java.lang.Boolean.FALSE)
@@ -1117,13 +1137,13 @@ object ProfileMetadataUtils {
                 composer.updateRememberedValue(effect)
                 navigationEffect = effect
             }
-            UiSupport.launchedEffect(launcherModel, navigator, navigationEffect as Callback2, composer)
+            ModifierOps.launchedEffect(launcherModel, navigator, navigationEffect as Callback2, composer)
             val entryFlow = navigator.impl.currentEntryFlow
             val entry = ResourceHelpers.collectAsStateWithInitial(EntryFlow(entryFlow), null, composer, 48, 2).value as BackStackEntry?
             val destination = entry?.destination
             // The route is null while there is no entry or destination, which counts as not home.
             val route: String? = if (entry != null && destination != null) {
-                destination.routeInfo.route as String?
+                destination.route
             } else {
                 null
             }
@@ -1152,7 +1172,7 @@ object ProfileMetadataUtils {
                 blurListener = ActivityLambdas(activity, blurSupported, 15.toByte())
                 composer.updateRememberedValue(blurListener)
             }
-            UiSupport.disposableEffect(activity, blurListener as Callback1, composer)
+            LaunchedEffectJob.dispose(composer, arrayOf(activity), blurListener as Callback0)
             val blurSetting = FlowStateHelpers.collectAsState(model.blurSettings, composer)
             val strength: Float
             // A disabled blur setting uses strength 1, the lowest value the clamp allows.
@@ -1164,14 +1184,14 @@ object ProfileMetadataUtils {
             val scrimKeysChanged = composer.changedBoolean(blurSupported.value as Boolean) or composer.changedFloat(strength)
             var scrim = composer.rememberedValue()
             if (scrimKeysChanged || scrim === empty) {
-                val blendMode = BlendModes.DEFAULT
+                val blendMode = 3
                 // Alpha is base times strength clamped to 1..3, then clamped to 0.04..0.97. With
                 // blur and strength 3 it is 0.6. Without blur, strength 2 gives 0.84, and strength
                 // 3 gives 1.26, which is clamped to 0.97.
                 val baseAlpha = if (blurSupported.value as Boolean) 0.2f else 0.42f
-                val factor = RangeMath.clamp(strength, 1.0f, 3.0f)
+                val factor = (strength).coerceIn(1.0f, 3.0f)
                 val black = ArgbColor.BLACK
-                val scrimValue = ArgbColor.withAlpha(RangeMath.clamp(baseAlpha * factor, 0.04f, 0.97f), black)
+                val scrimValue = ArgbColor.withAlpha((baseAlpha * factor).coerceIn(0.04f, 0.97f), black)
                 val scrimColor = ArgbColor(scrimValue)
                 composer.updateRememberedValue(scrimColor)
                 scrim = scrimColor
@@ -1184,13 +1204,13 @@ object ProfileMetadataUtils {
                 blurEffect = WindowBlurEffect(activity, dimBackground, blurSupported, null)
                 composer.updateRememberedValue(blurEffect)
             }
-            UiSupport.launchedEffectTriple(dimBackground, blurEnabled, activity, blurEffect as Callback2, composer)
+            LaunchedEffectJob.launch(composer, arrayOf(dimBackground, blurEnabled, activity), blurEffect as Callback2)
             val fillSize = SizeModifiers.FILL_MAX_SIZE
             val topStart = Alignments.TOP_START
-            val outerPolicy = BoxSupport.boxPolicy(topStart, false)
+            val outerPolicy = Boxes.boxPolicy(topStart, false)
             val outerKeyHash = composer.compoundKeyHash.hashCode()
             val outerLocals = composer.currentCompositionLocalMap
-            val outerModifier = ClickableModifier.materialize(composer, fillSize)
+            val outerModifier = NodeInterop.materializeModifier(composer, fillSize)
             val constructor = NodeOps.CONSTRUCTOR
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1208,11 +1228,11 @@ object ProfileMetadataUtils {
             NodeUpdater.check(composer, deactivationCheck)
             val setModifier = NodeOps.SET_MODIFIER
             NodeUpdater.set(setModifier, composer, outerModifier)
-            val backdrop = UiSupport.background(fillSize, ArgbColor.TRANSPARENT, UiDefaults.rectangleShape)
-            val innerPolicy = BoxSupport.boxPolicy(topStart, false)
+            val backdrop = ModifierOps.background(fillSize, ArgbColor.TRANSPARENT, Arrangements.rectangleShape)
+            val innerPolicy = Boxes.boxPolicy(topStart, false)
             val innerKeyHash = composer.compoundKeyHash.hashCode()
             val innerLocals = composer.currentCompositionLocalMap
-            val innerModifier = ClickableModifier.materialize(composer, backdrop)
+            val innerModifier = NodeInterop.materializeModifier(composer, backdrop)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
@@ -1260,7 +1280,7 @@ object ProfileMetadataUtils {
     }
 
     @JvmStatic
-    fun readFlag(state: ObservableValue): Boolean {
+    fun getBooleanState(state: MutableStateHolder): Boolean {
         return state.value as Boolean
     }
 
@@ -1304,7 +1324,7 @@ object ProfileMetadataUtils {
             // This moves the onBack slot from bits 10-12 down to bits 4-6, the second-parameter
             // slot, which is where onBack sits for both backHandler and topBar.
             val backFlags = (dirtyAll shr 6) and 0x70
-            MiscSupport.backHandler(false, onBack, composer, backFlags, 1)
+            BackHandlers.handle(false, onBack, composer, backFlags, 1)
             var queryHolder = composer.rememberedValue()
             val empty = SlotDefaults.EMPTY
             if (queryHolder === empty) {
@@ -1352,7 +1372,7 @@ object ProfileMetadataUtils {
                                 val cleanedCategory = loweredCategory.replace('&', ' ')
                                 searchText.append(cleanedCategory)
                             }
-                            val keywords = IconKeywords.keywords[name] as String?
+                            val keywords = IconKeywords.keywordsByIcon[name] as String?
                             if (keywords != null) {
                                 searchText.append(' ')
                                 searchText.append(keywords)
@@ -1376,21 +1396,21 @@ object ProfileMetadataUtils {
                     val iconsByName = IconCatalog.iconsByName
                     // No match gives no sections at all, not an empty result section.
                     if (filteredNames.isEmpty()) {
-                        sections = EmptyCollections.EMPTY_LIST
+                        sections = emptyList<Any?>()
                     } else {
-                        sections = MiscSupport.singletonList(IconSection(2131689659, null, filteredNames))
+                        sections = listOf(IconSection(2131689659, null, filteredNames))
                     }
                 }
                 composer.updateRememberedValue(sections)
             }
             val sectionList = sections as List<*>
             val fillSize = SizeModifiers.FILL_MAX_SIZE
-            val screenModifier = withEndPadding(UiSupport.background(fillSize, backgroundColor, UiDefaults.rectangleShape))
-            val topArrangement = UiDefaults.topArrangement
-            val columnPolicy = ColumnSupport.columnPolicy(topArrangement, Alignments.START, composer, 0)
+            val screenModifier = withEndPadding(ModifierOps.background(fillSize, backgroundColor, Arrangements.rectangleShape))
+            val topArrangement = Arrangements.top
+            val columnPolicy = Columns.columnPolicy(topArrangement, Alignments.START, composer, 0)
             val columnKeyHash = composer.compoundKeyHash.hashCode()
             val columnLocals = composer.currentCompositionLocalMap
-            val columnModifier = ClickableModifier.materialize(composer, screenModifier)
+            val columnModifier = NodeInterop.materializeModifier(composer, screenModifier)
             val constructor = NodeOps.CONSTRUCTOR
             composer.startReusableNode()
             if (composer.inserting) {
@@ -1411,15 +1431,15 @@ object ProfileMetadataUtils {
             // title's slot moves from bits 4-6 to bits 1-3, its position as topBar's first
             // parameter.
             TopBarViews.topBar(title, onBack, ArgbColor.TRANSPARENT, null, null, composer, ((dirtyAll shr 3) and 0xe) or 0x180 or backFlags)
-            val base = ModifierChain.INSTANCE
-            val headerModifier = UiSupport.padding(
-                UiSupport.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0f), 16.0f, 0.0f, 2),
+            val base = EmptyModifier.INSTANCE
+            val headerModifier = ModifierOps.padding(
+                oe1.K(SizeModifiers.fillMaxWidth(base, 1.0f), 16.0f, 0.0f, 2),
                 0.0f, 0.0f, 0.0f, 12.0f, 7
             )
-            val headerPolicy = ColumnSupport.columnPolicy(topArrangement, Alignments.CENTER_HORIZONTALLY, composer, 48)
+            val headerPolicy = Columns.columnPolicy(topArrangement, Alignments.CENTER_HORIZONTALLY, composer, 48)
             val headerKeyHash = composer.compoundKeyHash.hashCode()
             val headerLocals = composer.currentCompositionLocalMap
-            val headerMaterialized = ClickableModifier.materialize(composer, headerModifier)
+            val headerMaterialized = NodeInterop.materializeModifier(composer, headerModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(constructor)
@@ -1432,18 +1452,18 @@ object ProfileMetadataUtils {
             NodeUpdater.set(setModifier, composer, headerMaterialized)
             val selected = IconCatalog.iconFor(selectedIcon)
             val selectedLabel = ResourceHelpers.stringResource(2131689666, composer)
-            val paletteKey = PaletteLocal.KEY
-            val primary = (composer.consume(paletteKey) as Palette).primary
-            IconPreview.show(selected, selectedLabel, null, ArgbColor(primary), 48.0f, false, composer, 24576, 100)
+            val paletteKey = ColorLocals.local
+            val primary = (composer.consume(paletteKey) as ColorPalette).primary
+            bn3.i(selected, selectedLabel, null, ArgbColor(primary), 48.0f, false, composer, 24576, 100)
             val captionText = ResourceHelpers.stringResource(2131689666, composer)
-            val captionStyle = (composer.consume(TypeScaleLocal.KEY) as TypeScale).bodyText
-            val captionColor = (composer.consume(paletteKey) as Palette).mutedText
+            val captionStyle = (composer.consume(TypeLocals.local) as TypeScale).body
+            val captionColor = (composer.consume(paletteKey) as ColorPalette).secondaryContentColor
             TextViews.text(
-                captionText, UiSupport.padding(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), captionColor, 0L, null, 0L,
+                captionText, ModifierOps.padding(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), captionColor, 0L, null, 0L,
                 TextAlignValue(3), 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 130040
             )
             val currentQuery = query.value as String
-            val fieldModifier = UiSupport.padding(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13)
+            val fieldModifier = ModifierOps.padding(SizeModifiers.fillMaxWidth(base, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13)
             var onQueryChange = composer.rememberedValue()
             if (onQueryChange === empty) {
                 onQueryChange = StateSetters(query, 14.toByte())
@@ -1455,9 +1475,9 @@ object ProfileMetadataUtils {
             )
             composer.end(true)
             val cells = AdaptiveCells(56.0f)
-            val gridModifier = UiSupport.padding(UiSupport.paddingSymmetric(fillSize, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7)
-            val verticalSpacing = SpacedArrangement(12.0f, AlignmentLambdas(1.toByte()))
-            val horizontalSpacing = SpacedArrangement(12.0f, AlignmentLambdas(1.toByte()))
+            val gridModifier = ModifierOps.padding(oe1.K(fillSize, 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7)
+            val verticalSpacing = SpacedByArrangement(12.0f, ArrangementAlignment(1.toByte()))
+            val horizontalSpacing = SpacedByArrangement(12.0f, ArrangementAlignment(1.toByte()))
             // The isSelected callback is rebuilt only when selectedIcon's slot reports a change.
             val selectionChanged = if ((dirtyAll and 0xe) == 4) 1 else 0
             var isSelected = composer.rememberedValue()
@@ -1524,7 +1544,7 @@ object ProfileMetadataUtils {
         }
         if (composer.shouldExecute(dirty and 1, (dirty and 0x492493) != 4793490)) {
             val context = composer.consume(AndroidLocals.LOCAL_CONTEXT) as Context
-            val environment = UiEnvironmentLocal.current(composer)
+            val environment = composer.consume(UiLocals.HOST_ENVIRONMENT) as AppearanceState?
             val fillSize = SizeModifiers.FILL_MAX_SIZE
             // The items callback is rebuilt when any parameter except listState changes, or when
             // context or environment changes.
@@ -1694,7 +1714,7 @@ object ProfileMetadataUtils {
      * same instance. The viewport is 24x24.
      */
     @JvmStatic
-    fun outlinedAccountTree(): ImageVector {
+    fun getAccountTree(): ImageVector {
         val cached = accountTreeIcon
         if (cached != null) {
             return cached
@@ -1731,14 +1751,14 @@ object ProfileMetadataUtils {
         PathSegments.boxOutline(path, 3.0f, 4.0f, -3.0f, 15.0f)
         PathSegments.closeMoveAndStep(path, 17.0f, 5.0f, 3.0f, 4.0f)
         CommonShortcuts.horizontalVerticalClose(path, -3.0f, 5.0f)
-        IconBuilder.appendPath(builder, path.nodes, 0, fill)
+        IconBuilder.addPath(builder, path.nodes, 0, fill)
         val icon = builder.build()
         accountTreeIcon = icon
         return icon
     }
 
     @JvmStatic
-    fun outlinedAdfScanner(): ImageVector {
+    fun getAdfScanner(): ImageVector {
         val cached = adfScannerIcon
         if (cached != null) {
             return cached
@@ -1766,21 +1786,21 @@ object ProfileMetadataUtils {
         path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f)
         path.verticalLineTo(18.0f)
         path.close()
-        IconBuilder.appendPath(builder, path.nodes, 0, fill)
+        IconBuilder.addPath(builder, path.nodes, 0, fill)
         val dotFill = SolidFill(black)
         val nodes = ArrayList<Any>(32)
         nodes.add(MoveToNode(18.0f, 16.0f))
         nodes.add(RelativeLineNode(-1.0f, 0.0f))
         nodes.add(RelativeArcNode(1.0f, 1.0f, 0.0f, true, true, 2.0f, 0.0f))
         nodes.add(RelativeArcNode(1.0f, 1.0f, 0.0f, true, true, -2.0f, 0.0f))
-        IconBuilder.appendPath(builder, nodes, 0, dotFill)
+        IconBuilder.addPath(builder, nodes, 0, dotFill)
         val icon = builder.build()
         adfScannerIcon = icon
         return icon
     }
 
     @JvmStatic
-    fun outlinedAlarmOn(): ImageVector {
+    fun getAlarmOn(): ImageVector {
         val cached = alarmOnIcon
         if (cached != null) {
             return cached
@@ -1810,7 +1830,7 @@ object ProfileMetadataUtils {
         path.reflectiveCurveToRelative(7.0f, 3.14f, 7.0f, 7.0f)
         path.reflectiveCurveToRelative(-3.14f, 7.0f, -7.0f, 7.0f)
         path.close()
-        IconBuilder.appendPath(builder, path.nodes, 0, fill)
+        IconBuilder.addPath(builder, path.nodes, 0, fill)
         val icon = builder.build()
         alarmOnIcon = icon
         return icon
@@ -1858,13 +1878,19 @@ object ProfileMetadataUtils {
         return null
     }
 
+    /** The layout id a measured child carries (Java callers hand it over untyped), or null. */
+    @JvmStatic
+    fun getStateValue(child: Any?): Any? {
+        return if (child is MeasuredChild) layoutIdOf(child) else null
+    }
+
     @JvmStatic
     fun withLeadingPadding(fx: Modifier): Modifier {
         return fx.then(InsetsPaddingElement(leadingPaddingSpec))
     }
 
     @JvmStatic
-    fun launchTarget(activity: Activity, target: LaunchTarget) {
+    fun launchTarget(activity: Activity, target: ShortcutIdentifier) {
         // Shortcuts are started through LauncherApps for the current user. A missing service or
         // any exception launches nothing.
         val isShortcut = target is ShortcutTarget
@@ -1906,7 +1932,7 @@ object ProfileMetadataUtils {
                     dialIntent.addFlags(268435456)
                     launchIntent = dialIntent
                 } else if (!isShortcut && target !is IgnoredTarget && target !is InactiveTarget) {
-                    AlignmentLambdas.noMatch()
+                    ArrangementAlignment.throwNoWhenBranch()
                     return
                 }
             }

@@ -2,55 +2,76 @@ package unnamed
 
 import android.content.Context
 import android.os.UserHandle
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.io.File
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.launch
+import org.json.JSONArray
+import org.json.JSONObject
 
 class ProfileRepository(
     val context: Context,
     val store: AppLauncher,
-    val userManager: PreferencesStore,
+    val userManager: PrefKeys,
     val userChecker: UserController,
-    val cacheDirProvider: CacheDirProvider,
+    val cacheDirProvider: ThemeController,
     val settings: EventLogger,
 ) :
-    ScopedViewModel() {
-    val uiState: StateHolder2<SettingsUiState> = StateFactory.create(SettingsUiState())
+    ViewModel() {
+    val uiState: MutableStateFlow<SettingsUiState> = MutableStateFlow(SettingsUiState())
 
-    val uiStateFlow: AppListHolder = AppListHolder(this.uiState)
-    val isPrivateEnabled: AppListHolder =
-        ComposeKt.stateIn(
-            this.userManager.privateEnabledFlow,
-            getScope(this),
+    /** Publishes a one-off settings event on [events] (the screen collects [eventFlow]). */
+    fun dispatch(event: SettingsEvent) {
+        events.tryEmit(event)
+    }
+
+    val uiStateFlow: StateFlow<SettingsUiState> = this.uiState.asStateFlow()
+    val isPrivateEnabled: StateFlow<Boolean> =
+        this.userManager.privateEnabledFlow.stateIn(
+            viewModelScope,
+            SharingStarted.Eagerly,
             false
         )
 
-    val events: AppLoadChannel = ChannelFactory.create(1, 5, null)
-    val eventFlow: AppLoadFlow = AppLoadFlow(this.events)
-    val loadingState: StateHolder2<*> = StateFactory.create(DefaultSetting.initial)
-    val loadingStateFlow: AppListHolder = AppListHolder(this.loadingState)
-    val refreshCount: StateHolder2<Int> = StateFactory.create(0)
-    val pendingLabels: LinkedHashMap<PreferenceKey, AppListHolder>
+    val events: MutableSharedFlow<Any> = MutableSharedFlow(extraBufferCapacity = 1)
+    val eventFlow: SharedFlow<Any> = this.events.asSharedFlow()
+    val loadingState: MutableStateFlow<*> = MutableStateFlow(DefaultSetting.initial)
+    val loadingStateFlow: StateFlow<*> = this.loadingState.asStateFlow()
+    val refreshCount: MutableStateFlow<Int> = MutableStateFlow(0)
+    val pendingLabels: LinkedHashMap<Preferences.Key<*>, StateFlow<Any?>>
 
     init {
         // These coroutines run in this view model's scope and end with it.
-        LaunchHelper.launch(getScope(this), null, SettingsLaunchCoroutine(this, null, 4), 3)
-        LaunchHelper.launch(getScope(this), null, SettingsLaunchCoroutine(this, null, 0), 3)
-        LaunchHelper.launch(getScope(this), null, SettingsLaunchCoroutine(this, null, 1), 3)
-        LaunchHelper.launch(getScope(this), AppDispatchers.background, SettingsBackgroundTask(this, null, 5), 2)
+        LaunchHelper.launch(viewModelScope, null, SettingsLaunchCoroutine(this, null, 4), 3)
+        LaunchHelper.launch(viewModelScope, null, SettingsLaunchCoroutine(this, null, 0), 3)
+        LaunchHelper.launch(viewModelScope, null, SettingsLaunchCoroutine(this, null, 1), 3)
+        LaunchHelper.launch(viewModelScope, AppDispatchers.background, SettingsBackgroundTask(this, null, 5), 2)
 
         // One shared state per preference key
-        this.pendingLabels = PreferenceKey.entries.associateWithTo(LinkedHashMap<PreferenceKey, AppListHolder>()) { key ->
+        this.pendingLabels = PreferencesRepository.entries.associateWithTo(LinkedHashMap<Preferences.Key<*>, StateFlow<Any?>>()) { key ->
             val values = (this.userManager.storage.source as PreferenceDao).observeValues()
             // Each key's state is null until its flow first emits.
-            ComposeKt.stateIn(
-                KeyedValueFlow(values, key, 6),
-                getScope(this),
+            KeyedValueFlow(values, key, 6).stateIn(
+                viewModelScope,
+                SharingStarted.Eagerly,
                 null
             )
         }
     }
 
     fun launchTask(action: Function2<*, *, *>) {
-        LaunchHelper.launch(getScope(this), null, ActionLaunchCoroutine(action, this, null, 18), 3)
+        LaunchHelper.launch(viewModelScope, null, ActionLaunchCoroutine(action, this, null, 18), 3)
     }
 
     /**
@@ -73,18 +94,18 @@ class ProfileRepository(
             // Private is checked first, so a handle that is also a work profile is labeled
             // Private.
             if (user != null && this.userChecker.isPrivateProfile(user)) {
-                return ResultOps.localize(context, "Private")
-            } else if (UserProfileGrouping.isWorkProfile(context, appInfo)) {
-                return ResultOps.localize(context, "Work")
+                return context.getString(R.string.profile_label_private)
+            } else if (UserProfileGrouping.isWorkProfileUser(context, appInfo)) {
+                return context.getString(R.string.profile_label_work)
             } else {
                 return UserProfileGrouping.getProfileLabel(context, appInfo, profileAliases)
             }
         } else if (packageName == currentUserId) {
-            return ResultOps.localize(context, "Private")
+            return context.getString(R.string.profile_label_private)
         } else if (packageName == "0") {
             return null
         } else {
-            return ResultOps.localize(context, "Work")
+            return context.getString(R.string.profile_label_work)
         }
     }
 
@@ -106,5 +127,176 @@ class ProfileRepository(
 
         // Reloaded after the write so the store sees the restored entries.
         store.reload()
+    }
+
+    // Home-widgets settings: each setter shows the new value at once and stores it in the key the
+    // home screen reads.
+
+    /** Shows the value in the settings state now and stores it. */
+    private fun store(field: String, value: Any?, write: (MutablePreferences) -> Unit) {
+        uiState.value = settingsStateWith(uiState.value, mapOf(field to value))
+        viewModelScope.launch { userManager.store.dataStore.edit { write(it) } }
+    }
+
+    fun setShowHomeClock(value: Boolean) = store("showHomeClock", value) { it[PrefKeys.showClockKey] = value }
+
+    fun setShowHomeDate(value: Boolean) = store("showHomeDate", value) { it[PrefKeys.showDateKey] = value }
+
+    fun setShowHomeWeather(value: Boolean) = store("showHomeWeather", value) { it[PrefKeys.showWeatherKey] = value }
+
+    fun setShowHomeBattery(value: Boolean) = store("showHomeBattery", value) { it[PrefKeys.showBatteryKey] = value }
+
+    fun setShowHomeAirQuality(value: Boolean) = store("showHomeAirQuality", value) { it[PrefKeys.showHomeAirQualityKey] = value }
+
+    fun setAirQualityScale(value: AirQualityScale) = store("airQualityScale", value) { it[PrefKeys.airQualityScaleKey] = value.name }
+
+    fun setShowWorldClockWeather(value: Boolean) = store("showWorldClockWeather", value) { it[PrefKeys.worldClockWeatherKey] = value }
+
+    fun setTemperatureUnit(value: TemperatureUnit) = store("temperatureUnit", value) { it[PrefKeys.temperatureUnit] = value.name }
+
+    fun setHomeDateFormatStyle(value: HomeDateFormatStyle) =
+        store("homeDateFormatStyle", value) { it[PreferencesRepository.HOME_DATE_FORMAT_STYLE] = value.name }
+
+    /** The media card on home; it needs notification-listener access. */
+    fun setShowHomeMedia(value: Boolean) = store("showHomeMedia", value) { it[PrefKeys.showHomeMediaKey] = value }
+
+    /** The screen-time line on home; it needs usage access. */
+    fun setShowHomeScreenTime(value: Boolean) = store("showHomeScreenTime", value) { it[PrefKeys.showHomeScreenTimeKey] = value }
+
+    /** The extra home widgets in the given order, stored as their type names ("WORLD_CLOCK,COUNTDOWN"). */
+    fun setHomeExtraWidgets(widgets: List<*>) {
+        val names = widgets.map { (it as? HomeWidgetType)?.name ?: it.toString() }
+        store("homeExtraWidgets", widgets) { it[PrefKeys.homeExtraWidgetsKey] = names.joinToString(",") }
+    }
+
+    fun setPomodoroFocusMinutes(minutes: Int) =
+        store("pomodoroFocusMinutes", minutes) { writeTimerConfig(it) { config -> config.copy(focusMinutes = minutes) } }
+
+    fun setPomodoroBreakMinutes(minutes: Int) =
+        store("pomodoroBreakMinutes", minutes) { writeTimerConfig(it) { config -> config.copy(breakMinutes = minutes) } }
+
+    /** The pomodoro alarm sound; empty for the default alarm sound. */
+    fun setPomodoroAlarmSoundUri(uri: String) =
+        store("pomodoroAlarmSoundUri", uri) { writeTimerConfig(it) { config -> config.copy(completionAlert = uri) } }
+
+    private fun writeTimerConfig(prefs: MutablePreferences, change: (TimerConfig) -> TimerConfig) {
+        val config = change(PrefKeys.parseTimerConfig(prefs[PrefKeys.timerSettings]))
+        prefs[PrefKeys.timerSettings] = JSONObject()
+            .put("focusMinutes", config.focusMinutes)
+            .put("breakMinutes", config.breakMinutes)
+            .put("alarmSoundUri", config.completionAlert)
+            .toString()
+    }
+
+    /** Adds a world clock after the others. */
+    fun addWorldClock(clock: WorldClock) = changeWorldClocks { it + clock }
+
+    /** Gives the world clock a new label (at most 24 characters) and time zone. */
+    fun updateWorldClock(clock: WorldClock, label: String, timeZone: String) {
+        val updated = WorldClock(clock.id, label.take(24), timeZone, clock.position)
+        changeWorldClocks { clocks -> clocks.map { if (it.id == clock.id) updated else it } }
+    }
+
+    private fun changeWorldClocks(change: (List<WorldClock>) -> List<WorldClock>) {
+        val shown = change(uiState.value.worldClockCities.filterIsInstance<WorldClock>())
+        uiState.value = settingsStateWith(uiState.value, mapOf("worldClockCities" to shown))
+        viewModelScope.launch {
+            userManager.store.dataStore.edit { prefs ->
+                val clocks = change(PrefKeys.parseWorldClocks(prefs[PrefKeys.worldClocksKey]))
+                val array = JSONArray()
+                for (item in clocks) {
+                    array.put(JSONObject().put("id", item.id).put("label", item.label).put("timeZoneId", item.timeZone).put("position", item.position))
+                }
+                prefs[PrefKeys.worldClocksKey] = array.toString()
+            }
+        }
+    }
+
+    /** Adds a countdown after the others. */
+    fun addCountdown(countdown: Countdown) = changeCountdowns { it + countdown }
+
+    /** Gives the countdown a new label (at most 40 characters) and end time. */
+    fun updateCountdown(countdown: Countdown, label: String, endTime: Long) {
+        val updated = Countdown(countdown.id, label.take(40), endTime)
+        changeCountdowns { countdowns -> countdowns.map { if (it.id == countdown.id) updated else it } }
+    }
+
+    private fun changeCountdowns(change: (List<Countdown>) -> List<Countdown>) {
+        val shown = change(uiState.value.countdownEvents.filterIsInstance<Countdown>())
+        uiState.value = settingsStateWith(uiState.value, mapOf("countdownEvents" to shown))
+        viewModelScope.launch {
+            userManager.store.dataStore.edit { prefs ->
+                val countdowns = change(PrefKeys.parseCountdowns(prefs[PrefKeys.countdownsKey]))
+                val array = JSONArray()
+                for (item in countdowns) {
+                    array.put(JSONObject().put("id", item.id).put("label", item.label).put("endTime", item.endTime))
+                }
+                prefs[PrefKeys.countdownsKey] = array.toString()
+            }
+        }
+    }
+
+    /** Keeps the apps picked for a target of the home-widgets settings, as their app keys. */
+    fun setPickedApps(target: String, apps: List<*>) {
+        val keys = apps.map { app ->
+            if (app is AppInfo) AppKeys.appKey(app.packageName, AppKeys.userKey(app.userHandle)) else app.toString()
+        }
+        viewModelScope.launch { userManager.store.dataStore.edit { it[PrefKeys.pickedAppsKey(target)] = JSONArray(keys).toString() } }
+    }
+
+    // Device control, drawer behaviour, the home note, profile names and app management.
+
+    init {
+        // What the combined settings flow leaves out (the home-widgets, device-control, drawer and
+        // profile-names settings) reaches uiState as it is stored; archived apps follow the
+        // installed apps.
+        viewModelScope.launch { userManager.screenSettings.collect { uiState.value = settingsStateWith(uiState.value, it) } }
+        viewModelScope.launch {
+            store.installedApps.collect { uiState.value = settingsStateWith(uiState.value, mapOf("archivedApps" to store.archivedApps())) }
+        }
+    }
+
+    fun setDoubleTapEmptyLock(value: Boolean) =
+        store("doubleTapEmptyLock", value) { it[PreferencesRepository.DOUBLE_TAP_EMPTY_LOCK] = value }
+
+    fun setLongLockReturnHome(value: Boolean) =
+        store("longLockReturnHome", value) { it[PreferencesRepository.LONG_LOCK_RETURN_HOME] = value }
+
+    fun setDrawerSearchAutoLaunch(value: Boolean) =
+        store("drawerSearchAutoLaunch", value) { it[PreferencesRepository.DRAWER_SEARCH_AUTO_LAUNCH] = value }
+
+    fun setDrawerScrollToTopAutoKeyboard(value: Boolean) =
+        store("drawerScrollToTopAutoKeyboard", value) { it[PreferencesRepository.DRAWER_SCROLL_TO_TOP_AUTO_KEYBOARD] = value }
+
+    fun setShowHomeNote(value: Boolean) = store("showHomeNote", value) { it[PreferencesRepository.SHOW_HOME_NOTE] = value }
+
+    /** Gives the profile its own name; a blank name removes it, so the profile shows its default label again. */
+    fun setProfileDisplayName(profileKey: String, name: String) {
+        val trimmed = name.trim()
+        fun change(names: Map<*, *>): Map<String, String> {
+            val changed = LinkedHashMap<String, String>()
+            for ((key, value) in names) changed[key.toString()] = value.toString()
+            if (trimmed.isEmpty()) changed.remove(profileKey) else changed[profileKey] = trimmed
+            return changed
+        }
+        store("profileDisplayNameOverrides", change(uiState.value.profileDisplayNameOverrides ?: emptyMap<String, String>())) {
+            it[PreferencesRepository.PROFILE_DISPLAY_NAME_OVERRIDES] =
+                JSONObject(change(parseProfileNames(it[PreferencesRepository.PROFILE_DISPLAY_NAME_OVERRIDES]))).toString()
+        }
+    }
+
+    /** Shows a hidden app in the drawer again. */
+    fun unhideApp(rule: HiddenRule) {
+        viewModelScope.launch { store.database.deleteHiddenApp(rule) }
+    }
+
+    /** Gives a renamed app its own label again. */
+    fun restoreAppName(rule: CategoryRule) {
+        viewModelScope.launch { store.database.deleteRenamedApp(rule.packageName, rule.profileKey, rule.launcherShortcutId) }
+    }
+
+    /** Opens an archived app, which has the system restore it. */
+    fun restoreArchivedApp(app: AppInfo) {
+        store.launchApp(app.packageName)
     }
 }

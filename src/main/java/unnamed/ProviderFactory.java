@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProviderFactory implements ViewModelFactory {
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
+
+public final class ProviderFactory implements ModelFactory {
     public static final ProviderFactory DEFAULT = new ProviderFactory((byte) 0);
     public final byte kind;
 
@@ -12,10 +15,10 @@ public final class ProviderFactory implements ViewModelFactory {
      * Kind 0 instantiates the requested class. Kind 1 and any other kind ignore modelClass.
      */
     @Override
-    public final ViewModelBase create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         switch (this.kind) {
             case 0:
-                return Instantiation.newInstance(modelClass);
+                return JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
             case 1:
                 return new FlaggedViewModel(true);
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composable bodies. The constructor used sets the tag, and the tag decides
  * how the six object slots are cast.
@@ -20,7 +22,7 @@ public final class ScreenLambda implements BinaryMapper {
      * Tag 1: the slots hold the theme, navigator and permissions holders and three callbacks, all
      * forwarded to HeaderSection.
      */
-    public ScreenLambda(ThemeHolder themeHolder, NavigatorHolder navigatorHolder, PermissionsHolder permissionsHolder,
+    public ScreenLambda(StatusInfo themeHolder, NavigatorHolder navigatorHolder, PermissionsHolder permissionsHolder,
             boolean firstFlag, Invokable invokable, Invokable invokable2, Invokable invokable3, boolean secondFlag,
             int changed) {
         this.tag = 1;
@@ -38,7 +40,7 @@ public final class ScreenLambda implements BinaryMapper {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte tag = this.tag;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         boolean show = true;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -68,7 +70,7 @@ public final class ScreenLambda implements BinaryMapper {
                     LocalValueMap localMap = composer.getCompositionLocalMap();
                     UiModifier modifier = ModifierMaterializer.materialize(composer, BaseModifier.INSTANCE);
                     UiNodeFactory.companion.getClass();
-                    ThemeToken constructor = ThemeTokens.shapeToken;
+                    Object constructor = ThemeTokens.shapeToken;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -113,7 +115,7 @@ public final class ScreenLambda implements BinaryMapper {
                 return unit;
             }
             default: {
-                ThemeHolder themeHolder = (ThemeHolder) first;
+                StatusInfo themeHolder = (StatusInfo) first;
                 NavigatorHolder navigatorHolder = (NavigatorHolder) second;
                 PermissionsHolder permissionsHolder = (PermissionsHolder) third;
                 Invokable invokable = (Invokable) fourth;

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Intent
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 /**
  * One suspend block per variant. 0 collects the loader state combined with the query. 1 collects
@@ -100,7 +102,7 @@ class SettingsLaunchCoroutine(val host: SettingsViewModel, continuation: Continu
                     invoked = true
                     // If collection returns instead of suspending, the block ends at
                     // throwNothingValue and never returns a normal value.
-                    if (events.flow.collect(collector, this) === COROUTINE_SUSPENDED) {
+                    if (FlowCollection.collect(events.flow, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -172,8 +174,8 @@ class SettingsLaunchCoroutine(val host: SettingsViewModel, continuation: Continu
                     // This is a compare-and-set retry loop. If another writer changes uiState
                     // between the read and the set, the copy is rebuilt from the newer value, so
                     // that write is not overwritten.
-                    value = uiState.getValue()
-                } while (!uiState.compareAndSet(value, SettingsUiState.copyDefault(value as SettingsUiState, null, false, "", -1, -98305)))
+                    value = uiState.value
+                } while (!uiState.compareAndSet(value, SettingsUiState.copy(value as SettingsUiState, null, false, "", -1, -98305)))
                 return Unit
             }
             else ->
@@ -200,14 +202,14 @@ class SettingsLaunchCoroutine(val host: SettingsViewModel, continuation: Continu
                         PreferenceFlows.observe(repository.store.dataStore, arrayOf("renamed_apps"), PreferenceReader(7)),
                         preferences.appSortOrder, preferences.appIconShape, preferences.appLabelStyle,
                         AppListTransform(null, 1))
-                    val assignedFlow = AppMappedFlow(repository.store.categoryAssignments(), repository, 1)
+                    val assignedFlow = AppMappedFlow(repository.store.categorisedApps(), repository, 1)
                     val suppressedDefinitions = PreferenceFlows.observe(repository.store.dataStore, arrayOf("suppressed_category_definitions"), PreferenceReader(8))
                     val suppressedFlow = AppMappedFlow(suppressedDefinitions, repository, 2)
                     val categoryFlow = CombinedFlow(assignedFlow, suppressedFlow, CategoryTransform(3, null, 0), 0)
                     // queryState is one of the sources, so every change to the search query
                     // re-runs AppStateTransform over the installed apps.
                     val appsFlow = FlowCombiner.combine5(repository.installedApps, appListFlow, host.queryState,
-                        AppMappedFlow(repository.store.favoriteApps(), repository, 0), categoryFlow, AppStateTransform(null))
+                        AppMappedFlow(repository.store.categories(), repository, 0), categoryFlow, AppStateTransform(null))
                     val gridFlow = FlowCombiner.combine3(preferences.gridColumns, preferences.gridRows, preferences.gridSpacing, GridTransform(4, null, 0))
                     val appearanceFlow = FlowCombiner.combine5(gridFlow,
                         CombinedFlow(preferences.iconSize, preferences.labelSize, PairTransform(3, null, 2), 0),

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Registers every settings destination on the NavGraphBuilder it is handed. All fields are
  * captured at construction and shared by every destination.
@@ -15,10 +18,10 @@ public final class SettingsNavGraphBuilder implements Function1 {
     public final SettingsState $initialSettings;
     public final NavCallback $navigateCallback;
     public final NavCallback $onAppIconPickerResultCallback;
-    public final SettingsRepository $repository;
+    public final SettingsContext $repository;
     public final long $restartSideEffectDelayMillis;
 
-    public SettingsNavGraphBuilder(AppState appState, Activity activity, NavCallback backCallback, NavCallback onAppIconPickerResultCallback, NavCallback navigateCallback, SettingsRepository repository, long restartSideEffectDelayMillis, SettingsState initialSettings, AppearanceState initialAppearanceState) {
+    public SettingsNavGraphBuilder(AppState appState, Activity activity, NavCallback backCallback, NavCallback onAppIconPickerResultCallback, NavCallback navigateCallback, SettingsContext repository, long restartSideEffectDelayMillis, SettingsState initialSettings, AppearanceState initialAppearanceState) {
         this.$appState = appState;
         this.$activity = activity;
         this.$backCallback = backCallback;
@@ -30,15 +33,15 @@ public final class SettingsNavGraphBuilder implements Function1 {
         this.$initialAppearanceState = initialAppearanceState;
     }
 
-    @Override // unnamed.Function1
-    public final Object map(Object builder) {
+    @Override
+    public final Object invoke(Object builder) {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) builder;
         // The two byte values select different specs and must stay distinct.
         EnterTransitionSpec enterTransition = new EnterTransitionSpec((byte) 28);
         EnterTransitionSpec exitTransition = new EnterTransitionSpec((byte) 29);
 
         NavCallback callback = $navigateCallback;
-        SettingsRepository repository = $repository;
+        SettingsContext repository = $repository;
         // The trailing 206 is passed through unchanged; keep it in step with the composable
         // parameters that are left null.
         NavGraphComposables.composable(navGraphBuilder, "home", null, enterTransition, exitTransition, null, new ComposableLambda(-864680498, true,

@@ -78,7 +78,7 @@ public final class SettingsUiState {
     public final boolean drawerCategorySidebarOnLeft;
     public final Map categoryDrawerIconOverrides;
     public final DrawerAppSortMode drawerAppSortMode;
-    public final Alignment2 homeAlignment;
+    public final HomeAlignment homeAlignment;
     public final String launcherFontFamilyName;
     public final boolean hasCustomFontFile;
     public final String customFontDisplayName;
@@ -167,7 +167,7 @@ public final class SettingsUiState {
             boolean        drawerCategorySidebarOnLeft,
             Map            categoryDrawerIconOverrides,
             DrawerAppSortMode drawerAppSortMode,
-            Alignment2     homeAlignment,
+            HomeAlignment  homeAlignment,
             String         launcherFontFamilyName,
             boolean        hasCustomFontFile,
             String         customFontDisplayName,
@@ -243,7 +243,7 @@ public final class SettingsUiState {
                 ((defaultsFlags2 & 0x400) != 0) ? false : drawerCategorySidebarOnLeft,
                 ((defaultsFlags2 & 0x800) != 0) ? sr0.e : categoryDrawerIconOverrides,
                 ((defaultsFlags2 & 0x1000) != 0) ? DrawerAppSortMode.ALPHABETICAL : drawerAppSortMode,
-                ((defaultsFlags2 & 0x2000) != 0) ? Alignment2.LEFT : homeAlignment,
+                ((defaultsFlags2 & 0x2000) != 0) ? HomeAlignment.LEFT : homeAlignment,
                 ((defaultsFlags2 & 0x4000) != 0) ? "" : launcherFontFamilyName,
                 ((defaultsFlags2 & 0x8000) != 0) ? false : hasCustomFontFile,
                 ((defaultsFlags2 & 0x10000) != 0) ? "" : customFontDisplayName,
@@ -264,6 +264,17 @@ public final class SettingsUiState {
                 ((defaultsFlags2 & 0x80000000) != 0) ? rr0.e : allApps,
                 ((defaultsFlags3 & 0x1) != 0) ? rr0.e : allShortcutActions,
                 ((defaultsFlags3 & 0x2) != 0) ? sr0.e : profileDisplayNameOverrides
+        );
+    }
+
+    /** Every setting at its default and every list empty (all default bits set). */
+    public SettingsUiState() {
+        this(
+                null, null, null, null, null, null, null, null, false, null, null, null, null, null, null,
+                false, false, false, false, false, null, false, false, false, false, 0, 0, null, false,
+                false, null, null, null, false, null, 0, null, null, false, false, false, false, null, null,
+                null, null, false, null, 0.0f, null, false, false, null, false, false, 0.0f, 0.0f, null,
+                false, false, false, 0, null, null, null, -1, -1, -1
         );
     }
 
@@ -318,7 +329,7 @@ public final class SettingsUiState {
             boolean drawerCategorySidebarOnLeft,
             Map categoryDrawerIconOverrides,
             DrawerAppSortMode drawerAppSortMode,
-            Alignment2 homeAlignment,
+            HomeAlignment homeAlignment,
             String launcherFontFamilyName,
             boolean hasCustomFontFile,
             String customFontDisplayName,
@@ -460,7 +471,7 @@ public final class SettingsUiState {
         boolean drawerCategorySidebarOnLeft = state.drawerCategorySidebarOnLeft;
         Map categoryDrawerIconOverrides = state.categoryDrawerIconOverrides;
         DrawerAppSortMode drawerAppSortMode = state.drawerAppSortMode;
-        Alignment2 homeAlignment = state.homeAlignment;
+        HomeAlignment homeAlignment = state.homeAlignment;
         String launcherFontFamilyName = state.launcherFontFamilyName;
         // 0x8000 and 0x10000 of defaultsFlags2 are positions 47 and 48 (47 - 32 = 15, 1 << 15 =
         // 0x8000). They match the bits the defaulting constructor uses for the same two fields.

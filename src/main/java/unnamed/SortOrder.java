@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Pair;
+
 /**
  * One comparator type whose rule is picked by kind. Each kind casts both arguments to its own
  * type, so a SortOrder used on the wrong elements throws ClassCastException.
@@ -33,8 +35,8 @@ public final class SortOrder implements Comparator {
 
         switch (kind) {
             case 0: {
-                NodeCoordinator nodeCoordinator = (NodeCoordinator)a;
-                NodeCoordinator nodeCoordinator2 = (NodeCoordinator)b;
+                qx0 nodeCoordinator = (qx0)a;
+                qx0 nodeCoordinator2 = (qx0)b;
                 // Focusable nodes sort before non-focusable ones, and two non-focusable nodes
                 // compare equal.
                 if (FocusTraversalUtils.isFocusable(nodeCoordinator) && FocusTraversalUtils.isFocusable(nodeCoordinator2)) {
@@ -165,12 +167,12 @@ public final class SortOrder implements Comparator {
                 break;
             }
             case 4: {
-                Icon2 icon2 = (Icon2)a;
-                Icon2 icon3 = (Icon2)b;
+                Pair icon2 = (Pair)a;
+                Pair icon3 = (Pair)b;
                 // value must hold a FloatRect; ordered by top, then bottom.
-                even = Float.compare(((FloatRect)icon2.value).top, ((FloatRect)icon3.value).top);
+                even = Float.compare(((FloatRect)icon2.getFirst()).top, ((FloatRect)icon3.getFirst()).top);
                 if (even == 0)
-                    even = Float.compare(((FloatRect)icon2.value).bottom, ((FloatRect)icon3.value).bottom);
+                    even = Float.compare(((FloatRect)icon2.getFirst()).bottom, ((FloatRect)icon3.getFirst()).bottom);
                 break;
             }
             case 5: {
@@ -187,8 +189,8 @@ public final class SortOrder implements Comparator {
             case 7: {
                 ActionContext actionContext1 = (ActionContext)a;
                 ActionContext actionContext2 = (ActionContext)b;
-                Comparable keyA = actionContext1.sortKey;
-                Comparable keyB = actionContext2.sortKey;
+                Comparable keyA = actionContext1.key();
+                Comparable keyB = actionContext2.key();
                 return Checks.compareValues(keyA, keyB);
             }
             case 8: {
@@ -359,10 +361,10 @@ public final class SortOrder implements Comparator {
                 // Rank 0 if the title is exactly "Open app" or the action is an OpenAppAction. All
                 // other entries tie at 1, so a stable sort keeps their order.
                 Integer rankA = 1;
-                if (LongCompare.areEqual(contextA.title, "Open app") || contextA.action instanceof OpenAppAction)
+                if (LongCompare.areEqual(contextA.title(), "Open app") || contextA.target instanceof OpenAppAction)
                     rankA = 0;
                 Integer rankB = 1;
-                if (LongCompare.areEqual(contextB.title, "Open app") || contextB.action instanceof OpenAppAction)
+                if (LongCompare.areEqual(contextB.title(), "Open app") || contextB.target instanceof OpenAppAction)
                     rankB = 0;
                 even = rankA.compareTo(rankB);
                 break;
@@ -373,14 +375,14 @@ public final class SortOrder implements Comparator {
                 List<ActionContext> listA = (List<ActionContext>)entryA.getValue();
                 // Entries are ordered by the name of the first item in each value list.
                 ActionContext firstA = (ActionContext)CollectionOps.first(listA);
-                String nameA = firstA.name;
+                String nameA = firstA.appLabel;
                 // Unlike kinds 9, 10, 17 and 23, this uses the default locale. The result can
                 // change with device language, e.g. Turkish dotted and dotless i.
                 Locale localeA = Locale.getDefault();
                 String lowerA = nameA.toLowerCase(localeA);
                 List<ActionContext> listB = (List<ActionContext>)entryB.getValue();
                 ActionContext firstB = (ActionContext)CollectionOps.first(listB);
-                String nameB = firstB.name;
+                String nameB = firstB.appLabel;
                 Locale localeB = Locale.getDefault();
                 String lowerB = nameB.toLowerCase(localeB);
                 even = lowerA.compareTo(lowerB);
@@ -392,7 +394,7 @@ public final class SortOrder implements Comparator {
                 even = comparator.compare(((AppInfo)a).label, ((AppInfo)b).label);
                 break;
             case 27:
-                even = comparator.compare(((ActionContext)a).name, ((ActionContext)b).name);
+                even = comparator.compare(((ActionContext)a).appLabel, ((ActionContext)b).appLabel);
                 break;
             case 28: {
                 Map.Entry entryA = (Map.Entry) a;

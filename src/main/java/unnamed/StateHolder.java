@@ -5,7 +5,7 @@ public final class StateHolder {
     public LayoutDirection layoutDirection;
     public Density density;
     public FontResolver fontFamilyResolver;
-    public TextStyling constraints;
+    public TextStyleSpec constraints;
     public Object data;
     public final MutableState dirty;
     public long cacheKey;
@@ -14,7 +14,7 @@ public final class StateHolder {
      * dirty starts as true, so the first reader sees this holder as dirty. cacheKey is derived
      * once from constraints, density and the font resolver.
      */
-    public StateHolder(LayoutDirection layoutDirection, Density density, FontResolver fontFamilyResolver, TextStyling constraints, Object data) {
+    public StateHolder(LayoutDirection layoutDirection, Density density, FontResolver fontFamilyResolver, TextStyleSpec constraints, Object data) {
         this.layoutDirection = layoutDirection;
         this.density = density;
         this.fontFamilyResolver = fontFamilyResolver;
@@ -30,7 +30,7 @@ public final class StateHolder {
      * density, 8 for constraints. Example: i = 3 keeps direction and density and takes only the
      * new constraints.
      */
-    public static void copyWith(StateHolder holder, LayoutDirection layoutDirection, Density density, TextStyling constraints, int i) {
+    public static void copyWith(StateHolder holder, LayoutDirection layoutDirection, Density density, TextStyleSpec constraints, int i) {
         if ((i & 1) != 0) {
             layoutDirection = holder.layoutDirection;
         }

@@ -23,6 +23,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class SwitchTask implements ValueMapper {
     public final Object second;
     // Selects which of the bundled behaviours map() runs.
@@ -30,7 +36,7 @@ public final class SwitchTask implements ValueMapper {
     public final Object third;
     public final Object first;
 
-    public SwitchTask(ScrollConfig first, ScrollOwner owner, CancellableJob second, ScrollDispatchScope third) {
+    public SwitchTask(ScrollConfig first, ScrollOwner owner, Job second, ScrollDispatchScope third) {
         this.kind = (byte) 8;
         this.first = first;
         this.second = second;
@@ -58,7 +64,7 @@ public final class SwitchTask implements ValueMapper {
         this.second = second;
     }
 
-    public SwitchTask(FloatBox first, KmPredicate second, FloatBox third, FlingContext context) {
+    public SwitchTask(Ref.FloatRef first, KmPredicate second, Ref.FloatRef third, FlingContext context) {
         this.kind = (byte) 10;
         this.first = first;
         this.second = second;
@@ -81,7 +87,7 @@ public final class SwitchTask implements ValueMapper {
 
     @Override // unnamed.ValueMapper
     public final Object map(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object unit2 = this.third;
         Object unit3 = this.second;
         Object value = this.first;
@@ -166,8 +172,8 @@ public final class SwitchTask implements ValueMapper {
                 return unit;
             case 7:
                 String mapId = (String) value;
-                TaskScope viewScope = (TaskScope) unit3;
-                ViewState state2 = (ViewState) unit2;
+                CoroutineScope viewScope = (CoroutineScope) unit3;
+                vk3 state2 = (vk3) unit2;
                 Event mapView = (Event) obj;
                 Callback callback = new Callback(viewScope, state2, (byte) 11);
                 PropertyReference[] delegatedProperties = SemanticsProperties.delegatedProperties;
@@ -175,7 +181,7 @@ public final class SwitchTask implements ValueMapper {
                 return unit;
             case 8:
                 ScrollConfig scrollConfig = (ScrollConfig) value;
-                CancellableJob job = (CancellableJob) unit3;
+                Job job = (Job) unit3;
                 ScrollDispatchScope dispatchScope = (ScrollDispatchScope) unit2;
                 float fFloatValue = (Float) obj;
                 float f = scrollConfig.isForward ? 1.0f : -1.0f;
@@ -197,7 +203,7 @@ public final class SwitchTask implements ValueMapper {
                 TextFieldState fieldState = (TextFieldState) unit3;
                 TextLayoutHelper textLayoutHelper = (TextLayoutHelper) unit2;
                 DrawingScope drawWithContent = (DrawingScope) obj;
-                LayoutResult textLayoutResultD = dragState.getLayoutResult();
+                TextLayoutProxy textLayoutResultD = dragState.getLayoutResult();
                 if (textLayoutResultD != null) {
                     DrawCanvas canvasG = drawWithContent.getDrawContext().getCanvas();
                     long jA = ((RangeValue) dragState.primaryRange.getValue()).packed;
@@ -281,9 +287,9 @@ public final class SwitchTask implements ValueMapper {
                 }
                 return unit;
             case 10:
-                FloatBox scrollState = (FloatBox) value;
+                Ref.FloatRef scrollState = (Ref.FloatRef) value;
                 KmPredicate kmPredicate = (KmPredicate) unit3;
-                FloatBox scrollState2 = (FloatBox) unit2;
+                Ref.FloatRef scrollState2 = (Ref.FloatRef) unit2;
                 AnimationFrame addDragEvent = (AnimationFrame) obj;
                 float fFloatValue2 = ((Number) addDragEvent.valueState.getValue()).floatValue() - scrollState.element;
                 float fA = kmPredicate.dispatch(fFloatValue2);
@@ -324,7 +330,7 @@ public final class SwitchTask implements ValueMapper {
                                         IconContent iconContent2 = new IconContent(icon, (byte) 3);
                                         iconBlock2 = new ComposableBlock(-1123224187, true, iconContent2);
                                     }
-                                    Builder.addItem(assignments, aVar, iconBlock2, new ContextAction(context, textClassification, (byte) 10), 6);
+                                    Builder.addItem(assignments, aVar, iconBlock2, new ClassificationAction(context, textClassification, (byte) 10), 6);
                                 } else {
                                     RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(i3);
                                     boolean z2 = i3 == 0;
@@ -352,7 +358,7 @@ public final class SwitchTask implements ValueMapper {
             case 13:
                 Scrollable scrollable = (ScrollableNode) value;
                 Controller controller = (Controller) unit3;
-                PlaceableChild child = (PlaceableChild) unit2;
+                PlacedItem child = (PlacedItem) unit2;
                 Placement placement = (Placement) obj;
                 AnchoredState anchoredState = controller.state;
                 float fV = scrollable.isLookahead()
@@ -363,9 +369,9 @@ public final class SwitchTask implements ValueMapper {
                 if (orientation != ScrollOrientation.Vertical) {
                     fV = 0.0f;
                 }
-                placement.lookaheadFlag = true;
-                Placement.place(placement, child, MathUtil.roundToInt(f3), MathUtil.roundToInt(fV));
-                placement.lookaheadFlag = false;
+                placement.flipped = true;
+                Placement.placeAt(placement, child, MathUtil.roundToInt(f3), MathUtil.roundToInt(fV));
+                placement.flipped = false;
                 return unit;
             case 14:
                 ValueMapper factory = (ValueMapper) unit3;
@@ -386,7 +392,7 @@ public final class SwitchTask implements ValueMapper {
                 ValueMapper buttonProvider = (ValueMapper) unit3;
                 ValueMapper preferenceProvider = (ValueMapper) unit2;
                 CoordinatorLayoutHolder list2 = (CoordinatorLayoutHolder) obj;
-                for (WidgetInfo widgetInfo : (Iterable<WidgetInfo>) videosSection) {
+                for (SectionGroup widgetInfo : (Iterable<SectionGroup>) videosSection) {
                     int i5 = widgetInfo.type;
                     String str5 = widgetInfo.label;
                     if (str5 == null) {
@@ -417,26 +423,26 @@ public final class SwitchTask implements ValueMapper {
                 coordinatorSource.getCoordinator().addObserver(bridge);
                 return new ObserverTask(coordinatorSource, bridge, mutableHolder);
             case 17:
-                TaskScope coroutineScope = (TaskScope) value;
-                Measurement measurement = (Measurement) unit3;
+                CoroutineScope coroutineScope = (CoroutineScope) value;
+                AnchoredState measurement = (AnchoredState) unit3;
                 Invokable invokable = (Invokable) unit2;
                 float fFloatValue3 = (Float) obj;
                 CoroutineLauncher.launch(coroutineScope, null, new ValueAnimationJob(measurement, fFloatValue3, null), 3)
                         .invokeOnCompletion(new CompletionHandler(measurement, invokable, (byte) 1));
                 return unit;
             case 18:
-                SettingsContext settingsContext = (SettingsContext) value;
+                ProfileRepository settingsContext = (ProfileRepository) value;
                 String str6 = (String) unit3;
-                SettingsRepository settingsRepository = (SettingsRepository) unit2;
+                SettingsContext settingsRepository = (SettingsContext) unit2;
                 String packageName2 = (String) obj;
                 if (((Map) PackageCatalog.knownPackages.getValue()).containsKey(packageName2)) {
                     CoroutineLauncher.launch(ComposeKt.scopeOf(settingsContext), null, new SettingsPackageJob(settingsContext, str6, packageName2, null, (byte) 0), 3);
                 }
-                settingsRepository.dismiss();
+                settingsRepository.navigateBack();
                 return unit;
             case 19:
                 StateSupplier intrinsicWidth = (StateSupplier) value;
-                PaddingSpec width = (PaddingSpec) unit3;
+                ea2 width = (ea2) unit3;
                 AlignmentRule alignment = (AlignmentRule) unit2;
                 ContentDrawer drawWithContent2 = (ContentDrawer) obj;
                 long packedSize = ((SizeValue) intrinsicWidth.get()).packed;
@@ -473,7 +479,7 @@ public final class SwitchTask implements ValueMapper {
                 }
                 return unit;
             case 20:
-                SettingsContext settingsContext2 = (SettingsContext) value;
+                ProfileRepository settingsContext2 = (ProfileRepository) value;
                 IntHolder intHolder2 = (IntHolder) unit3;
                 MutableStateHolder mutableStateHolder5 = (MutableStateHolder) unit2;
                 boolean active = ((Boolean) obj).booleanValue();
@@ -515,7 +521,7 @@ public final class SwitchTask implements ValueMapper {
             case 23:
                 SelectionController drawerState = (SelectionController) value;
                 IllegalState illegalState = (IllegalState) unit3;
-                SwipeState swipeState = (SwipeState) unit2;
+                Ref.BooleanRef swipeState = (Ref.BooleanRef) unit2;
                 PointerChange draggable = (PointerChange) obj;
                 long size7 = draggable.position;
                 ContentState provider = (ContentState) drawerState.delegate;
@@ -529,7 +535,7 @@ public final class SwitchTask implements ValueMapper {
                 }
                 if (z3) {
                     draggable.consume();
-                    swipeState.handled = true;
+                    swipeState.element = true;
                 }
                 return unit;
             case 24:
@@ -566,7 +572,7 @@ public final class SwitchTask implements ValueMapper {
                 }
                 return unit;
             case 25:
-                return new Measurement((Invokable) unit2, (Invokable) value, (MeasureInput) obj, (ValueMapper) unit3);
+                return new AnchoredState((Invokable) unit2, (Invokable) value, obj, (ValueMapper) unit3);
             case 26:
                 ErrorSink melMeter = (ErrorSink) value;
                 ChannelOwner elapsedTimeEmitter = (ChannelOwner) unit3;
@@ -583,12 +589,12 @@ public final class SwitchTask implements ValueMapper {
                     created.onUndelivered(objA, th3);
                 }
             case 27:
-                SwipeState swipeState2 = (SwipeState) value;
+                Ref.BooleanRef swipeState2 = (Ref.BooleanRef) value;
                 AnnotationRange nfState = (AnnotationRange) unit3;
                 TextSpanStyle fallbackStyle = (TextSpanStyle) unit2;
                 AnnotationRange v = (AnnotationRange) obj;
                 AnnotationRange adjusted;
-                if (swipeState2.handled) {
+                if (swipeState2.element) {
                     Object obj2 = v.item;
                     int i7 = v.end;
                     int i8 = v.start;
@@ -603,7 +609,7 @@ public final class SwitchTask implements ValueMapper {
                 } else {
                     adjusted = v;
                 }
-                swipeState2.handled = nfState.equals(v);
+                swipeState2.element = nfState.equals(v);
                 return adjusted;
             default:
                 ComposeRoot composeRoot = (ComposeRoot) value;

@@ -73,8 +73,8 @@ public final class SwitchableComparator implements Comparator {
                 int metrics = ((SortOrder) object).compare(first, second);
                 if (metrics == 0) {
                     // Root-locale lowercasing keeps the order independent of the device language.
-                    String firstLower = ((ActionContext) first).name.toLowerCase(Locale.ROOT);
-                    String secondLower = ((ActionContext) second).name.toLowerCase(Locale.ROOT);
+                    String firstLower = ((ActionContext) first).appLabel.toLowerCase(Locale.ROOT);
+                    String secondLower = ((ActionContext) second).appLabel.toLowerCase(Locale.ROOT);
                     metrics = firstLower.compareTo(secondLower);
                 }
                 return metrics;
@@ -82,8 +82,8 @@ public final class SwitchableComparator implements Comparator {
             case 6: {
                 int metrics = ((SwitchableComparator) object).compare(first, second);
                 if (metrics == 0) {
-                    String firstLower = ((ActionContext) first).label.toLowerCase(Locale.ROOT);
-                    String secondLower = ((ActionContext) second).label.toLowerCase(Locale.ROOT);
+                    String firstLower = ((ActionContext) first).actionLabel.toLowerCase(Locale.ROOT);
+                    String secondLower = ((ActionContext) second).actionLabel.toLowerCase(Locale.ROOT);
                     metrics = firstLower.compareTo(secondLower);
                 }
                 return metrics;
@@ -103,15 +103,15 @@ public final class SwitchableComparator implements Comparator {
                 if (metrics == 0) {
                     // Unlike the other label cases, this uses the default locale, so the order can
                     // change with the device language.
-                    String firstLower = ((ActionContext) first).label.toLowerCase(Locale.getDefault());
-                    String secondLower = ((ActionContext) second).label.toLowerCase(Locale.getDefault());
+                    String firstLower = ((ActionContext) first).actionLabel.toLowerCase(Locale.getDefault());
+                    String secondLower = ((ActionContext) second).actionLabel.toLowerCase(Locale.getDefault());
                     metrics = firstLower.compareTo(secondLower);
                 }
                 return metrics;
             }
             case 10: {
                 int metrics = ((SortOrder) object).compare(first, second);
-                return metrics == 0 ? CASE_INSENSITIVE_ORDER.compare(((ActionContext) first).label, ((ActionContext) second).label) : metrics;
+                return metrics == 0 ? CASE_INSENSITIVE_ORDER.compare(((ActionContext) first).actionLabel, ((ActionContext) second).actionLabel) : metrics;
             }
             case 11: {
                 int metrics = ((Comparator) object).compare(first, second);

@@ -13,6 +13,10 @@ import com.solrozo.fokuslauncher.MainActivity;
 import java.io.File;
 import java.util.Map;
 
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.jvm.internal.Ref;
+
 /**
  * One function object whose behaviour is picked by tag; payload is cast to a different type in
  * each case, so a tag must always be paired with the payload type its case expects.
@@ -56,9 +60,9 @@ public final class TaggedFunction implements m11 {
             case 0:
                 // A collection that contains itself prints as "(this Collection)" so that building
                 // its string does not recurse forever.
-                return obj == ((r) payload) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((AbstractCollection) payload) ? "(this Collection)" : String.valueOf(obj);
             case 1:
-                oc2 map = (oc2) payload;
+                AbstractMap map = (AbstractMap) payload;
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 Object key = entry.getKey();
@@ -126,7 +130,7 @@ public final class TaggedFunction implements m11 {
                 // the same app in two sections gets two different keys.
                 return br.i(drawerProfileSection.id, "_", yy.h((AppInfo) drawerProfileSection.apps.get(((Integer) obj).intValue())));
             case 6:
-                ((zp2) payload).e = 0.0f;
+                ((Ref.FloatRef) payload).element = 0.0f;
                 return ho3.a;
             case 7:
                 PackageManager packageManager = (PackageManager) payload;
@@ -269,11 +273,11 @@ public final class TaggedFunction implements m11 {
                     mn drawContext = drawScope.f;
                     rx drawParams = drawScope.e;
                     long canvasSize = qi0.L(pixelSize);
-                    uh1 layoutDirection = cacheScope.e.getLayoutDirection();
+                    LayoutDirection layoutDirection = cacheScope.e.getLayoutDirection();
                     // The cached draw scope's density, direction, canvas and size are saved so
                     // they can be put back after drawing into the bitmap.
                     xh0 previousDensity = drawParams.a;
-                    uh1 previousLayoutDirection = drawParams.b;
+                    LayoutDirection previousLayoutDirection = drawParams.b;
                     qx previousCanvas = drawParams.c;
                     long previousSize = drawParams.d;
                     drawParams.a = cacheScope;
@@ -392,7 +396,7 @@ public final class TaggedFunction implements m11 {
                 bz2.c((dz2) obj, (String) ((ja2) payload).e);
                 return ho3.a;
             case 14:
-                go0 viewModel = (go0) payload;
+                SearchViewModel viewModel = (SearchViewModel) payload;
                 String template = (String) obj;
                 template.getClass();
                 // The template is trimmed before validation, and the trimmed text is what gets
@@ -445,7 +449,7 @@ public final class TaggedFunction implements m11 {
                     if (command instanceof rh0) {
                         return prefix.concat("DeleteAllCommand()");
                     }
-                    String className = eq2.a(command.getClass()).c();
+                    String className = eq2.a(command.getClass()).getSimpleName();
                     if (className == null) {
                         className = "{anonymous EditCommand}";
                     }
@@ -624,9 +628,9 @@ public final class TaggedFunction implements m11 {
             case 26:
                 MainActivity mainActivity = (MainActivity) payload;
                 String fontName = (String) obj;
-                int initialState = MainActivity.INITIAL_STATE;
+                int initialState = MainActivity.DEFAULT_VALUE;
                 fontName.getClass();
-                CustomFontStore customFontStore = mainActivity.customFontStore;
+                ThemeController customFontStore = mainActivity.customFontStore;
                 if (customFontStore == null) {
                     // A customFontStore that was never set ends here with an exception instead of
                     // a null result.

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
 
-internal suspend fun TimerStateMachine(timer: TimerController, kind: Byte) {
+internal suspend fun TimerStateMachine(timer: PomodoroManager, kind: Byte) {
     val mutex = timer.lock
     when (kind.toInt()) {
         0 -> mutex.withLock {
@@ -17,12 +17,12 @@ internal suspend fun TimerStateMachine(timer: TimerController, kind: Byte) {
             mutex.withLock {
                 // Re-checked after every sleep, because the timer may have been stopped while this
                 // coroutine waited.
-                if (!timer.checkActive()) return
+                if (!timer.enabled) return
                 when (timer.timerState.status) {
-                    TimerStatus.ACTIVE -> {
+                    PomodoroStatus.RUNNING -> {
                         val now = System.currentTimeMillis()
                         val state = timer.timerState
-                        if (state.endTime > now) {
+                        if (state.deadline > now) {
                             timer.publishUi(now)
                         } else {
                             // The deadline has passed: cancel the scheduled alarm, show completion
@@ -30,54 +30,54 @@ internal suspend fun TimerStateMachine(timer: TimerController, kind: Byte) {
                             val wrappedSide = timer.alarmScheduler
                             val alarmPool = timer.feedback
                             val appSettings = timer.settings
-                            wrappedSide.cancel()
-                            alarmPool.showCompletion(state.id, appSettings.completionAlert)
+                            wrappedSide.cancelAlarm()
+                            alarmPool.showCompletion(state.phase, appSettings.completionAlert)
                             timer.commitState(
                                 state.copy(
-                                    status = TimerStatus.OVERTIME
+                                    status = PomodoroStatus.OVERTIME
                                 )
                             )
                         }
                     }
-                    TimerStatus.OVERTIME -> timer.publishUi(System.currentTimeMillis())
+                    PomodoroStatus.OVERTIME -> timer.publishUi(System.currentTimeMillis())
                     else -> return
                 }
             }
         }
 
         else -> mutex.withLock {
-            if (!timer.checkActive()) return
+            if (!timer.enabled) return
             val subject = timer.timerState
             val prototype = timer.feedback
             when (subject.status) {
                 // Any other kind toggles: idle or paused timers start running from now.
-                TimerStatus.IDLE, TimerStatus.PAUSED -> {
+                PomodoroStatus.IDLE, PomodoroStatus.PAUSED -> {
                     prototype.cancelAlarm()
                     timer.commitState(
-                        TimerController.runningState(
+                        PomodoroManager.runningState(
                             timer.timerState,
                             System.currentTimeMillis()
                         )
                     )
                 }
 
-                TimerStatus.ACTIVE -> {
+                PomodoroStatus.RUNNING -> {
                     prototype.cancelAlarm()
                     val remaining =
-                        millisUntilEnd(timer.timerState, System.currentTimeMillis())
+                        remainingMillis(timer.timerState, System.currentTimeMillis())
                     // Clamped at zero, e.g. a deadline 300 ms past gives -300, stored as 0.
                     val pausedTillMs = if (remaining < 0) 0L else remaining
                     timer.commitState(
                         timer.timerState.copy(
-                            status = TimerStatus.PAUSED,
-                            endTime = 0L,
-                            remainingMillis = pausedTillMs
+                            status = PomodoroStatus.PAUSED,
+                            deadline = 0L,
+                            remaining = pausedTillMs
                         )
                     )
                 }
 
                 // Toggling during overtime ends the timer.
-                TimerStatus.OVERTIME -> timer.onFinished()
+                PomodoroStatus.OVERTIME -> timer.onFinished()
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -22,6 +23,8 @@ import android.view.autofill.AutofillValue;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.reflect.KClass;
 
 /**
  * Static helpers for autofill, layout, text measurement, path drawing and icons. Each icon field
@@ -105,7 +108,7 @@ public final class UiSupport {
             shape = new ft2(corner, corner, corner, corner);
         }
 
-        cx1 a = cx1.a;
+        fx1 a = cx1.a;
 
         // At mix 0 or below, the plain cx1.a is returned, with no background and no size change.
         if (mix <= 0f) return a;
@@ -1854,7 +1857,7 @@ public final class UiSupport {
             kd updateModifier = e60.d;
             xh3.A(updateModifier, q, rootMod);
 
-            cx1 contentCol = cx1.a;
+            fx1 contentCol = cx1.a;
             fx1 artMod = jc3.b(a53.c(contentCol, 1.0f), onTextClick, q, i2 << 3 & 0x70 | 6);
 
             w20 textRoot = u20.a(roundedCornerShape, centerAlignment, q, 0);
@@ -2146,7 +2149,7 @@ public final class UiSupport {
                 ts2.f("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            p00 viewModelType = eq2.a(es.class);
+            KClass viewModelType = eq2.a(es.class);
             bc1 creationContext = new bc1((byte) 0);
             creationContext.a(eq2.a(es.class), m1);
             es vm = (es) ti3.r(viewModelType, store, creationContext.c(),
@@ -2304,7 +2307,7 @@ public final class UiSupport {
         return 0;
     }
 
-    public static Intent getParentActivityIntent(sg activity) {
+    public static Intent getParentActivityIntent(Activity activity) {
         // The activity's own answer is used first, and the manifest is consulted only when it
         // gives null.
         Intent parentActivityIntent = activity.getParentActivityIntent();

@@ -1,15 +1,22 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
+
 import java.io.Closeable;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
 /**
  * Builds a view model according to kind. Kind 0 goes through a component taken from provider. Kind
- * 1 looks the class name up in a fixed provider map. Any other kind searches the tr3[] held in
- * provider.
+ * 1 looks the class name up in a fixed provider map. Any other kind searches the
+ * ViewModelInitializer[] held in provider.
  */
 public final class ViewModelFactory implements vr3
 {
@@ -23,23 +30,24 @@ public final class ViewModelFactory implements vr3
 	}
 
 	@Override
-	public final rr3 b(Class modelClass, oy1 extras)
+	public final ViewModel b(Class modelClass, CreationExtras extras)
 	{
 		byte kind = this.kind;
 		// The type of provider depends on kind: an f40 for 0, a ViewModelBindingsBuilder for 1,
-		// and a tr3[] for every other value. A mismatch fails with ClassCastException.
+		// and a ViewModelInitializer[] for every other value. A mismatch fails with
+		// ClassCastException.
 		switch (kind)
 		{
 		case 0 -> {
-			uz0 handle = new uz0(extras);
+			ScopeHolder handle = new ScopeHolder(extras);
 			AppComponent component = ((AppComponent) (x3) qi0.m((f40) this.provider, x3.class)).appComponent;
-			RetainedComponentBuilder builder = new RetainedComponentBuilder(component);
-			return new y3(builder, handle);
+			FactoryHolder builder = new FactoryHolder(component);
+			return new ConfigRefreshTask(builder, handle);
 		}
 		case 1 -> {
-			zr2 lifecycle = new zr2();
+			WorkerImpl lifecycle = new WorkerImpl();
 			ViewModelBindingsBuilder store = (ViewModelBindingsBuilder) this.provider;
-			ut1.f(extras);
+			FlowBuilder.createSavedStateHandle(extras);
 			AppComponent component = (AppComponent) store.appComponent;
 			ViewModelBindings bindings = new ViewModelBindings();
 			bindings.firstProvider = new DependencyProvider(component, 0, (byte) 1);
@@ -55,25 +63,25 @@ public final class ViewModelFactory implements vr3
 			// The keys are class names, so an unlisted modelClass yields a null factory rather
 			// than an exception.
 			Map factories = new LinkedHashMap<>(13);
-			factories.put("kn", entryPoint.firstProvider);
-			factories.put("s70", entryPoint.secondProvider);
-			factories.put("go0", entryPoint.thirdProvider);
-			factories.put("ly0", entryPoint.fourthProvider);
-			factories.put("m81", entryPoint.fifthProvider);
-			factories.put("bh1", entryPoint.sixthProvider);
-			factories.put("k72", entryPoint.seventhProvider);
-			factories.put("n23", entryPoint.eighthProvider);
-			factories.put("st3", entryPoint.ninthProvider);
+			factories.put(AppDrawerViewModel.class.getName(), entryPoint.firstProvider);
+			factories.put(SetupViewModel.class.getName(), entryPoint.secondProvider);
+			factories.put(SearchViewModel.class.getName(), entryPoint.thirdProvider);
+			factories.put(ThemeViewModel.class.getName(), entryPoint.fourthProvider);
+			factories.put(HomeViewModel.class.getName(), entryPoint.fifthProvider);
+			factories.put(AppState.class.getName(), entryPoint.sixthProvider);
+			factories.put(ProfileViewModel.class.getName(), entryPoint.seventhProvider);
+			factories.put(ProfileRepository.class.getName(), entryPoint.eighthProvider);
+			factories.put(WidgetBindingViewModel.class.getName(), entryPoint.ninthProvider);
 
 			uo2 factory = (uo2) (factories.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(factories))
 					.get(modelClass.getName());
 
-			sw callbackKey = e51.d;
-			m11 callback = (m11) extras.a.get(callbackKey);
+			CreationExtras.Key callbackKey = e51.d;
+			Function1 callback = (Function1) extras.get(callbackKey);
 			// the map of assisted factories is empty
 			wi0.o(bindings, d51.class);
 			Object assistedFactory = Collections.EMPTY_MAP.get(modelClass);
-			rr3 viewModel;
+			ViewModel viewModel;
 
 			// A creation callback without an assisted factory is rejected before the
 			// missing-factory check. A class lacking both therefore reports the callback error
@@ -100,7 +108,7 @@ public final class ViewModelFactory implements vr3
 					throw new IllegalStateException(message);
 				}
 
-				viewModel = (rr3) factory.get();
+				viewModel = (ViewModel) factory.get();
 			}
 			else
 			{
@@ -126,62 +134,49 @@ public final class ViewModelFactory implements vr3
 					throw new IllegalStateException(message);
 				}
 
-				viewModel = (rr3) callback.m(assistedFactory);
+				viewModel = (ViewModel) callback.invoke(assistedFactory);
 			}
 
-			// When impl.d is set, the closeable goes straight to sr3.a. Otherwise it is appended
-			// to impl.c while holding impl.a's lock, so concurrent adds do not interleave.
-			Closeable closeable = lifecycle::a;
-			sr3 impl = viewModel.a;
-
-			if (impl.d)
-			{
-				sr3.a(closeable);
-			}
-			else
-			{
-				synchronized (impl.a)
-				{
-					impl.c.add(closeable);
-				}
-			}
+			// The view-model component's lifecycle ends when the view model is cleared.
+			Closeable closeable = lifecycle::doWork;
+			viewModel.addCloseable(closeable);
 
 			return viewModel;
 		}
 		default -> {
-			p00 cls = eq2.a(modelClass);
-			tr3[] ts = (tr3[]) this.provider;
+			KClass cls = eq2.a(modelClass);
+			ViewModelInitializer[] ts = (ViewModelInitializer[]) this.provider;
 			// The array is copied before the scan, and the first initializer whose class matches
 			// wins. Later duplicates are ignored.
-			tr3[] initializers = Arrays.copyOf(ts, ts.length);
-			tr3 initializer = null;
+			ViewModelInitializer[] initializers = Arrays.copyOf(ts, ts.length);
+			ViewModelInitializer initializer = null;
 
 			for (int index = 0; index < initializers.length; index++)
 			{
-				if (initializers[index].a.equals(cls))
+				if (initializers[index].getClazz$lifecycle_viewmodel().equals(cls))
 				{
 					initializer = initializers[index];
 					break;
 				}
 			}
 
-			rr3 vm = null;
+			ViewModel vm = null;
 
 			if (initializer != null)
 			{
-				m11 factory = initializer.b;
+				Function1 factory = initializer.getInitializer$lifecycle_viewmodel();
 
 				if (factory != null)
 				{
-					vm = (rr3) factory.m(extras);
+					vm = (ViewModel) factory.invoke(extras);
 				}
 			}
 
-			// No match, a null initializer.b and a null result all end in the same
+			// No match, a null initializer function and a null result all end in the same
 			// IllegalArgumentException.
 			if (vm != null)
 				return vm;
-			String message = ("No initializer set for given class " + cls.b()).toString();
+			String message = ("No initializer set for given class " + cls.getQualifiedName()).toString();
 			throw new IllegalArgumentException(message);
 		}
 		}

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ViewModelWrapper implements Payload {
-    public final EntryStore store;
+import androidx.lifecycle.ViewModelStore;
 
-    public ViewModelWrapper(EntryStore store) {
+public final class ViewModelWrapper implements Payload {
+    public final ViewModelStore store;
+
+    public ViewModelWrapper(ViewModelStore store) {
         super();
         this.store = store;
     }

@@ -124,8 +124,8 @@ public abstract class rk3 {
         // and elevation.
         kp2 scope = composer.r();
         if (scope != null) {
-            pk3 invoker = new pk3(
-                    state, resolvedModifier, elevation, colorA, bgColor, contentColor, content, changed
+            ComposableInvoker invoker = new ComposableInvoker(
+                    state, (ModifierChain) resolvedModifier, elevation, colorA, bgColor, contentColor, content, changed
             );
             scope.d = invoker;
         }
@@ -201,7 +201,7 @@ public abstract class rk3 {
             );
 
             Object dispositionLatch = composer.L();
-            sw empty = l60.a;
+            Object empty = l60.a;
             // Both remembered values are created once, when the slot is empty, and are never keyed
             // on inputs.
             if (dispositionLatch == empty) {

@@ -5,16 +5,17 @@ import android.content.pm.LauncherApps;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import unnamed.AppLauncher;
 import unnamed.ColorRules;
 import unnamed.ComponentManager;
 import unnamed.ContextReadyListener;
 import unnamed.GeneratedComponent;
 import unnamed.IntentApi33;
+import unnamed.ScopeHolder;
 import unnamed.SettingsState;
-import unnamed.StateHolder;
 import unnamed.ValueUtils;
-import unnamed.ViewModelFactory;
 
 /**
  * Invisible activity that accepts pinned shortcut requests.
@@ -41,8 +42,8 @@ public final class ConfirmPinShortcutActivity extends SettingsState implements G
     }
 
     @Override
-    public final ViewModelFactory getDefaultFactory() {
-        return ColorRules.wrapFactory(this, (ViewModelFactory) defaultFactoryLazy.getValue());
+    public final ViewModelProvider.Factory getDefaultFactory() {
+        return ColorRules.wrapFactory(this, (ViewModelProvider.Factory) defaultFactoryLazy.getValue());
     }
 
     /** Lazily creates the component manager, guarded by double-checked locking. */
@@ -115,7 +116,7 @@ public final class ConfirmPinShortcutActivity extends SettingsState implements G
     public final void onDestroy() {
         super.onDestroy();
         // Clears the state the manager holds so it is not kept past this activity's destruction.
-        StateHolder holder = getComponentManager().stateHolder;
+        ScopeHolder holder = getComponentManager().stateHolder;
         if (holder != null) {
             holder.state = null;
         }

@@ -8,6 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import unnamed.ActivityProducer;
 import unnamed.ActivityRunnable;
 import unnamed.AppLauncher;
@@ -45,15 +49,14 @@ import unnamed.Lifecycles;
 import unnamed.MainActivityTask;
 import unnamed.PrefKeys;
 import unnamed.SavedStateViews;
-import unnamed.StateHolder;
+import unnamed.ScopeHolder;
 import unnamed.StateRegistry;
 import unnamed.StyleHostView;
 import unnamed.StyleRunnable;
-import unnamed.TaskDispatcher;
+import unnamed.ThemeController;
 import unnamed.UiModel;
 import unnamed.ValueUtils;
 import unnamed.ValueWrapper;
-import unnamed.ViewModelFactory;
 import unnamed.WindowAttributesFixer;
 import unnamed.WindowHelper29;
 import unnamed.WindowViews;
@@ -71,6 +74,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public PrefKeys preferencesManager;
     public AppLauncher appRepository;
     public UiModel uiState;
+    /** Where imported fonts are kept (the app-wide ThemeController). */
+    public ThemeController customFontStore;
     public boolean lightSystemBars;
     public final Object componentManagerLock;
     public boolean injected;
@@ -102,8 +107,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     }
 
     @Override
-    public final ViewModelFactory getDefaultFactory() {
-        return ColorRules.wrapFactory(this, (ViewModelFactory) defaultFactoryLazy.getValue());
+    public final ViewModelProvider.Factory getDefaultFactory() {
+        return ColorRules.wrapFactory(this, (ViewModelProvider.Factory) defaultFactoryLazy.getValue());
     }
 
     @Override
@@ -212,7 +217,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         setRequestedOrientation(12);
 
         LifecycleDisposable scope = Lifecycles.scopeOf(this);
-        TaskDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = DispatcherSet.defaultDispatcher;
         CoroutineLauncher.launch(scope, IoScheduler.INSTANCE, new MainActivityTask(this, null, (byte) 0), 2);
 
         // Edge-to-edge setup: pick the bar styler for this API level once and
@@ -330,7 +335,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        StateHolder holder = getComponentManager().stateHolder;
+        ScopeHolder holder = getComponentManager().stateHolder;
         if (holder != null) {
             holder.state = null;
         }

@@ -20,7 +20,7 @@ public final class PomodoroActionReceiver extends BroadcastReceiver {
         if (!"com.example.fokuslauncher.action.POMODORO_PAUSE".equals(intent.getAction())) return;
         Context applicationContext = context.getApplicationContext();
         // The lookup goes through the application context, not the receiver's own context.
-        PomodoroManager manager = (PomodoroManager) ((ComponentHolder) (AppEntryPoint) EntryPointAccessor.get(applicationContext, AppEntryPoint.class)).pomodoroProvider.get();
+        PomodoroManager manager = (PomodoroManager) ((ComponentHolder) (AppEntryPoint) EntryPointAccessor.get(applicationContext, AppEntryPoint.class)).pomodoroManager.get();
         // The work runs on the manager's scope, and onReceive returns at once. Kind 2 is used
         // here; dismiss uses 0.
         CoroutineLauncher.launch(manager.scope, null, new PomodoroActionBlock(manager, null, (byte) 2), 3);

@@ -23,7 +23,7 @@ public final class PomodoroDismissReceiver extends BroadcastReceiver {
         if (!"com.example.fokuslauncher.action.POMODORO_DISMISS_ALARM".equals(intent.getAction())) return;
         Context applicationContext = context.getApplicationContext();
         // The lookup uses the application context, matching PomodoroActionReceiver.
-        PomodoroManager manager = (PomodoroManager) ((ComponentHolder) (AppEntryPoint) EntryPointAccessor.get(applicationContext, AppEntryPoint.class)).pomodoroProvider.get();
+        PomodoroManager manager = (PomodoroManager) ((ComponentHolder) (AppEntryPoint) EntryPointAccessor.get(applicationContext, AppEntryPoint.class)).pomodoroManager.get();
         // The work is launched on the manager's scope, so onReceive does not wait. This is the
         // same block class as pause, with kind 0.
         CoroutineLauncher.launch(manager.scope, null, new PomodoroActionBlock(manager, null, (byte) 0), 3);

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** How the home screen shows its apps: as text, as icons only, or as icons with their labels. */
+public enum AppIconMode {
+    TEXT,
+    ICON_ONLY,
+    WITH_LABEL;
+
+    public static final AppIconMode DEFAULT = TEXT;
+}

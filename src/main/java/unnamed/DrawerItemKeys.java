@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Keys of drawer rows. */
+public final class DrawerItemKeys {
+    private DrawerItemKeys() {
+    }
+
+    /**
+     * A drawer row's key, unique among the rows: the component (or the package), the user key and,
+     * for a drawer shortcut row, its shortcut id: "com.example/.Main|0" or "com.example|0|id".
+     */
+    public static String keyOf(AppInfo app) {
+        String base = app.componentName != null ? app.componentName.flattenToShortString() : app.packageName;
+        String key = base + "|" + AppKeys.userKey(app.userHandle);
+        return app.launcherShortcutId != null ? key + "|" + app.launcherShortcutId : key;
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.solrozo.fokuslauncher.R;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * The note editor's dialog content: the text field (typing updates the draft), a save button that
+ * closes the editor (which keeps the draft), and a clear button that empties the note.
+ */
+public final class EditDialogContent implements q11 {
+    public final b11 onClose;
+    public final boolean keyboardVisible;
+    public final z73 accessibility;
+    public final fx0 focus;
+    public final rz1 text;
+    public final m11 onTextChange;
+    public final rz1 keyboardShown;
+    public final CoroutineScope scope;
+    public final q11 onClear;
+
+    public EditDialogContent(b11 onClose, boolean keyboardVisible, z73 accessibility, fx0 focus, rz1 text, m11 onTextChange,
+            rz1 keyboardShown, CoroutineScope scope, q11 onClear) {
+        this.onClose = onClose;
+        this.keyboardVisible = keyboardVisible;
+        this.accessibility = accessibility;
+        this.focus = focus;
+        this.text = text;
+        this.onTextChange = onTextChange;
+        this.keyboardShown = keyboardShown;
+        this.scope = scope;
+        this.onClear = onClear;
+    }
+
+    @Override
+    public Object i(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ColorPalette palette = (ColorPalette) composer.consume(ColorLocals.local);
+        TypeScale type = (TypeScale) composer.consume(TypeLocals.local);
+        focus.requestFocus();
+        m11 onValueChange = value -> {
+            text.setValue(value);
+            onTextChange.m(value);
+            return Unit.INSTANCE;
+        };
+        NodeEmitter.emit(composer, Columns.columnPolicy(new SpacedByArrangement(12.0F, new ArrangementAlignment((byte) 0)),
+                AlignmentSet.start, composer, 0), Tags.testTag(EmptyModifier.INSTANCE, "note_editor"), () -> {
+                    NodeEmitter.emit(composer, Boxes.boxPolicy(AlignmentSet.topStart, false), NodeEmitter.with(
+                            EmptyModifier.INSTANCE, "testTag", "note_editor_field", "text", text.getValue(), "onValueChange",
+                            onValueChange, "placeholder", StringResources.get(R.string.home_note_placeholder, composer)), null);
+                    NodeEmitter.emit(composer, Rows.rowPolicy(new SpacedByArrangement(16.0F, new ArrangementAlignment((byte) 2)),
+                            AlignmentSet.centerVertically, composer, 0), Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), () -> {
+                                Invokable clear = () -> {
+                                    text.setValue("");
+                                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                            (launched, continuation) -> onClear.invoke("", continuation));
+                                    return Unit.INSTANCE;
+                                };
+                                button("Clear", "note_editor_clear", clear, palette,
+                                        type, composer);
+                                button(StringResources.get(R.string.action_save, composer), "note_editor_save", onClose, palette,
+                                        type, composer);
+                            });
+                });
+        return Unit.INSTANCE;
+    }
+
+    static void button(String label, String tag, Invokable onClick, ColorPalette palette, TypeScale type, Composer composer) {
+        TextViews.text(label, Tags.testTag(Clicks.clickable(EmptyModifier.INSTANCE, onClick, composer, 0), tag), palette.primary,
+                0L, null, 0L, null, 0L, 0, false, 1, 1, type.body, composer, 0, 0, 0);
+    }
+}

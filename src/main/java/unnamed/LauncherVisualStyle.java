@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The launcher's visual style. */
+public enum LauncherVisualStyle {
+    CLASSIC
+}

@@ -1,0 +1,448 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The launcher's settings, kept in the preference DataStore of [store]. Each setting is read as a
+ * flow of its current value (a missing or unreadable value gives the default) and written with a
+ * suspend call.
+ */
+class PrefKeys(val context: Context, val store: PreferencesStore) {
+    private val data: Flow<Preferences> = store.dataStore.data
+
+    /** Drawer sort mode; unknown or missing names give ALPHABETICAL. */
+    val drawerSortMode: Flow<DrawerAppSortMode> = data.map { prefs ->
+        DrawerAppSortMode.values().firstOrNull { it.name == prefs[drawerSortModeKey] } ?: DrawerAppSortMode.ALPHABETICAL
+    }
+
+    /** The user's drawer order: app keys in order, per user key. */
+    val customDrawerOrder: Flow<Map<String, List<String>>> = data.map { parseOrder(it[customDrawerOrderKey]) }
+
+    /** Whether the custom sort mode is offered and applied. */
+    val customOrderEnabled: Flow<Boolean> = data.map { it[customOrderEnabledKey] ?: false }
+
+    /** Launch counts per app key. */
+    val launchCounts: Flow<Map<String, Int>> = data.map { parseCounts(it[launchCountsKey]) }
+
+    /** App keys in order per drawer section. */
+    val sectionOrder: Flow<Map<String, List<String>>> = data.map { parseOrder(it[sectionOrderKey]) }
+
+    /** The private space is hidden from the drawer. */
+    val privateSpaceHidden: Flow<Boolean> = data.map { it[privateSpaceHiddenKey] ?: false }
+
+    /** The drawer's search provider. */
+    val searchRequest: Flow<SearchRequest> = data.map { parseSearchRequest(it[searchRequestKey]) }
+
+    /** The drawer lists apps by category. */
+    val categoriesEnabled: Flow<Boolean> = data.map { it[categoriesEnabledKey] ?: false }
+
+    /** Apps may be reordered by dragging in the custom sort mode. */
+    val reorderMode: Flow<Boolean> = data.map { it[reorderModeKey] ?: false }
+
+    /** Stores the user's drawer order. */
+    suspend fun save(order: Map<String, List<String>>) {
+        store.dataStore.edit { it[customDrawerOrderKey] = encodeOrder(order) }
+    }
+
+    // Home screen
+
+    /** The home favourites in order. */
+    val favorites: Flow<List<Favorite>> = data.map { Favorite.decode(it[favoritesKey]) }
+
+    /** The shortcut icons on the right side of home, in order. */
+    val homeShortcuts: Flow<List<HomeShortcut>> = data.map { HomeShortcut.decode(it[homeShortcutsKey]) }
+
+    /** The clock's font family name; null for the launcher font. */
+    val clockFont: Flow<String?> = data.map { it[clockFontKey]?.takeIf { name -> name.isNotBlank() } }
+
+    /** The date's font family name; null for the launcher font. */
+    val dateFont: Flow<String?> = data.map { it[dateFontKey]?.takeIf { name -> name.isNotBlank() } }
+
+    /** The extra home widgets the user turned on, in the user's order (none by default). */
+    val homeWidgets: Flow<List<HomeWidget>> = data.map { parseWidgetTypes(it[homeExtraWidgetsKey]).map(HomeWidget::of) }
+
+    /** Whether the extra widget of this type is on. */
+    fun widgetSetting(type: HomeWidgetType): Flow<Boolean> = data.map { type in parseWidgetTypes(it[homeExtraWidgetsKey]) }
+
+    /** Category overrides: app keys per category name. */
+    val appCategories: Flow<Map<String, List<String>>> = data.map { parseOrder(it[categoryOverridesKey]) }
+
+    /** Gesture targets on empty home; null when nothing is set. */
+    val swipeLeftAction: Flow<ShortcutIdentifier?> = data.map { ShortcutIdentifier.parse(it[swipeLeftKey]) }
+    val swipeRightAction: Flow<ShortcutIdentifier?> = data.map { ShortcutIdentifier.parse(it[swipeRightKey]) }
+    val swipeUpAction: Flow<ShortcutIdentifier?> = data.map { ShortcutIdentifier.parse(it[swipeUpKey]) }
+    val doubleTapAction: Flow<ShortcutIdentifier?> = data.map { ShortcutIdentifier.parse(it[doubleTapActionKey]) }
+
+    /** Double tap on empty home locks the screen. */
+    val doubleTapToLock: Flow<Boolean> = data.map { it[doubleTapLockKey] ?: false }
+
+    /** Search queries handed to home to run; emitting one opens the search with it. */
+    val pendingSearches: MutableSharedFlow<String> = MutableSharedFlow(extraBufferCapacity = 1)
+
+    /** Custom favourite labels by favourite id or package key. */
+    val favoriteLabels: Flow<Map<String, String>> = data.map { parseLabels(it[favoriteLabelsKey]) }
+
+    /** The world clocks in order. */
+    val worldClocks: Flow<List<WorldClock>> = data.map { parseWorldClocks(it[worldClocksKey]) }
+
+    /** World clocks show the temperature in their city. */
+    val worldClockWeather: Flow<Boolean> = data.map { it[worldClockWeatherKey] ?: false }
+
+    /** The countdowns in order. */
+    val countdowns: Flow<List<Countdown>> = data.map { parseCountdowns(it[countdownsKey]) }
+
+    /** Countdowns show on home: the countdown widget is on. */
+    val countdownsEnabled: Flow<Boolean> = widgetSetting(HomeWidgetType.COUNTDOWN)
+
+    val unitSystem: Flow<UnitSystem> = data.map { prefs -> UnitSystem.values().firstOrNull { it.name == prefs[unitSystemKey] } ?: UnitSystem.SYSTEM_DEFAULT }
+    val clockFormat: Flow<ClockFormat> = data.map { prefs -> ClockFormat.values().firstOrNull { it.name == prefs[clockFormatKey] } ?: ClockFormat.SYSTEM_DEFAULT }
+    val temperatureUnit: Flow<TemperatureUnit> = data.map { prefs ->
+        TemperatureUnit.values().firstOrNull { it.name == prefs[Companion.temperatureUnit] } ?: TemperatureUnit.SYSTEM_DEFAULT
+    }
+
+    val weatherEnabled: Flow<Boolean> = data.map { it[showWeatherKey] ?: true }
+    val weatherForecast: Flow<Boolean> = data.map { it[weatherForecastKey] ?: false }
+
+    /** Notification markers on home apps, their style and colour. */
+    val notificationDots: Flow<Boolean> = data.map { it[notificationDotsKey] ?: false }
+    val badgeStyle: Flow<DotStyle> = data.map { prefs -> DotStyle.values().firstOrNull { it.name == prefs[badgeStyleKey] } ?: DotStyle.DOT }
+    val badgeColor: Flow<Int> = data.map { it[badgeColorKey] ?: BadgeColor.DEFAULT.color }
+
+    val showClock: Flow<Boolean> = data.map { it[showClockKey] ?: true }
+    val showDate: Flow<Boolean> = data.map { it[showDateKey] ?: true }
+    val showBattery: Flow<Boolean> = data.map { it[showBatteryKey] ?: true }
+
+    /** The visual style (absent means CLASSIC) and the glow, which is on by default for other styles. */
+    val pageLayout: Flow<PageState> = data.map { prefs ->
+        val style = prefs[visualStyle]?.takeIf { it.isNotBlank() } ?: "CLASSIC"
+        PageState(style, prefs[glowKey] ?: (style != "CLASSIC"))
+    }
+
+    val clockAlignment: Flow<HomeAlignment> = data.map { prefs ->
+        HomeAlignment.values().firstOrNull { it.name == prefs[homeAlignmentKey] } ?: HomeAlignment.LEFT
+    }
+    val dimWallpaper: Flow<Boolean> = data.map { it[dimWallpaperKey] ?: false }
+    val dimAmount: Flow<Float> = data.map { (it[dimAmountKey] ?: 0f).coerceIn(0f, 1f) }
+    val textScale: Flow<Float> = data.map { it[textScaleKey]?.takeIf { scale -> scale.isFinite() && scale > 0f } ?: 1f }
+    val labelStyle: Flow<LabelStyle> = data.map { prefs -> LabelStyle.values().firstOrNull { it.name == prefs[labelStyleKey] } ?: LabelStyle.TEXT }
+
+    /** The home layout is locked against edits. */
+    val layoutLocked: Flow<Boolean> = data.map { it[layoutLockedKey] ?: false }
+
+    /** The apps picked to open on a tap on the home clock, date and weather; null when none was picked. */
+    val clockApp: Flow<PermissionResult?> = data.map { parseTapApp(it[clockAppKey]) }
+    val calendarApp: Flow<PermissionResult?> = data.map { parseTapApp(it[calendarAppKey]) }
+    val weatherApp: Flow<PermissionResult?> = data.map { parseTapApp(it[weatherAppKey]) }
+
+    /** Keeps (or, with null, forgets) the app a home tap opens, as "package/activity". */
+    suspend fun setTapApp(key: Preferences.Key<String>, app: PermissionResult?) {
+        store.dataStore.edit { if (app == null) it.remove(key) else it[key] = app.packageName + "/" + (app.activityName ?: "") }
+    }
+
+    /** Puts a search first in the recent searches, keeping the last ten without repeats. */
+    suspend fun saveRecentSearch(query: String) {
+        val trimmed = query.trim()
+        if (trimmed.isEmpty()) return
+        store.dataStore.edit { prefs ->
+            val recent = parseStrings(prefs[recentSearchesKey]).filterNot { it.equals(trimmed, ignoreCase = true) }
+            prefs[recentSearchesKey] = JSONArray(listOf(trimmed) + recent.take(9)).toString()
+        }
+    }
+
+    /** Keeps the last known position for the weather. */
+    suspend fun saveLocation(latitude: Double, longitude: Double) {
+        store.dataStore.edit {
+            it[latitudeKey] = latitude
+            it[longitudeKey] = longitude
+        }
+    }
+
+    /** The last kept position, or null when none was kept. */
+    suspend fun savedLocation(): Pair<Double, Double>? {
+        val prefs = data.first()
+        val latitude = prefs[latitudeKey] ?: return null
+        val longitude = prefs[longitudeKey] ?: return null
+        return Pair(latitude, longitude)
+    }
+
+    // Pomodoro
+
+    /** The pomodoro card shows on home. */
+    val showHomePomodoro: Flow<Boolean> = data.map { it[showHomePomodoroKey] ?: false }
+
+    /** The next phase starts by itself after the alarm. */
+    val pomodoroAutoAdvance: Flow<Boolean> = data.map { it[pomodoroAutoAdvanceKey] ?: false }
+
+    /** Focus and break minutes and alarm sound: {"focusMinutes", "breakMinutes", "alarmSoundUri"}. */
+    val pomodoroConfig: Flow<TimerConfig> = data.map { parseTimerConfig(it[timerSettings]) }
+
+    /** The pomodoro alarm sound URI; empty for the default alarm sound. */
+    @JvmField val alarmSoundUri: Flow<String> = pomodoroConfig.map { it.completionAlert }
+
+    /** The home media card, the screen-time line and the air-quality reading show (all off by default). */
+    val showHomeMedia: Flow<Boolean> = data.map { it[showHomeMediaKey] ?: false }
+    val showHomeScreenTime: Flow<Boolean> = data.map { it[showHomeScreenTimeKey] ?: false }
+    val showHomeAirQuality: Flow<Boolean> = data.map { it[showHomeAirQualityKey] ?: false }
+    val airQualityScale: Flow<AirQualityScale> = data.map { prefs ->
+        AirQualityScale.values().firstOrNull { it.name == prefs[airQualityScaleKey] } ?: AirQualityScale.SYSTEM_DEFAULT
+    }
+
+    /** The stored timer; the idle focus timer when nothing is stored. */
+    val savedTimerState: Flow<TimerState> = data.map { TimerState.parse(it[timerState], parseTimerConfig(it[timerSettings])) }
+
+    suspend fun saveTimerState(state: TimerState) {
+        store.dataStore.edit { it[timerState] = state.encode() }
+    }
+
+    companion object {
+        @JvmField val favoritesKey: Preferences.Key<String> = stringPreferencesKey("home_favorites")
+        @JvmField val homeShortcutsKey: Preferences.Key<String> = stringPreferencesKey("home_right_shortcuts")
+        @JvmField val clockFontKey: Preferences.Key<String> = stringPreferencesKey("home_clock_font")
+        @JvmField val dateFontKey: Preferences.Key<String> = stringPreferencesKey("home_date_font")
+        @JvmField val homeExtraWidgetsKey: Preferences.Key<String> = stringPreferencesKey("home_extra_widgets")
+        @JvmField val categoryOverridesKey: Preferences.Key<String> = stringPreferencesKey("category_overrides")
+        @JvmField val swipeLeftKey: Preferences.Key<String> = stringPreferencesKey("gesture_swipe_left")
+        @JvmField val swipeRightKey: Preferences.Key<String> = stringPreferencesKey("gesture_swipe_right")
+        @JvmField val swipeUpKey: Preferences.Key<String> = stringPreferencesKey("gesture_swipe_up")
+        @JvmField val doubleTapActionKey: Preferences.Key<String> = stringPreferencesKey("gesture_double_tap")
+        @JvmField val doubleTapLockKey: Preferences.Key<Boolean> = booleanPreferencesKey("double_tap_empty_lock")
+        @JvmField val favoriteLabelsKey: Preferences.Key<String> = stringPreferencesKey("favorite_labels")
+        @JvmField val worldClocksKey: Preferences.Key<String> = stringPreferencesKey("world_clock_cities")
+        @JvmField val worldClockWeatherKey: Preferences.Key<Boolean> = booleanPreferencesKey("show_world_clock_weather")
+        @JvmField val countdownsKey: Preferences.Key<String> = stringPreferencesKey("countdown_events")
+        @JvmField val unitSystemKey: Preferences.Key<String> = stringPreferencesKey("unit_system")
+        @JvmField val clockFormatKey: Preferences.Key<String> = stringPreferencesKey("clock_format")
+        @JvmField val temperatureUnit: Preferences.Key<String> = stringPreferencesKey("temperature_unit")
+        @JvmField val showWeatherKey: Preferences.Key<Boolean> = booleanPreferencesKey("show_home_weather")
+        @JvmField val weatherForecastKey: Preferences.Key<Boolean> = booleanPreferencesKey("show_home_weather_forecast")
+        @JvmField val notificationDotsKey: Preferences.Key<Boolean> = booleanPreferencesKey("show_notification_indicators")
+        @JvmField val badgeStyleKey: Preferences.Key<String> = stringPreferencesKey("notification_indicator_style")
+        @JvmField val badgeColorKey: Preferences.Key<Int> = intPreferencesKey("notification_indicator_color")
+        @JvmField val showClockKey: Preferences.Key<Boolean> = booleanPreferencesKey("show_home_clock")
+        @JvmField val showDateKey: Preferences.Key<Boolean> = booleanPreferencesKey("show_home_date")
+        @JvmField val showBatteryKey: Preferences.Key<Boolean> = booleanPreferencesKey("show_home_battery")
+        @JvmField val visualStyle: Preferences.Key<String> = stringPreferencesKey("launcher_visual_style")
+        @JvmField val glowKey: Preferences.Key<Boolean> = booleanPreferencesKey("launcher_glow_enabled")
+        @JvmField val homeAlignmentKey: Preferences.Key<String> = stringPreferencesKey("home_alignment")
+        @JvmField val dimWallpaperKey: Preferences.Key<Boolean> = booleanPreferencesKey("dim_wallpaper")
+        @JvmField val dimAmountKey: Preferences.Key<Float> = floatPreferencesKey("dim_wallpaper_amount")
+        @JvmField val textScaleKey: Preferences.Key<Float> = floatPreferencesKey("launcher_font_scale")
+        @JvmField val labelStyleKey: Preferences.Key<String> = stringPreferencesKey("home_app_icon_mode")
+        @JvmField val layoutLockedKey: Preferences.Key<Boolean> = booleanPreferencesKey("home_layout_locked")
+        @JvmField val recentSearchesKey: Preferences.Key<String> = stringPreferencesKey("recent_searches")
+        @JvmField val latitudeKey: Preferences.Key<Double> = doublePreferencesKey("last_latitude")
+        @JvmField val longitudeKey: Preferences.Key<Double> = doublePreferencesKey("last_longitude")
+        @JvmField val showHomePomodoroKey: Preferences.Key<Boolean> = booleanPreferencesKey("show_home_pomodoro")
+        @JvmField val pomodoroAutoAdvanceKey: Preferences.Key<Boolean> = booleanPreferencesKey("pomodoro_auto_advance")
+        @JvmField val timerSettings: Preferences.Key<String> = stringPreferencesKey("pomodoro_settings")
+        @JvmField val timerState: Preferences.Key<String> = stringPreferencesKey("pomodoro_state")
+        @JvmField val clockAppKey: Preferences.Key<String> = stringPreferencesKey("home_clock_app")
+        @JvmField val calendarAppKey: Preferences.Key<String> = stringPreferencesKey("home_calendar_app")
+        @JvmField val weatherAppKey: Preferences.Key<String> = stringPreferencesKey("home_weather_app")
+        @JvmField val showHomeMediaKey: Preferences.Key<Boolean> = booleanPreferencesKey("show_home_media")
+        @JvmField val showHomeScreenTimeKey: Preferences.Key<Boolean> = booleanPreferencesKey("show_home_screen_time")
+        @JvmField val showHomeAirQualityKey: Preferences.Key<Boolean> = booleanPreferencesKey("show_home_air_quality")
+        @JvmField val airQualityScaleKey: Preferences.Key<String> = stringPreferencesKey("air_quality_scale")
+
+        /** The apps picked in the home-widgets settings for a target: a JSON array of app keys ("package|profile"). */
+        @JvmStatic
+        fun pickedAppsKey(target: String): Preferences.Key<String> = stringPreferencesKey("home_widget_apps_" + target)
+
+        /** "package/activity" (activity may be empty) as the picked app. */
+        @JvmStatic
+        fun parseTapApp(raw: String?): PermissionResult? {
+            if (raw.isNullOrBlank()) return null
+            val slash = raw.indexOf('/')
+            if (slash <= 0) return PermissionResult(raw, null)
+            return PermissionResult(raw.substring(0, slash), raw.substring(slash + 1).ifEmpty { null })
+        }
+
+        /** Widget type names separated by commas; unknown names are skipped, repeats kept once. */
+        @JvmStatic
+        fun parseWidgetTypes(raw: String?): List<HomeWidgetType> =
+            raw.orEmpty().split(',').mapNotNull { name -> HomeWidgetType.entries.firstOrNull { it.name == name.trim() } }.distinct()
+
+        /** A JSON object of strings; bad JSON gives an empty map. */
+        @JvmStatic
+        fun parseLabels(raw: String?): Map<String, String> {
+            if (raw.isNullOrBlank()) return emptyMap()
+            return runCatching {
+                val root = JSONObject(raw)
+                buildMap { for (key in root.keys()) put(key, root.optString(key)) }
+            }.getOrDefault(emptyMap())
+        }
+
+        /** A JSON array of strings; bad JSON gives an empty list. */
+        @JvmStatic
+        fun parseStrings(raw: String?): List<String> {
+            if (raw.isNullOrBlank()) return emptyList()
+            return runCatching {
+                val array = JSONArray(raw)
+                (0 until array.length()).map { array.optString(it) }.filter { it.isNotBlank() }
+            }.getOrDefault(emptyList())
+        }
+
+        /**
+         * [{"id", "label", "timeZoneId", "position"}]; entries with a blank id, label or zone are
+         * skipped, labels are cut to 24 characters and the list is ordered by position.
+         */
+        @JvmStatic
+        fun parseWorldClocks(raw: String?): List<WorldClock> {
+            if (raw.isNullOrBlank()) return emptyList()
+            return runCatching {
+                val array = JSONArray(raw)
+                (0 until array.length()).mapNotNull { index ->
+                    val json = array.optJSONObject(index) ?: return@mapNotNull null
+                    val id = json.optString("id").trim()
+                    val label = json.optString("label").trim().take(24)
+                    val zone = json.optString("timeZoneId").trim()
+                    if (id.isBlank() || label.isBlank() || zone.isBlank()) null else WorldClock(id, label, zone, json.optInt("position", index))
+                }.sortedBy { it.position }
+            }.getOrDefault(emptyList())
+        }
+
+        /** [{"id", "label", "endTime"}]; entries with a blank id are skipped, labels cut to 40 characters. */
+        @JvmStatic
+        fun parseCountdowns(raw: String?): List<Countdown> {
+            if (raw.isNullOrBlank()) return emptyList()
+            return runCatching {
+                val array = JSONArray(raw)
+                (0 until array.length()).mapNotNull { index ->
+                    val json = array.optJSONObject(index) ?: return@mapNotNull null
+                    val id = json.optString("id").trim()
+                    if (id.isBlank()) null else Countdown(id, json.optString("label").trim().take(40), json.optLong("endTime"))
+                }
+            }.getOrDefault(emptyList())
+        }
+
+        /** The pomodoro settings JSON; missing values take the defaults (25, 5, default sound). */
+        @JvmStatic
+        fun parseTimerConfig(raw: String?): TimerConfig {
+            if (raw.isNullOrBlank()) return TimerConfig()
+            return runCatching {
+                val json = JSONObject(raw)
+                TimerConfig(json.optInt("focusMinutes", 25), json.optInt("breakMinutes", 5), json.optString("alarmSoundUri", ""))
+            }.getOrDefault(TimerConfig())
+        }
+
+        @JvmField val drawerSortModeKey: Preferences.Key<String> = stringPreferencesKey("drawer_app_sort_mode")
+        @JvmField val customDrawerOrderKey: Preferences.Key<String> = stringPreferencesKey("drawer_custom_order")
+        @JvmField val customOrderEnabledKey: Preferences.Key<Boolean> = booleanPreferencesKey("drawer_custom_order_enabled")
+        @JvmField val launchCountsKey: Preferences.Key<String> = stringPreferencesKey("launch_counts")
+        @JvmField val sectionOrderKey: Preferences.Key<String> = stringPreferencesKey("drawer_section_order")
+        @JvmField val privateSpaceHiddenKey: Preferences.Key<Boolean> = booleanPreferencesKey("private_space_hidden")
+        @JvmField val searchRequestKey: Preferences.Key<String> = stringPreferencesKey("drawer_search_request")
+        @JvmField val categoriesEnabledKey: Preferences.Key<Boolean> = booleanPreferencesKey("drawer_categories_enabled")
+        @JvmField val reorderModeKey: Preferences.Key<Boolean> = booleanPreferencesKey("drawer_drag_reorder")
+        /** The widget page's widgets, a JSON array (see saveWidgets in PrefKeysSettings.kt). */
+        @JvmField val widgets: Preferences.Key<String> = stringPreferencesKey("widgets")
+        @JvmField val WIDGETS: Preferences.Key<String> = widgets
+        /** The launcher font: a family name, or "custom:" and the file name of an imported font. */
+        @JvmField val fontFamily: Preferences.Key<String> = stringPreferencesKey("launcher_font_family")
+        /** The right-side home shortcuts in their stored form (the preference of homeShortcutsKey). */
+        @JvmField val pinnedItemsKey: Preferences.Key<String> = homeShortcutsKey
+        /** Contact entries, "a;b;c;d;e" joined with "|" (see ContactItem). */
+        @JvmField val contactItemsKey: Preferences.Key<String> = stringPreferencesKey("contact_items")
+        /** The icon picked for each category: a JSON object category -> icon name (see CategoryIcons). */
+        @JvmField val categoryIconsKey: Preferences.Key<String> = stringPreferencesKey("category_icon_overrides")
+        @JvmField val migrationDoneKey: Preferences.Key<Boolean> = booleanPreferencesKey("migration_done")
+        @JvmField val migrationDataKey: Preferences.Key<String> = stringPreferencesKey("migration_data")
+        /** The preference of each home gesture's destination. */
+        @JvmField val prefKeyMap: Map<PrefSlot, Preferences.Key<String>> = mapOf(
+            PrefSlot.SWIPE_LEFT to swipeLeftKey,
+            PrefSlot.SWIPE_RIGHT to swipeRightKey,
+            PrefSlot.SWIPE_UP to swipeUpKey,
+            PrefSlot.DOUBLE_TAP to doubleTapActionKey,
+        )
+
+        @JvmStatic
+        fun parsePinned(raw: String): List<PinnedItem> = PinnedItem.decode(raw)
+
+        @JvmStatic
+        fun encodePinned(items: List<PinnedItem>): String = PinnedItem.encode(items)
+
+        @JvmStatic
+        fun parseContacts(raw: String): List<ContactItem> = ContactItem.decode(raw)
+
+        /** Forgets a migration: its done flag and its data. */
+        @JvmStatic
+        fun clearMigrationState(prefs: androidx.datastore.preferences.core.MutablePreferences) {
+            prefs.remove(migrationDoneKey)
+            prefs.remove(migrationDataKey)
+        }
+
+        /**
+         * A JSON object of string arrays; blank text or bad JSON gives an empty map, and keys whose
+         * value is not an array or holds only blank strings are left out.
+         */
+        @JvmStatic
+        fun parseOrder(raw: String?): Map<String, List<String>> {
+            if (raw.isNullOrBlank()) return emptyMap()
+            return runCatching {
+                val root = JSONObject(raw)
+                buildMap {
+                    for (key in root.keys()) {
+                        val array = root.optJSONArray(key) ?: continue
+                        val values = (0 until array.length()).map { array.optString(it, "") }.filter { it.isNotBlank() }
+                        if (values.isNotEmpty()) put(key, values)
+                    }
+                }
+            }.getOrDefault(emptyMap())
+        }
+
+        @JvmStatic
+        fun encodeOrder(order: Map<String, List<String>>): String {
+            val root = JSONObject()
+            for ((key, values) in order) root.put(key, JSONArray(values))
+            return root.toString()
+        }
+
+        /** A JSON object of counts; bad JSON gives an empty map, non-numbers are left out. */
+        @JvmStatic
+        fun parseCounts(raw: String?): Map<String, Int> {
+            if (raw.isNullOrBlank()) return emptyMap()
+            return runCatching {
+                val root = JSONObject(raw)
+                buildMap {
+                    for (key in root.keys()) {
+                        val count = root.optInt(key, -1)
+                        if (count >= 0) put(key, count)
+                    }
+                }
+            }.getOrDefault(emptyMap())
+        }
+
+        @JvmStatic
+        fun encodeCounts(counts: Map<String, Int>): String = JSONObject(counts as Map<*, *>).toString()
+
+        /**
+         * {"profileKey": ..., "target": ..., "mode": "search"|"shortcut"}. Blank text or bad JSON
+         * gives the default request; a blank profile key reads as "0"; a target that is present
+         * but cannot be read discards the whole entry; any mode other than SHORTCUT is SEARCH.
+         */
+        @JvmStatic
+        fun parseSearchRequest(raw: String?): SearchRequest {
+            if (raw.isNullOrBlank()) return SearchRequest()
+            return runCatching {
+                val root = JSONObject(raw)
+                val targetText = root.optString("target", "")
+                val target = if (targetText.isBlank()) null else ShortcutIdentifier.parse(targetText) ?: return@runCatching null
+                val mode = if (root.optString("mode", "").trim().uppercase() == "SHORTCUT") TargetMode.SHORTCUT else TargetMode.SEARCH
+                SearchRequest(root.optString("profileKey", "0").ifBlank { "0" }, target, mode)
+            }.getOrNull() ?: SearchRequest()
+        }
+    }
+}

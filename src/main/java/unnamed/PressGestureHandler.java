@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Keeps where the note was last pressed (byte 3): the pointer handler writes each press position
+ * (an Offset) into the state, where the tap handler reads it.
+ */
+public final class PressGestureHandler implements PointerInputEventHandler {
+    public final rz1 pressPosition;
+    public final byte kind;
+
+    public PressGestureHandler(rz1 pressPosition, byte kind) {
+        this.pressPosition = pressPosition;
+        this.kind = kind;
+    }
+
+    /** A press at the position. */
+    public void press(c62 position) {
+        pressPosition.setValue(position);
+    }
+
+    @Override
+    public Object invoke(Object pointerInputScope, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

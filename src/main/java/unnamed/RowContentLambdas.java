@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Composable singleton lambdas of the launcher's Kotlin UI file, told apart by a byte id (ids
+ * 3, 4, 18 are held in ProfileMetadataUtils). No screen composes these holders, and their
+ * content is not known, so calling one fails.
+ */
+public final class RowContentLambdas implements q11, r11 {
+    public final byte id;
+
+    public RowContentLambdas(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        throw new UnsupportedOperationException("Content lambda " + id + " has no content");
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("Content lambda " + id + " has no content");
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Compose's Alignment companion under the name the files read it by (the named alignments of {@link AlignmentSet}). */
+public final class Alignments {
+    public static final BoxAlign TOP_START = AlignmentSet.topStart;
+    public static final BoxAlign topStart = AlignmentSet.topStart;
+    public static final BoxAlign CENTER = AlignmentSet.center;
+    public static final BoxAlign center = AlignmentSet.center;
+    public static final BoxAlign CENTER_START = AlignmentSet.centerStart;
+    public static final BoxAlign CENTER_END = AlignmentSet.centerEnd;
+    public static final HorizontalAlign START = AlignmentSet.start;
+    public static final HorizontalAlign start = AlignmentSet.start;
+    public static final HorizontalAlign CENTER_HORIZONTALLY = AlignmentSet.centerHorizontally;
+    public static final HorizontalAlign centerHorizontally = AlignmentSet.centerHorizontally;
+    public static final VerticalAlign CENTER_VERTICALLY = AlignmentSet.centerVertically;
+    public static final VerticalAlign centerVertically = AlignmentSet.centerVertically;
+    public static final VerticalAlign top = AlignmentSet.top;
+    public static final AlignmentSet BOX_SCOPE = AlignmentSet.boxScope;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/** Stand-in for statics R8 gathered under this name: profileinstaller's ProfileVersion byte markers; ContextCompat.checkSelfPermission. */
+public final class ColorConstants {
+    public static final byte[] VERSION_S = {'0', '1', '5', 0};
+    public static final byte[] VERSION_P = {'0', '1', '0', 0};
+    public static final byte[] VERSION_O_MR1 = {'0', '0', '9', 0};
+    public static final byte[] VERSION_O = {'0', '0', '5', 0};
+    public static final byte[] VERSION_N = {'0', '0', '1', 0};
+    public static final byte[] METADATA_V1 = {'0', '0', '1', 0};
+    public static final byte[] METADATA_V2 = {'0', '0', '2', 0};
+
+    private ColorConstants() {
+    }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    private static VectorImage _adminPanelSettings;
+
+    /** Icons.Filled.AdminPanelSettings (a placeholder shape), built on the first call. */
+    public static VectorImage getAdminPanelSettings() {
+        if (_adminPanelSettings == null) {
+            _adminPanelSettings = PlaceholderIcons.filled("AdminPanelSettings");
+        }
+        return _adminPanelSettings;
+    }
+
+    private static VectorImage _album;
+
+    /** Icons.Filled.Album (a placeholder shape), built on the first call. */
+    public static VectorImage getAlbum() {
+        if (_album == null) {
+            _album = PlaceholderIcons.filled("Album");
+        }
+        return _album;
+    }
+}

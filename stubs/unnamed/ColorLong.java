@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for Compose's Color companion values and helpers under the name the files read them by (see {@link ColorValue}). */
+public final class ColorLong {
+    public static final long black = f20.b;
+    public static final long b = f20.b;
+    public static final long transparent = ColorValue.TRANSPARENT;
+    public static final long DEFAULT_VALUE = ColorValue.UNSPECIFIED;
+    /** The default tint of a vector image: unspecified (no tint). */
+    public static final long defaultTint = ColorValue.UNSPECIFIED;
+
+    private ColorLong() {
+    }
+
+    /** color.copy(alpha = alpha) */
+    public static long withAlpha(float alpha, long color) {
+        return f20.b(alpha, color);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Stand-in for the string-concatenation helper R8 outlined from Kotlin string templates. */
+public final class CommonUtil {
+    private CommonUtil() {
+    }
+
+    /** The parts joined with nothing between them. */
+    public static String join(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** A builder started with the parts, for a data class's toString to finish. */
+    public static StringBuilder builder(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holder of Compose foundation statics the files reach under this name (others add theirs). */
+public final class CoreUtils {
+    /** defaultKeyMapping: the common text key mapping (ctrl as the shortcut modifier). */
+    public static final KeyMappingHolder defaultKeyMapping = new KeyMappingHolder(new KeyboardMapper((byte) 28));
+
+    private CoreUtils() {
+    }
+}

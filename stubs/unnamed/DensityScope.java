@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Density as an interface: pixels per dp and the font scale ({@link ScreenDensity} is one). */
+public interface DensityScope {
+    float density();
+
+    float fontScale();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's DrawStyle: fill, or a stroke. */
+public interface DrawStyleValue {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for Compose's MutableFloatState: a float state whose writes recompose. */
+public final class FloatHolder extends ra2 {
+    public FloatHolder(float value) {
+        super(value);
+    }
+
+    public float getFloatValue() {
+        return (Float) getValue();
+    }
+
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+
+    /** Same as setFloatValue. */
+    public void setFloat(float value) {
+        setValue(value);
+    }
+}

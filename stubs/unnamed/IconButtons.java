@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose material3's IconButton under the name the drawer calls it by (see {@link qi0#a}). */
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 4 of defaults means enabled. */
+    public static void iconButton(Invokable onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            ComposableBlock content, Composer composer, int changed, int defaults) {
+        qi0.a(onClick::invoke, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+}

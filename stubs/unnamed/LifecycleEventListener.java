@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle's LifecycleEventObserver: told of every event of a lifecycle. */
+public interface LifecycleEventListener {
+    void onStateChanged(CoordinatorSource source, LifecycleEvent event);
+}

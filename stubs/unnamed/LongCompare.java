@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stand-in for Kotlin's Intrinsics equality and comparison under the name the files call them by
+ * (equal, areEqual, isEqual, h, matches are all Intrinsics.areEqual; compare is Intrinsics.compare).
+ */
+public final class LongCompare {
+    private LongCompare() {
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean h(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Compares two ints: negative, zero or positive. */
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    private static VectorImage _airplay;
+
+    /** Icons.Filled.Airplay (a placeholder shape), built on the first call. */
+    public static VectorImage getAirplay() {
+        if (_airplay == null) {
+            _airplay = PlaceholderIcons.filled("Airplay");
+        }
+        return _airplay;
+    }
+
+    private static VectorImage _alternateEmail;
+
+    /** Icons.Filled.AlternateEmail (a placeholder shape), built on the first call. */
+    public static VectorImage getAlternateEmail() {
+        if (_alternateEmail == null) {
+            _alternateEmail = PlaceholderIcons.filled("AlternateEmail");
+        }
+        return _alternateEmail;
+    }
+}

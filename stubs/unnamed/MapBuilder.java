@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+/** Stand-in for Kotlin's kotlin.collections map functions R8 gathered under this name. */
+public final class MapBuilder {
+    private MapBuilder() {
+    }
+
+    /** getValue(key): the value of a key that must be present. */
+    public static Object keyFor(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    /** mapCapacity(expectedSize) */
+    public static int capacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** toMap() of a LinkedHashMap: a copy in the same order. */
+    public static Map copyOf(LinkedHashMap map) {
+        return new LinkedHashMap(map);
+    }
+
+    /** getValue(key) under the other name the files use. */
+    public static Object listFor(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    /** mapOf(vararg pairs) of map entries: the map in entry order (a repeated key keeps its first place, takes the last value). */
+    public static Map of(Map.Entry[] entries) {
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(entries.length));
+        for (Map.Entry entry : entries) {
+            map.put(entry.getKey(), entry.getValue());
+        }
+        return map;
+    }
+
+    /** mapOf(vararg pairs) of map entries under the other name the files use. */
+    public static Map build(Map.Entry[] entries) {
+        return of(entries);
+    }
+}

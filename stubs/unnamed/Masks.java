@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's changed-flag helpers: a restarted composable passes its
+ * caller's flags through updateChangedFlags, which turns "same as the caller said" bits into
+ * "unchanged" and keeps "changed" bits.
+ */
+public final class Masks {
+    static final int LOW_BITS = 0x12492492;
+    static final int HIGH_BITS = 0x24924924;
+    static final int REST = ~(LOW_BITS | HIGH_BITS);
+
+    private Masks() {
+    }
+
+    /** Compose's updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & HIGH_BITS;
+        return (flags & REST) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int update(int flags) {
+        return updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI's node check run on reconcile (ComposeUiNode.ApplyOnDeactivatedNodeAssertion) under another name the files use. */
+public interface NodeApplier extends k7 {
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Finder over the emitted node tree: reads what the screen shows (texts, content descriptions,
+ * test tags) and uses it (click, long click, toggle, type), the way a UI test would.
+ */
+public final class NodeFinder {
+    private NodeFinder() {
+    }
+
+    /** Every node under the root, depth first. */
+    public static List<UiNode> all(UiNode root) {
+        ArrayList<UiNode> out = new ArrayList<>();
+        if (root != null) {
+            walk(root, out);
+        }
+        return out;
+    }
+
+    static void walk(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) {
+            walk(child, out);
+        }
+    }
+
+    /** The texts shown under the root, in tree order. */
+    public static List<String> texts(UiNode root) {
+        ArrayList<String> out = new ArrayList<>();
+        for (UiNode node : all(root)) {
+            Object text = node.semantics.get("text");
+            if (text != null) {
+                out.add(String.valueOf(text));
+            }
+        }
+        return out;
+    }
+
+    /** The first node whose text, content description or test tag equals the label. */
+    public static UiNode find(UiNode root, String label) {
+        for (UiNode node : all(root)) {
+            if (label.equals(String.valueOf(node.semantics.get("text")))
+                    || label.equals(String.valueOf(node.semantics.get("contentDescription")))
+                    || label.equals(String.valueOf(node.semantics.get("testTag")))) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** The handler under the key on the node or its nearest ancestor that has one. */
+    static Object handler(UiNode node, String key) {
+        for (UiNode current = node; current != null; current = current.parent) {
+            Object handler = current.semantics.get(key);
+            if (handler != null) {
+                return handler;
+            }
+        }
+        throw new IllegalStateException("No " + key + " handler for " + node);
+    }
+
+    public static void click(UiNode node) {
+        ((Function0) handler(node, "onClick")).invoke();
+    }
+
+    public static void longClick(UiNode node) {
+        ((Function0) handler(node, "onLongClick")).invoke();
+    }
+
+    public static void toggle(UiNode node, boolean checked) {
+        ((Function1) handler(node, "onToggle")).invoke(checked);
+    }
+
+    public static void type(UiNode node, String text) {
+        ((Function1) handler(node, "onValueChange")).invoke(text);
+    }
+
+    /** An indented outline of the tree: one line a node with semantics. */
+    public static String dump(UiNode root) {
+        StringBuilder out = new StringBuilder();
+        dump(root, 0, out);
+        return out.toString();
+    }
+
+    static void dump(UiNode node, int depth, StringBuilder out) {
+        int next = depth;
+        if (!node.semantics.isEmpty()) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(node.semantics.keySet().contains("text") ? node.semantics.get("text") : node.semantics).append('\n');
+            next = depth + 1;
+        }
+        for (UiNode child : node.children) {
+            dump(child, next, out);
+        }
+    }
+}

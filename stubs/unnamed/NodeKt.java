@@ -1,0 +1,107 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose statics R8 gathered under this name: ui node helpers (requireLayoutNode,
+ * currentValueOf), runtime helpers (mutableStateOf, rememberComposableLambda), View.getParent, and
+ * Material icons (placeholders, see {@link VectorIconCache}).
+ */
+public final class NodeKt {
+    private NodeKt() {
+    }
+
+    /** The layout node a focus target sits in; it must be attached. */
+    public static LayoutNode requireLayoutNode(qx0 node) {
+        li1 layoutNode = node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    /** currentValueOf(local): the local's value where the node is attached. */
+    public static Object get(NodeHolder node, CompositionLocal local) {
+        return local.resolve(node.locals);
+    }
+
+    /** mutableStateOf(value) */
+    public static StateValue stateOf(Object value) {
+        return new StateValue(value);
+    }
+
+    /** rememberUpdatedState(value): a remembered state holding the latest value passed. */
+    public static StateValue updatedState(Object value, Composer composer) {
+        return StateHelpers.rememberLatest(value, composer);
+    }
+
+    /** rememberComposableLambda(key, block) */
+    public static ComposableBlock rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, block) under another name. */
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, block) under another name. */
+    public static ComposableBlock rememberContent(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    /** View.getParent() */
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
+    }
+
+    public static VectorIcon getAttractions() {
+        return new VectorIconCache("Attractions").get();
+    }
+
+    public static VectorIcon getBalance() {
+        return new VectorIconCache("Balance").get();
+    }
+
+    public static VectorIcon getBedroomBaby() {
+        return new VectorIconCache("BedroomBaby").get();
+    }
+
+    public static VectorIcon getBloodtype() {
+        return new VectorIconCache("Bloodtype").get();
+    }
+
+    public static VectorIcon getBuildCircle() {
+        return new VectorIconCache("BuildCircle").get();
+    }
+
+    public static VectorIcon getCake() {
+        return new VectorIconCache("Cake").get();
+    }
+
+    public static VectorIcon getCampaign() {
+        return new VectorIconCache("Campaign").get();
+    }
+
+    public static VectorIcon getChatBubble() {
+        return new VectorIconCache("ChatBubble").get();
+    }
+
+    public static VectorIcon getCloudDone() {
+        return new VectorIconCache("CloudDone").get();
+    }
+
+    public static VectorIcon getCodeOff() {
+        return new VectorIconCache("CodeOff").get();
+    }
+
+    public static VectorIcon getContactMail() {
+        return new VectorIconCache("ContactMail").get();
+    }
+
+    public static VectorIcon getCreditCard() {
+        return new VectorIconCache("CreditCard").get();
+    }
+
+    public static VectorIcon getDashboard() {
+        return new VectorIconCache("Dashboard").get();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * Stand-in for the art of the Material icons (Icons.Filled.*): the art is missing, so each icon is
+ * one plain solid shape, a filled circle in the 24 x 24 viewport, under the icon's name. The image
+ * is what ImageVector.Builder makes of that one path (root group, default tint).
+ */
+public final class PlaceholderIcons {
+    /** How far the control points of a quarter circle of radius 10 stand from its ends. */
+    private static final float K = 5.523F;
+
+    private PlaceholderIcons() {
+    }
+
+    /** Icons.Filled.name: a new 24 dp vector image "Filled.name" holding one filled circle. */
+    public static VectorImage filled(String name) {
+        PathCommands path = new PathCommands();
+        path.moveTo(12.0F, 2.0F);
+        path.curveTo(12.0F + K, 2.0F, 22.0F, 12.0F - K, 22.0F, 12.0F);
+        path.curveTo(22.0F, 12.0F + K, 12.0F + K, 22.0F, 12.0F, 22.0F);
+        path.curveTo(12.0F - K, 22.0F, 2.0F, 12.0F + K, 2.0F, 12.0F);
+        path.curveTo(2.0F, 12.0F - K, 12.0F - K, 2.0F, 12.0F, 2.0F);
+        path.close();
+        ArrayList children = new ArrayList();
+        children.add(new PathElement("", path.nodes, PathDefaults.DEFAULT_FILL_TYPE, new SolidFill(ColorValue.BLACK), 1.0F,
+                null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F));
+        GroupNode root = new GroupNode("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, Collections.emptyList(), children);
+        return new VectorImage("Filled." + name, 24.0F, 24.0F, 24.0F, 24.0F, root, ColorLong.defaultTint, 5, false);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for Compose UI's Modifier.pointerInput(key, handler) and foundation's
+ * detectHorizontalDragGestures. Nothing here delivers pointer events: the handler is kept on the
+ * node, and a detector returns at once.
+ */
+public final class PointerInputs {
+    private PointerInputs() {
+    }
+
+    public static UiModifier pointerInput(Object modifier, Object key, PointerInputEventHandler handler) {
+        return ((UiModifier) modifier).then(new GestureElement(handler));
+    }
+
+    /** detectHorizontalDragGestures(onDragEnd, onHorizontalDrag(change, dragAmount)) */
+    public static Object detectHorizontalDragGestures(Object scope, Function0 onDragEnd, Function2 onHorizontalDrag,
+            kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node that may be measuring ahead of placement (lookahead). */
+public interface Scrollable {
+    boolean isLookahead();
+}

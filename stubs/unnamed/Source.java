@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose animation's AnimatedContentTransitionScope as a navigation transition
+ * lambda gets it: current() is the state the content is animating to (the back-stack entry).
+ */
+public interface Source {
+    Object current();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Kotlin's CharSequence.isBlank. */
+public final class StringChecks {
+    private StringChecks() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

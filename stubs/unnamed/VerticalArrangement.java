@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Arrangement.Vertical: how a column spaces its children. */
+public interface VerticalArrangement {
+}

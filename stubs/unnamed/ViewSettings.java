@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewConfiguration;
+
+/**
+ * Stand-in for Compose UI's ViewConfiguration (LocalViewConfiguration's value): the touch slop of
+ * the platform's view configuration, in pixels.
+ */
+public final class ViewSettings {
+    public final float touchSlop;
+
+    public ViewSettings(float touchSlop) {
+        this.touchSlop = touchSlop;
+    }
+
+    public static ViewSettings of(Context context) {
+        return new ViewSettings(ViewConfiguration.get(context).getScaledTouchSlop());
+    }
+
+    public float getTouchSlop() {
+        return touchSlop;
+    }
+}

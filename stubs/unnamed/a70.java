@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose UI's locals under this short name: {@link #q} LocalAccessibilityManager (none here). */
+public final class a70 {
+    public static final CompositionLocalKey q = new CompositionLocalKey(() -> null, (byte) 0);
+
+    private a70() {
+    }
+}

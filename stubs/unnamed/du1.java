@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in for Compose's MeasureScope under its short name: S(dp) in whole pixels, k0(...) the layout result. */
+public interface du1 {
+    int S(float dp);
+
+    Object k0(int width, int height, Map alignmentLines, Object placement);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Kotlin's ranges helpers under this short name: h = coerceIn. */
+public final class en2 {
+    private en2() {
+    }
+
+    public static float h(float value, float minimum, float maximum) {
+        return LayoutHelpers.coerceIn(value, minimum, maximum);
+    }
+
+    /** RoundRect.isSimple: every corner has the same radius, equal in x and y. */
+    public static boolean G(dt2 rect) {
+        long radius = rect.e;
+        return Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) radius)
+                && radius == rect.f && radius == rect.g && radius == rect.h;
+    }
+}

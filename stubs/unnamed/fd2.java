@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's Placeable under its short name: measured width {@link #e} and height {@link #f}. */
+public class fd2 {
+    public int e;
+    public int f;
+
+    public fd2(int width, int height) {
+        this.e = width;
+        this.f = height;
+    }
+}

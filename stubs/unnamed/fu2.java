@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A predicate over values (d). */
+public interface fu2 {
+    boolean d(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a navigation back-stack entry under this short name: the owner of its view-model store, lifecycle and saved state. */
+public class i02 {
+}

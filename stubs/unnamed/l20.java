@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose material's ColorScheme under its short name: {@link #a} primary,
+ * {@link #o} onBackground (the text color on home), {@link #w} error. The scheme in the
+ * composition is a {@link ColorPalette}.
+ */
+public class l20 {
+    public final long a;
+    public final long o;
+    public final long w;
+
+    public l20(long primary, long onBackground, long error) {
+        this.a = primary;
+        this.o = onBackground;
+        this.w = error;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Handle (of text selection) under its short name. */
+public enum l41 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose's stringResource under this short name: I(id), J(id, args). */
+public final class mn2 {
+    private mn2() {
+    }
+
+    public static String I(int id, Composer composer) {
+        return StringResources.get(id, composer);
+    }
+
+    public static String J(int id, Object[] args, Composer composer) {
+        return StringResources.get(id, args, composer);
+    }
+}

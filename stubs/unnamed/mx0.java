@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's FocusStateImpl under its short name. */
+public enum mx0 {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose text helpers under this short name: P(style, color) is the style in that color. */
+public final class nh1 {
+    private nh1() {
+    }
+
+    public static qh3 P(qh3 style, long color) {
+        return qh3.a(style, color, 0L, null, null, 0L, null, null, 0L, null, ~1);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stand-in for statics R8 gathered under this short name: Compose's Alignment companion (the
+ * named alignments, equal to those of {@link AlignmentSet}) and the ContinuationInterceptor key.
+ */
+public final class pp0 {
+    public static final l5 f = new l5("TopStart");
+    public static final l5 i = new l5("CenterStart");
+    public static final l5 j = new l5("Center");
+    public static final l5 k = new l5("CenterEnd");
+    public static final rt p = new rt("CenterVertically");
+    public static final qt r = new qt("Start");
+    public static final qt s = new qt("CenterHorizontally");
+    /** ContinuationInterceptor.Key: the dispatcher element of a coroutine context. */
+    public static final CoroutineContext.Key C = ContinuationInterceptor.Key;
+
+    private pp0() {
+    }
+}

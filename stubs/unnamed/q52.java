@@ -1,0 +1,39 @@
+package unnamed;
+
+/** Stand-in for static helpers R8 gathered under this short name. */
+public final class q52 {
+    private q52() {
+    }
+
+    /** The text followed by the number. */
+    public static String h(String text, int number) {
+        return text + number;
+    }
+
+    /** lineTo(x, y), verticalLineToRelative(dy), close */
+    public static void j(xy path, float x, float y, float dy) {
+        path.h(x, y);
+        path.o(dy);
+        path.c();
+    }
+
+    /** lineTo(x, y), close, moveTo(x2, y2) */
+    public static void k(xy path, float x, float y, float x2, float y2) {
+        path.h(x, y);
+        path.c();
+        path.j(x2, y2);
+    }
+
+    /** moveTo(x, y), verticalLineToRelative(dy) */
+    public static void n(xy path, float x, float y, float dy) {
+        path.j(x, y);
+        path.o(dy);
+    }
+
+    /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy) */
+    public static void o(xy path, float x, float y, float dx, float dy) {
+        path.j(x, y);
+        path.g(dx);
+        path.o(dy);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for Compose animation functions R8 gathered under this short name. */
+public final class qa {
+    private qa() {
+    }
+
+    /** tween(durationMillis, easing = easing): bit 2 of defaults leaves the delay at 0. */
+    public static vm3 K(int durationMillis, int defaults, Object easing) {
+        return new vm3(durationMillis, 0, easing);
+    }
+
+    /** Equality of two packed values (an inline class's equals). */
+    public static boolean j(long first, long second) {
+        return first == second;
+    }
+
+    /** currentValueOf(local) of a modifier node: outside a composition, the local's default. */
+    public static Object h(Object node, CompositionLocal local) {
+        return local.resolve(null);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Canvas under its short name: l save, i restore. */
+public interface qx {
+    void l();
+
+    void i();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose material's Typography under its short name: {@link #h} titleMedium,
+ * {@link #j} bodyLarge, {@link #k} bodyMedium. The typography in the composition is a {@link TypeScale}.
+ */
+public class rn3 {
+    public final qh3 h;
+    public final qh3 j;
+    public final qh3 k;
+
+    public rn3(qh3 titleMedium, qh3 bodyLarge, qh3 bodyMedium) {
+        this.h = titleMedium;
+        this.j = bodyLarge;
+        this.k = bodyMedium;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The mutable state under another name the files use (see {@link MutableState}). */
+public class rz1 extends MutableState {
+    rz1(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** Stand-in for Kotlin functions R8 gathered under this short name. */
+public final class s7 {
+    private s7() {
+    }
+
+    /** CoroutineContext.plus: the elements of both, the right one winning on equal keys. */
+    public static CoroutineContext S(CoroutineContext left, CoroutineContext right) {
+        return left.plus(right);
+    }
+
+    /** Icons.Filled.Bookmark once built. */
+    public static ra1 f;
+
+    /** The autofill hints of a content type. */
+    public static String[] D(d90 contentType) {
+        return contentType == null ? null : contentType.a;
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void d(zg[] values, m40 content, Composer composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, 6);
+        composer.endProviders();
+    }
+
+    /** Char.isWhitespace() */
+    public static boolean K(char ch) {
+        return kotlin.text.CharsKt.isWhitespace(ch);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose animation's Transition under its short name: follows a transition state.
+ * Nothing is drawn, so a transition reaches its target at once: the current state is the target.
+ */
+public final class ul3 {
+    public final ValueHolder transitionState;
+    public final String label;
+
+    public ul3(ValueHolder transitionState, String label) {
+        this.transitionState = transitionState;
+        this.label = label;
+    }
+
+    public Object getCurrentState() {
+        return transitionState.getValue();
+    }
+
+    public Object getTargetState() {
+        return transitionState.getValue();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's Size helpers under this short name: b = minDimension of a packed size. */
+public final class y43 {
+    private y43() {
+    }
+
+    public static float b(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) (size & 0xFFFFFFFFL))));
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/** kotlinx.coroutines' launch under this short name (see {@link CoroutineLauncher}). */
+public final class yy {
+    private yy() {
+    }
+
+    public static Job K(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, block, defaults);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a node (tag "dialog") holding the dismiss handler, the content inside. */
+    public static void d(b11 onDismiss, aj0 properties, m40 content, Composer composer, int changed) {
+        NodeEmitter.emit(composer, Boxes.boxPolicy(AlignmentSet.center, false),
+                NodeEmitter.with(EmptyModifier.INSTANCE, "testTag", "dialog", "onDismiss", onDismiss), () -> content.invoke(composer, 0));
+    }
+
+    /** Modifier.animateContentSize() */
+    public static UiModifier m(fx1 modifier) {
+        return ((UiModifier) modifier).then(new LayoutElement("animateContentSize"));
+    }
+
+    /** A drawer row's key (R8 put this launcher function here): see DrawerItemKeys. */
+    public static String h(AppInfo app) {
+        return DrawerItemKeys.keyOf(app);
+    }
+}

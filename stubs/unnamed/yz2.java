@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Holder of Icons.Filled.SkipPrevious once built ({@link #h}). */
+public final class yz2 {
+    public static ra1 h;
+
+    private yz2() {
+    }
+
+    /** rememberSaveable(inputs) { init() }: made again when an input changes. */
+    public static StateValue M(Object[] inputs, b11 init, Composer composer, int changed) {
+        composer.startReplaceGroup(1059366469);
+        boolean changedInputs = false;
+        for (Object input : inputs) {
+            changedInputs |= composer.changed(input);
+        }
+        Object current = composer.rememberedValue();
+        if (changedInputs || !(current instanceof StateValue)) {
+            current = init.a();
+            composer.updateRememberedValue(current);
+        }
+        composer.endReplaceGroup();
+        return (StateValue) current;
+    }
+}
