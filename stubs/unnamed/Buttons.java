@@ -22,6 +22,13 @@ public final class Buttons {
                 });
     }
 
+    /** TextButton with the click as a plain Kotlin Function0. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, CornerShape shape,
+            ButtonColorSet colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        Invokable click = onClick instanceof Invokable ? (Invokable) onClick : () -> onClick.invoke();
+        textButton(enabled ? click : null, modifier, enabled, shape, colors, elevation, border, content, composer, changed);
+    }
+
     /**
      * OutlinedButton(onClick, modifier, enabled, shape, colors, content); bit 2 of defaults leaves
      * enabled at true. A disabled button has no click handler.

@@ -193,4 +193,9 @@ public final class Checks {
         }
         return _corporateFare;
     }
+
+    /** listOf(element) */
+    public static List listOfOne(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
 }

@@ -10,6 +10,11 @@ public final class ComposeBridge {
         composer.apply(hash, setter);
     }
 
+    /** The same under the name the drawer calls it by (its last argument the node initializer). */
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer owner, NodeInitializer initializer) {
+        composer.apply(hash, setter);
+    }
+
     /** remember { MutableInteractionSource() } */
     public static InteractionSourceHolder rememberInteractionSource(Composer composer) {
         InteractionSourceHolder source = new InteractionSourceHolder();

@@ -10,6 +10,16 @@ import java.util.HashMap;
 public class CompositionLocals extends LocalValues {
     public static final CompositionLocalKey density = UiLocals.density;
     public static final CompositionLocal appearance = UiLocals.HOST_ENVIRONMENT;
+    /** LocalDensity under the name BoxHelper reads it by (the same local as {@link #density}). */
+    public static final CompositionLocalKey DENSITY = UiLocals.density;
+    /** LocalLayoutDirection: left to right unless provided. */
+    public static final CompositionLocal LAYOUT_DIRECTION = new CompositionLocal(() -> LayoutDirection.Ltr);
+    /** LocalViewConfiguration: the platform view configuration of the composition's context. */
+    public static final CompositionLocal VIEW_CONFIGURATION = CompositionLocal.computed(map -> {
+        Object context = map == null ? null : ((CompositionLocalMap) map).get(AndroidLocals.LOCAL_CONTEXT);
+        return context instanceof android.content.Context ? ViewSettings.of((android.content.Context) context)
+                : new ViewSettings(8.0F * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    });
     /** LocalFocusManager: by default the focus manager of the host view. */
     public static final CompositionLocal windowHost = CompositionLocal.computed(map -> {
         Object view = map == null ? null : ((CompositionLocalMap) map).get(AndroidLocals.view);

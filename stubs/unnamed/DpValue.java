@@ -8,6 +8,11 @@ public final class DpValue {
         this.value = value;
     }
 
+    /** Dp.compareTo */
+    public int compareTo(DpValue other) {
+        return Float.compare(value, other.value);
+    }
+
     public static int compare(float first, float second) {
         return Float.compare(first, second);
     }

@@ -21,4 +21,9 @@ public final class Failures {
     public static void noMatchingBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's require failure: an IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -79,6 +79,16 @@ public final class FlowCollector2 {
         }
     }
 
+    private static VectorImage _delete;
+
+    /** Icons.Filled.Delete (a placeholder shape), built on the first call. */
+    public static VectorImage deleteIcon() {
+        if (_delete == null) {
+            _delete = PlaceholderIcons.filled("Delete");
+        }
+        return _delete;
+    }
+
     private static VectorImage _atm;
 
     /** Icons.Filled.Atm (a placeholder shape), built on the first call. */

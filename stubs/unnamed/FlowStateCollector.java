@@ -11,16 +11,17 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Stand-in for Compose's Flow.collectAsState: a remembered state that a coroutine on the main
  * dispatcher keeps equal to the flow's latest value while the state is in the composition. A
- * StateFlow's current value is the initial one.
+ * StateFlow's current value is the initial one. A new flow restarts the collection into the same
+ * state, as produceState keyed on the flow does.
  */
 public final class FlowStateCollector implements RememberObserver {
     final Flow flow;
     final StateValue state;
     CoroutineScope scope;
 
-    FlowStateCollector(Flow flow, Object initial) {
+    FlowStateCollector(Flow flow, StateValue state) {
         this.flow = flow;
-        this.state = new StateValue(initial);
+        this.state = state;
     }
 
     @Override
@@ -46,8 +47,11 @@ public final class FlowStateCollector implements RememberObserver {
         boolean changed = composer.changed(flow);
         Object current = composer.rememberedValue();
         FlowStateCollector collector;
-        if (changed || !(current instanceof FlowStateCollector)) {
-            collector = new FlowStateCollector(flow, flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial);
+        if (!(current instanceof FlowStateCollector)) {
+            collector = new FlowStateCollector(flow, new StateValue(flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial));
+            composer.updateRememberedValue(collector);
+        } else if (changed) {
+            collector = new FlowStateCollector(flow, ((FlowStateCollector) current).state);
             composer.updateRememberedValue(collector);
         } else {
             collector = (FlowStateCollector) current;

@@ -38,6 +38,11 @@ public interface ItemKeySource {
         items(scope, count, key, content, defaults);
     }
 
+    /** items(count, key, contentType) { index -> content } as an instance call (see {@link #addItems}). */
+    default void items(int count, Object key, Object contentType, Object content) {
+        addItems(count, key, contentType, content);
+    }
+
     /** items(count, key, contentType) { index -> content }: key and type are functions of the index (or null). */
     default void addItems(int count, Object key, Object contentType, Object content) {
         for (int i = 0; i < count; i++) {

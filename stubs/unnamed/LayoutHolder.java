@@ -8,6 +8,8 @@ public final class LayoutHolder {
     public final li1 node;
     public int previousCount;
     public final ScopeMap map = new ScopeMap();
+    /** The node the state works on, once it is attached (null before). */
+    public LayoutTarget target;
 
     public LayoutHolder(li1 node) {
         this.node = node;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose UI's Modifier.pointerInput(key, handler) and foundation's
- * detectHorizontalDragGestures. Nothing here delivers pointer events: the handler is kept on the
- * node, and a detector returns at once.
+ * detectHorizontalDragGestures and detectDragGesturesAfterLongPress. Nothing here delivers pointer
+ * events: the handler is kept on the node, and a detector returns at once.
  */
 public final class PointerInputs {
     private PointerInputs() {
@@ -15,6 +15,12 @@ public final class PointerInputs {
 
     public static UiModifier pointerInput(Object modifier, Object key, PointerInputEventHandler handler) {
         return ((UiModifier) modifier).then(new GestureElement(handler));
+    }
+
+    /** detectDragGesturesAfterLongPress(onDragStart(offset), onDragEnd, onDragCancel, onDrag(change, dragAmount)) */
+    public static Object detectDragGesturesAfterLongPress(Object scope, kotlin.jvm.functions.Function1 onDragStart,
+            Function0 onDragEnd, Function0 onDragCancel, Function2 onDrag, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** detectHorizontalDragGestures(onDragEnd, onHorizontalDrag(change, dragAmount)) */

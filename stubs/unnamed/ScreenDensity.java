@@ -24,6 +24,11 @@ public final class ScreenDensity implements Density, DensityInfo {
         return (textUnit & 0xFF00000000L) == 0x100000000L ? value * fontScale : value;
     }
 
+    /** Int.toDp(): pixels divided by the density. */
+    public float toDp(int px) {
+        return px / density;
+    }
+
     /** Dp.toPx() */
     public float toPx(float dp) {
         return dp * density;

@@ -44,6 +44,7 @@ public abstract class SettingsState extends f40 implements RegistryOwner, ViewMo
             }
         });
         savedStateController.performAttach();
+        FlowBuilder.enableSavedStateHandles(this);
     }
 
     @Override

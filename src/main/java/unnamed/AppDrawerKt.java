@@ -85,7 +85,7 @@ public abstract class AppDrawerKt {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x2492493) != 38347922)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
             Object rememberedDispatcher = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.Empty;
+            Object empty = ComposerMarkers.Empty;
             if (rememberedDispatcher == empty) {
                 rememberedDispatcher = new BackDispatcher();
                 composer.updateRememberedValue(rememberedDispatcher);
@@ -202,7 +202,6 @@ public abstract class AppDrawerKt {
             // Boolean.
             if (queryChanged || blankQuery == empty) {
                 String startTrimmed = TextOps.trimStart(searchQuery).toString();
-                TextPattern pattern = TextPatterns.DEFAULT;
                 startTrimmed.getClass();
                 // A query starting with '.' counts as blank
                 if (startTrimmed.length() <= 0 || !UiHelpers.charEquals(startTrimmed.charAt(0), '.', false)) {
@@ -312,11 +311,11 @@ public abstract class AppDrawerKt {
             // through the mutable dismissingState and dragOffset.
             Object rememberedConnection = composer.rememberedValue();
             if (rememberedConnection == empty) {
-                rememberedConnection = new DrawerScrollConnection(openState, focusedState, appearance, windowHost, listState,
+                rememberedConnection = new SwipeDismissHandler(openState, focusedState, appearance, windowHost, listState,
                         refreshState, backDispatcher, view, closeAction, dismissingState, dragOffset);
                 composer.updateRememberedValue(rememberedConnection);
             }
-            DrawerScrollConnection scrollConnection = (DrawerScrollConnection) rememberedConnection;
+            SwipeDismissHandler scrollConnection = (SwipeDismissHandler) rememberedConnection;
             DpValue minTopPadding = new DpValue(48.0F);
             WeakHashMap insetsCache = InsetsCompatHolder.cache;
             InsetsSnapshot insets = InsetsHelper.rootInsets(view);
@@ -546,7 +545,7 @@ public abstract class AppDrawerKt {
         }
     }
 
-    public static final void AccountSection(ModifierChain modifier, KeyHolder viewModel, Invokable onAddAccount,
+    public static final void AccountSection(ModifierChain modifier, AppDrawerViewModel viewModel, Invokable onAddAccount,
             ValueMapper onAppClick, Invokable onSettings, UiComposer composer, int changed) {
         composer.startRestartGroup(-2131296653);
         // The modifier slot (bits 1–3) is fixed to 6. Only viewModel, onAddAccount and onAppClick
@@ -580,7 +579,7 @@ public abstract class AppDrawerKt {
             boolean closeChanged = (viewModelBits > 32 && composer.changed(viewModel) || (dirty & 0x30) == 32)
                     | composer.changed(appearance) | composer.changed(windowHost);
             Object closeBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.Empty;
+            Object empty = ComposerMarkers.Empty;
             if (closeChanged || closeBlock == empty) {
                 closeBlock = new AccountCallback(appearance, windowHost, viewModel, onSettingsState, (byte) 1);
                 composer.updateRememberedValue(closeBlock);
@@ -682,7 +681,7 @@ public abstract class AppDrawerKt {
             rowModifier.getClass();
             Invokable haptic = (Invokable) composer.consume(ClickLocals.haptic);
             Object rememberedInteractions = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.Empty;
+            Object empty = ComposerMarkers.Empty;
             InteractionTracker interactions = (InteractionTracker) (rememberedInteractions == empty
                     ? ComposeBridge.rememberInteractionSource(composer) : rememberedInteractions);
             IndicationSource indication = (IndicationSource) composer.consume(IndicationLocals.current);
@@ -741,7 +740,7 @@ public abstract class AppDrawerKt {
                 composer.endGroup(false);
             }
             Texts.text(app.label, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TextStyles) composer.consume(TextStyleLocals.current)).body, composer, 0, 0, 131066);
+                    ((TypeScale) composer.consume(TextStyleLocals.current)).body, composer, 0, 0, 131066);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -829,7 +828,7 @@ public abstract class AppDrawerKt {
     }
 
     public static final void CategoryActionSheet(String category, Map categories, Invokable onDismiss,
-            ValueMapper onRenameCategory, Invokable onDeleteCategory, Invokable onMoveAppsToUncategorized,
+            m11 onRenameCategory, Invokable onDeleteCategory, Invokable onMoveAppsToUncategorized,
             Invokable onDeleteWithApps, Invokable onOpenCategorySettings, UiComposer composer, int changed) {
         category.getClass();
         onDismiss.getClass();
@@ -852,7 +851,7 @@ public abstract class AppDrawerKt {
             int categoryBits = dirty & 0xe;
             int categoryChanged = categoryBits == 4 ? 1 : 0;
             Object rememberedRenaming = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.Empty;
+            Object empty = ComposerMarkers.Empty;
             if (categoryChanged != 0 || rememberedRenaming == empty) {
                 rememberedRenaming = ResultOps.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedRenaming);
@@ -894,9 +893,9 @@ public abstract class AppDrawerKt {
             // dirty >> 6 moves onDismiss's slot from bits 7–9 to 1–3, its place as the first
             // argument of modalSheet.
             BottomSheetHelper.modalSheet(onDismiss, ColorUtilsKt.withTag(BaseModifier.INSTANCE, "category_action_sheet"), null, null,
-                    ComposeUtils.composableLambda(-134704225, new CategorySheetContent(nameState, displayName, renamingState,
-                            onRenameCategory, trimmedName, onDismiss, canRename, isDefault, canDelete, onDeleteCategory,
-                            onDeleteWithApps, onOpenCategorySettings, onMoveAppsToUncategorized, summary), composer),
+                    ComposeUtils.composableLambda(-134704225, new CategoryEditor(nameState, displayName, renamingState,
+                            onRenameCategory, trimmedName, onDismiss::invoke, canRename, isDefault, canDelete, onDeleteCategory::invoke,
+                            onDeleteWithApps::invoke, onOpenCategorySettings::invoke, onMoveAppsToUncategorized::invoke, summary), composer),
                     composer, dirty >> 6 & 0xe | 0x6030, 12);
         } else {
             composer.skipToGroupEnd();
@@ -1020,7 +1019,7 @@ public abstract class AppDrawerKt {
             // Pixel height of one row; the same 56 is the minimum row height in Placeholder.
             float itemHeightPx = ((ScreenDensity) composer.consume(CompositionLocals.density)).toPx(56.0F);
             Object rememberedSections = composer.rememberedValue();
-            EmptyMarker empty = ComposerMarkers.Empty;
+            Object empty = ComposerMarkers.Empty;
             if (rememberedSections == empty) {
                 // null means there is no local order, so the list from state is shown.
                 rememberedSections = ResultOps.mutableState(null);
@@ -1295,8 +1294,8 @@ public abstract class AppDrawerKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ComposableBlock content = ComposeUtils.composableLambda(222909016, new AppItemGroupContent(showBadges, newApps, app,
-                    reorderMode, onClick, onLongClick, dotStyle, highlightColor, showIcons), composer);
+            ComposableBlock content = ComposeUtils.composableLambda(222909016, new AppRowContent(showBadges, newApps, app,
+                    reorderMode, onClick::invoke, onLongClick::invoke, dotStyle, highlightColor, showIcons), composer);
             int shifted = dirtyWithStyle >> 3;
             // Placement animation is off for the item being dragged. itemScope keeps bits 1–3,
             // reorderMode moves to 4–6, dragOffset to 10–12 and modifier to 13–15.
@@ -1420,10 +1419,10 @@ public abstract class AppDrawerKt {
         // Pre-sized to the section count.
         ArrayList result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(reordered, 10));
         for (DrawerProfileSection section : (List<DrawerProfileSection>) reordered) {
-            if (section.key.equals(category)) {
+            if (section.id.equals(category)) {
                 ArrayList apps = CollectionOps.toMutableList(section.apps);
                 apps.add(to, (AppInfo) apps.remove(from));
-                section = DrawerProfileSection.withApps(section, apps);
+                section = DrawerProfileSection.copy(section, apps);
             }
             result.add(section);
         }
@@ -1437,7 +1436,7 @@ public abstract class AppDrawerKt {
     public static final ArrayList copyCategories(List sections) {
         ArrayList result = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sections, 10));
         for (DrawerProfileSection section : (List<DrawerProfileSection>) sections) {
-            result.add(new DrawerProfileSection(section.key, section.title, CollectionOps.toList(section.apps)));
+            result.add(new DrawerProfileSection(section.id, section.title, CollectionOps.toList(section.apps)));
         }
         return result;
     }

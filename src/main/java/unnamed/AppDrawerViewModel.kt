@@ -793,9 +793,9 @@ class AppDrawerViewModel constructor(
         resetSearchFilters()
     }
 
-    /** Starts or ends drag reordering; only with reordering allowed, CUSTOM sort and no search. */
+    /** Starts or ends drag reordering (only with reordering allowed, CUSTOM sort and no search); closes the menu. */
     fun toggleDrawerReorderSession() = uiState.update {
-        it.copy(reordering = it.reorderEnabled && it.sortMode == DrawerAppSortMode.CUSTOM &&
+        it.copy(menuExpanded = false, reordering = it.reorderEnabled && it.sortMode == DrawerAppSortMode.CUSTOM &&
             normalizePackage(it.query).isBlank() && !it.reordering)
     }
 

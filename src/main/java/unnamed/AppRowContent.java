@@ -54,7 +54,7 @@ public final class AppRowContent implements r11 {
             b11 invokable0 = this.onSelect;
             boolean z4 = composer1.f(invokable0) | z3;
             Object object3 = composer1.L();
-            sw empty = l60.a;
+            Object empty = l60.a;
             if(z4 || object3 == empty) {
                 object3 = new ToggleCallback(this.isEnabled, invokable0, ((byte)0));
                 composer1.h0(object3);

@@ -15,6 +15,12 @@ import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -30,11 +36,12 @@ import java.util.Map;
  * again.
  */
 public abstract class BoxHelper {
-    /** List item of the profile names screen above the names (a node tagged "profile_names_help"). */
+    /** List item of the profile names screen above the names: what the screen is for (a node tagged "profile_names_help"). */
     public static final ComposableLambda helpContent = new ComposableLambda(-1290390471, false,
             (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
-                NodeEmitter.emit((Composer) composer, Boxes.boxPolicy(AlignmentSet.topStart, false),
-                        Tags.testTag(EmptyModifier.INSTANCE, "profile_names_help"), null);
+                TextViews.text(StringResources.get(com.solrozo.fokuslauncher.R.string.settings_custom_names_summary, (Composer) composer),
+                        Tags.testTag(EmptyModifier.INSTANCE, "profile_names_help"), ColorValue.UNSPECIFIED, 0L, null, 0L, null, 0L, 0,
+                        true, Integer.MAX_VALUE, 1, null, (Composer) composer, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             });
     /** Empty space closing a list (24 dp high). */
@@ -454,7 +461,7 @@ public abstract class BoxHelper {
      * Checks its three parameters and forwards to androidViewImpl, where the reset hook is always
      * NO_OP_RESET.
      */
-    public static final void androidView(Fn1 factory, UiModifier modifier, Fn1 update, UiComposer composer, int changed) {
+    public static final void androidView(Function1 factory, UiModifier modifier, Function1 update, UiComposer composer, int changed) {
         composer.startRestartGroup(-1783766393);
         int dirty = (composer.changedInstance(factory) ? 4 : 2) | changed;
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | (composer.changedInstance(update) ? 256 : 128);
@@ -477,7 +484,7 @@ public abstract class BoxHelper {
         }
     }
 
-    public static final void androidViewImpl(Fn1 factory, UiModifier modifier, Fn1 update, UiComposer composer, int changed) {
+    public static final void androidViewImpl(Function1 factory, UiModifier modifier, Function1 update, UiComposer composer, int changed) {
         NodeHooks reset = NodeHooks.NO_OP_RESET;
         composer.startRestartGroup(-180024211);
         int dirty;
@@ -505,8 +512,8 @@ public abstract class BoxHelper {
             DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.DENSITY);
             LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(CompositionLocals.LAYOUT_DIRECTION);
             LocalMap localMap = composer.currentLocalMap();
-            LifecycleHost lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.OWNER);
-            SavedStateHost savedStateOwner = (SavedStateHost) composer.consume(SavedStateLocals.OWNER);
+            CoordinatorSource lifecycleOwner = (CoordinatorSource) composer.consume(LifecycleLocals.OWNER);
+            RegistryOwner savedStateOwner = (RegistryOwner) composer.consume(SavedStateLocals.OWNER);
             composer.startReplaceGroup(1314774735);
             // Read after the replace group has started. The holder factory is keyed on this value,
             // not on keyHash from outside the group.
@@ -532,7 +539,7 @@ public abstract class BoxHelper {
                 composer.updateRememberedValue(holderFactory);
                 cached = holderFactory;
             }
-            Fn0 nodeFactory = (Fn0) cached;
+            Function0 nodeFactory = (Function0) cached;
             composer.startNode(125, 1, null, null);
             composer.nodeExpected = true;
             // createNode runs only while inserting. Later passes reuse the node through useNode,
@@ -564,7 +571,7 @@ public abstract class BoxHelper {
         }
     }
 
-    public static final void appsManagementScreen(SettingsModel model, Fn0 onBack, long background, UiComposer composer, int changed) {
+    public static final void appsManagementScreen(ProfileRepository model, Function0 onBack, long background, UiComposer composer, int changed) {
         composer.startRestartGroup(1705457805);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -573,7 +580,7 @@ public abstract class BoxHelper {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            MutableValue uiState = StateHelpers.collectAsState(model.uiState, composer);
+            MutableValue uiState = StateHelpers.collectAsState(model.getUiState(), composer);
             FillModifier fillSize = Sizing.FILL_SIZE;
             // The test tag names this screen's root node; keep it stable for anything that finds
             // the node by tag.
@@ -611,7 +618,7 @@ public abstract class BoxHelper {
             }
             // 6 fills both low bits of slot 0, so lazyColumn does not compare the constant
             // FILL_SIZE modifier.
-            ScreenHelpers.lazyColumn(fillSize, null, null, null, null, null, false, null, (Fn1) content, composer, 6, 510);
+            ScreenHelpers.lazyColumn(fillSize, null, null, null, null, null, false, null, (Function1) content, composer, 6, 510);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -622,7 +629,7 @@ public abstract class BoxHelper {
         }
     }
 
-    public static final void deviceControlScreen(SettingsModel model, Fn0 onBack, long background, UiComposer composer, int changed) {
+    public static final void deviceControlScreen(ProfileRepository model, Function0 onBack, long background, UiComposer composer, int changed) {
         composer.startRestartGroup(-2063625411);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -631,11 +638,11 @@ public abstract class BoxHelper {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            MutableValue uiState = StateHelpers.collectAsState(model.uiState, composer);
-            MutableValue extraState = StateHelpers.collectAsState(model.extraState, composer);
+            MutableValue uiState = StateHelpers.collectAsState(model.getUiState(), composer);
+            MutableValue extraState = StateHelpers.collectAsState(model.isPrivateEnabled(), composer);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             Object cachedDialog = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (cachedDialog == empty) {
                 cachedDialog = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedDialog);
@@ -647,13 +654,13 @@ public abstract class BoxHelper {
                 composer.updateRememberedValue(cachedCounter);
             }
             MutableIntValue resumeCount = (MutableIntValue) cachedCounter;
-            Object[] lifecycleKeys = {(LifecycleHost) composer.consume(LifecycleLocals.OWNER)};
+            Object[] lifecycleKeys = {(CoordinatorSource) composer.consume(LifecycleLocals.OWNER)};
             Object cachedObserver = composer.rememberedValue();
             if (cachedObserver == empty) {
                 cachedObserver = new ResumeCounter(resumeCount, (byte) 0);
                 composer.updateRememberedValue(cachedObserver);
             }
-            LifecycleEffects.onResumeEffect(lifecycleKeys, false, (Fn0) cachedObserver, composer, 384, 2);
+            LifecycleEffects.onResumeEffect(lifecycleKeys, false, (Function0) cachedObserver, composer, 384, 2);
             // hasControlPermission is queried again only on first composition or when
             // resumeCount's value differs from the last pass. Otherwise the remembered Boolean is
             // reused.
@@ -677,7 +684,7 @@ public abstract class BoxHelper {
                 cachedEffect = new PermissionSync(permissionGranted, model, uiState, null);
                 composer.updateRememberedValue(cachedEffect);
             }
-            UiHelpers.launchedEffect(permission, longLockEnabled, (Fn2) cachedEffect, composer);
+            UiHelpers.launchedEffect(permission, longLockEnabled, (Function2) cachedEffect, composer);
             String doubleTapTitle = StringResources.stringResource(2131690002, composer);
             boolean doubleTapEnabled = ((SettingsUiState) uiState.getValue()).doubleTapEmptyLock;
             // The setter references depend only on model, so they are rebuilt only when model
@@ -685,24 +692,24 @@ public abstract class BoxHelper {
             int doubleTapInvalid = modelBits > 4 && composer.changedInstance(model) || (dirty & 6) == 4 ? 1 : 0;
             Object cachedDoubleTap = composer.rememberedValue();
             if (doubleTapInvalid != 0 || cachedDoubleTap == empty) {
-                BoundSetterReference doubleTapSetter = new BoundSetterReference(1, model, SettingsModel.class, "setDoubleTapEmptyLock", "setDoubleTapEmptyLock(Z)V", 0, (byte) 25);
+                SetterReference doubleTapSetter = new SetterReference(1, model, ProfileRepository.class, "setDoubleTapEmptyLock", "setDoubleTapEmptyLock(Z)V", 0, (byte) 25);
                 composer.updateRememberedValue(doubleTapSetter);
                 cachedDoubleTap = doubleTapSetter;
             }
-            Fn1 onDoubleTapChange = (Fn1) (FunctionRef) cachedDoubleTap;
+            Function1 onDoubleTapChange = (Function1) (CallableBase) cachedDoubleTap;
             ToggleItem doubleTapItem = new ToggleItem(2131690001, doubleTapTitle, doubleTapEnabled, onDoubleTapChange);
             String longLockTitle = StringResources.stringResource(2131690128, composer);
             boolean longLockReturnHome = ((SettingsUiState) uiState.getValue()).longLockReturnHome;
             int longLockInvalid = modelBits > 4 && composer.changedInstance(model) || (dirty & 6) == 4 ? 1 : 0;
             Object cachedLongLock = composer.rememberedValue();
             if (longLockInvalid != 0 || cachedLongLock == empty) {
-                BoundSetterReference longLockSetter = new BoundSetterReference(1, model, SettingsModel.class, "setLongLockReturnHome", "setLongLockReturnHome(Z)V", 0, (byte) 26);
+                SetterReference longLockSetter = new SetterReference(1, model, ProfileRepository.class, "setLongLockReturnHome", "setLongLockReturnHome(Z)V", 0, (byte) 26);
                 composer.updateRememberedValue(longLockSetter);
                 cachedLongLock = longLockSetter;
             }
             ToggleItem[] items = new ToggleItem[2];
             items[0] = doubleTapItem;
-            Fn1 onLongLockChange = (Fn1) (FunctionRef) cachedLongLock;
+            Function1 onLongLockChange = (Function1) (CallableBase) cachedLongLock;
             items[1] = new ToggleItem(2131690127, longLockTitle, longLockReturnHome, onLongLockChange);
             List toggles = ListHelpers.listOf(items);
             FillModifier fillSize = Sizing.FILL_SIZE;
@@ -762,7 +769,7 @@ public abstract class BoxHelper {
             }
             // 0 leaves slot 0 undecided, so lazyColumn compares the weighted modifier built on
             // this pass.
-            ScreenHelpers.lazyColumn(listModifier, null, null, null, null, null, false, null, (Fn1) cachedContent, composer, 0, 510);
+            ScreenHelpers.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) cachedContent, composer, 0, 510);
             composer.end(true);
             // The dialog is emitted after the list column has ended, inside the outer box, so it
             // is a later sibling of the list.
@@ -776,7 +783,7 @@ public abstract class BoxHelper {
                     cachedConfirm = new ConfirmAction(model, dialogState, (byte) 3);
                     composer.updateRememberedValue(cachedConfirm);
                 }
-                Fn0 onConfirm = (Fn0) cachedConfirm;
+                Function0 onConfirm = (Function0) cachedConfirm;
                 Object cachedDismiss = composer.rememberedValue();
                 // The dismiss action only needs dialogState, whose identity never changes, so it
                 // is built once.
@@ -784,7 +791,7 @@ public abstract class BoxHelper {
                     cachedDismiss = new DismissAction(dialogState, (byte) 13);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                Dialogs.permissionDialog(onConfirm, (Fn0) cachedDismiss, null, composer, 48);
+                Dialogs.permissionDialog(onConfirm, (Function0) cachedDismiss, null, composer, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1023220865);
@@ -800,9 +807,9 @@ public abstract class BoxHelper {
         }
     }
 
-    public static final void categoryRail(List categories, String selected, Fn1 onCategoryChange, Fn1 onGestureEnd, UiModifier modifier, boolean alignEnd, Map iconOverrides, UiComposer composer, int changed) {
+    public static final void categoryRail(List categories, String selected, Function1 onCategoryChange, Function1 onGestureEnd, UiModifier modifier, boolean alignEnd, Map iconOverrides, UiComposer composer, int changed) {
         ShapeValue rectangle = SharedDefaults.RECTANGLE;
-        Alignments boxScope = Alignments.BOX_SCOPE;
+        AlignmentSet boxScope = Alignments.BOX_SCOPE;
         BoxAlignment topStart = Alignments.TOP_START;
         // getClass() throws NullPointerException for a null callback before any composition work
         // starts.
@@ -823,13 +830,13 @@ public abstract class BoxHelper {
             MutableValue latestOnChange = StateFactory.rememberUpdatedState(onCategoryChange, composer);
             MutableValue latestOnEnd = StateFactory.rememberUpdatedState(onGestureEnd, composer);
             Object cachedInteractions = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (cachedInteractions == empty) {
                 cachedInteractions = new MutableInteractions();
                 composer.updateRememberedValue(cachedInteractions);
             }
             MutableInteractions interactions = (MutableInteractions) cachedInteractions;
-            ThemeLocal colorsLocal = ThemeLocals.COLORS;
+            CompositionLocalKey colorsLocal = ThemeLocals.COLORS;
             long railColor = ((ThemeColors) composer.consume(colorsLocal)).surfaceContainer;
             long iconTint = ((ThemeColors) composer.consume(colorsLocal)).onSurface;
             long indicatorColor = ((ThemeColors) composer.consume(colorsLocal)).primary;
@@ -951,7 +958,7 @@ public abstract class BoxHelper {
      * IconButtonStyles.filledColors, and 0x10 gives a null tracker, which the impl replaces with a
      * remembered one.
      */
-    public static final void filledIconButton(Fn0 onClick, UiModifier modifier, boolean enabled, ButtonColorSet colors, InteractionTracker interactions, CornerShape shape, Fn2 content, UiComposer composer, int changed, int defaults) {
+    public static final void filledIconButton(Function0 onClick, UiModifier modifier, boolean enabled, ButtonColorSet colors, InteractionTracker interactions, CornerShape shape, Function2 content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1061,7 +1068,7 @@ public abstract class BoxHelper {
         }
     }
 
-    public static final void filledIconButtonImpl(UiModifier modifier, Fn0 onClick, boolean enabled, CornerShape shape, ButtonColorSet colors, InteractionTracker interactions, Fn2 content, UiComposer composer, int changed) {
+    public static final void filledIconButtonImpl(UiModifier modifier, Function0 onClick, boolean enabled, CornerShape shape, ButtonColorSet colors, InteractionTracker interactions, Function2 content, UiComposer composer, int changed) {
         InteractionTracker resolvedInteractions = interactions;
         composer.startRestartGroup(-1134296466);
         int dirty;
@@ -1099,7 +1106,7 @@ public abstract class BoxHelper {
                 composer.startReplaceGroup(862800938);
                 composer.end(false);
             }
-            IndicationLocal indicationLocal = IndicationLocals.LOCAL;
+            CompositionLocalKey indicationLocal = IndicationLocals.LOCAL;
             UiModifier touchModifier = modifier.then(MinTouchElement.INSTANCE);
             float padding = InteractionHelpers.HORIZONTAL_PADDING;
             // The size is CONTENT_WIDTH plus padding on both sides, by 40. requiredSize applies it
@@ -1512,7 +1519,7 @@ public abstract class BoxHelper {
             float glowAlpha = MathAndLayout.clamp(glowFraction, 0.0F, 1.0F) * 0.68F + 0.14F;
             boolean glowChanged = composer.changedFloat(glow) | composer.changed(density);
             Object cachedRadius = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (glowChanged || cachedRadius == empty) {
                 // Zero or negative glow gives radius 0. Otherwise the radius is clamp(glow / 100)
                 // × 10 + 3 before pixel conversion, so glow 50 gives 8 and glow of 100 or more
@@ -1527,7 +1534,7 @@ public abstract class BoxHelper {
                 cachedClip = new LayerLambdas((byte) 28);
                 composer.updateRememberedValue(cachedClip);
             }
-            UiModifier layerModifier = CoreHelpers.graphicsLayer(sized, (Fn1) cachedClip);
+            UiModifier layerModifier = CoreHelpers.graphicsLayer(sized, (Function1) cachedClip);
             // 1048576 is the "changed" bit of the layered slot.
             int layeredBits = dirtyAll & 0x380000;
             boolean glowInvalid = layeredBits == 1048576 | composer.changedFloat(glow) | composer.changedFloat(glowAlpha) | composer.changedFloat(glowRadius);
@@ -1536,7 +1543,7 @@ public abstract class BoxHelper {
                 cachedGlow = new GlowDrawer(layered, glow, glowAlpha, glowRadius);
                 composer.updateRememberedValue(cachedGlow);
             }
-            UiModifier glowModifier = ModifierExtras.drawBehind(layerModifier, (Fn1) cachedGlow);
+            UiModifier glowModifier = ModifierExtras.drawBehind(layerModifier, (Function1) cachedGlow);
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1568,13 +1575,13 @@ public abstract class BoxHelper {
                     cachedFirstLayer = new ShadowLayer(shadowOffset, (byte) 1);
                     composer.updateRememberedValue(cachedFirstLayer);
                 }
-                UiModifier firstLayer = CoreHelpers.graphicsLayer(fillSize, (Fn1) cachedFirstLayer);
+                UiModifier firstLayer = CoreHelpers.graphicsLayer(fillSize, (Function1) cachedFirstLayer);
                 Object cachedFirstDraw = composer.rememberedValue();
                 if (cachedFirstDraw == empty) {
                     cachedFirstDraw = new LayerLambdas((byte) 29);
                     composer.updateRememberedValue(cachedFirstDraw);
                 }
-                UiModifier firstDrawn = LayerModifiers.drawWithContent(firstLayer, (Fn1) cachedFirstDraw);
+                UiModifier firstDrawn = LayerModifiers.drawWithContent(firstLayer, (Function1) cachedFirstDraw);
                 // 0x38 sets bit 3, so the painter is compared by instance. It also fills slot 1
                 // (0x30) because the description passed is a constant null. Only the foreground
                 // icon below carries the content description.
@@ -1586,13 +1593,13 @@ public abstract class BoxHelper {
                     cachedSecondLayer = new ShadowLayer(shadowOffset, (byte) 2);
                     composer.updateRememberedValue(cachedSecondLayer);
                 }
-                UiModifier secondLayer = CoreHelpers.graphicsLayer(fillSize, (Fn1) cachedSecondLayer);
+                UiModifier secondLayer = CoreHelpers.graphicsLayer(fillSize, (Function1) cachedSecondLayer);
                 Object cachedSecondDraw = composer.rememberedValue();
                 if (cachedSecondDraw == empty) {
                     cachedSecondDraw = new LayerLambdas((byte) 23);
                     composer.updateRememberedValue(cachedSecondDraw);
                 }
-                Icons.painterIcon(painter, null, LayerModifiers.drawWithContent(secondLayer, (Fn1) cachedSecondDraw), layerColor, composer, layerFlags);
+                Icons.painterIcon(painter, null, LayerModifiers.drawWithContent(secondLayer, (Function1) cachedSecondDraw), layerColor, composer, layerFlags);
                 noLayeredChange = false;
                 composer.end(false);
             } else {
@@ -1604,13 +1611,13 @@ public abstract class BoxHelper {
                     cachedFirstLayer = new LayerLambdas(theme, (byte) 24);
                     composer.updateRememberedValue(cachedFirstLayer);
                 }
-                UiModifier firstLayer = CoreHelpers.graphicsLayer(fillSize, (Fn1) cachedFirstLayer);
+                UiModifier firstLayer = CoreHelpers.graphicsLayer(fillSize, (Function1) cachedFirstLayer);
                 Object cachedFirstDraw = composer.rememberedValue();
                 if (cachedFirstDraw == empty) {
                     cachedFirstDraw = new LayerLambdas((byte) 25);
                     composer.updateRememberedValue(cachedFirstDraw);
                 }
-                UiModifier firstDrawn = LayerModifiers.drawWithContent(firstLayer, (Fn1) cachedFirstDraw);
+                UiModifier firstDrawn = LayerModifiers.drawWithContent(firstLayer, (Function1) cachedFirstDraw);
                 int layerFlags = dirtyAll & 0xe | 0x38;
                 Icons.painterIcon(painter, null, firstDrawn, layerColor, composer, layerFlags);
                 boolean themeChangedAgain = composer.changedInstance(theme);
@@ -1619,13 +1626,13 @@ public abstract class BoxHelper {
                     cachedSecondLayer = new LayerLambdas(theme, (byte) 26);
                     composer.updateRememberedValue(cachedSecondLayer);
                 }
-                UiModifier secondLayer = CoreHelpers.graphicsLayer(fillSize, (Fn1) cachedSecondLayer);
+                UiModifier secondLayer = CoreHelpers.graphicsLayer(fillSize, (Function1) cachedSecondLayer);
                 Object cachedSecondDraw = composer.rememberedValue();
                 if (cachedSecondDraw == empty) {
                     cachedSecondDraw = new LayerLambdas((byte) 27);
                     composer.updateRememberedValue(cachedSecondDraw);
                 }
-                Icons.painterIcon(painter, null, LayerModifiers.drawWithContent(secondLayer, (Fn1) cachedSecondDraw), layerColor, composer, layerFlags);
+                Icons.painterIcon(painter, null, LayerModifiers.drawWithContent(secondLayer, (Function1) cachedSecondDraw), layerColor, composer, layerFlags);
                 noLayeredChange = false;
                 composer.end(false);
             }
@@ -1636,7 +1643,7 @@ public abstract class BoxHelper {
                 cachedForeground = new ForegroundLayer(glow, layered);
                 composer.updateRememberedValue(cachedForeground);
             }
-            Icons.painterIcon(painter, description, CoreHelpers.graphicsLayer(fillSize, (Fn1) cachedForeground), color, composer, 8 | dirtyAll & 0xe | dirtyAll & 0x70);
+            Icons.painterIcon(painter, description, CoreHelpers.graphicsLayer(fillSize, (Function1) cachedForeground), color, composer, 8 | dirtyAll & 0xe | dirtyAll & 0x70);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1658,7 +1665,7 @@ public abstract class BoxHelper {
      * The text starts as current trimmed, or empty when current is null. It is created again
      * whenever entry.value changes, dropping unsaved edits.
      */
-    public static final void valueEditor(NamedValue entry, String current, Fn1 onSubmit, UiComposer composer, int changed) {
+    public static final void valueEditor(NamedValue entry, String current, Function1 onSubmit, UiComposer composer, int changed) {
         composer.startRestartGroup(1680934302);
         int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(current) ? 32 : 16) | (composer.changedInstance(onSubmit) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1673,7 +1680,7 @@ public abstract class BoxHelper {
             }
             boolean keyChanged = composer.changed(entry.value);
             Object cachedText = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (keyChanged || cachedText == empty) {
                 cachedText = StateFactory.mutableStateOf(initial);
                 composer.updateRememberedValue(cachedText);
@@ -1686,7 +1693,7 @@ public abstract class BoxHelper {
                 cachedReset = new ResetEffect(initial, text, null, (byte) 1);
                 composer.updateRememberedValue(cachedReset);
             }
-            UiHelpers.launchedEffectFor((Fn2) cachedReset, composer, initial);
+            UiHelpers.launchedEffectFor((Function2) cachedReset, composer, initial);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier columnModifier = UiHelpers.paddingSymmetric(Sizing.fillMaxWidth(emptyModifier, 1.0F), 16.0F, 12.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SharedDefaults.ARRANGE_TOP, Alignments.START, composer, 0);
@@ -1723,7 +1730,7 @@ public abstract class BoxHelper {
                 cachedUpdate = new TextUpdate(text, (byte) 19);
                 composer.updateRememberedValue(cachedUpdate);
             }
-            TextFields.outlinedTextField(value, (Fn1) cachedUpdate, Sizing.fillMaxWidth(emptyModifier, 1.0F), false, null, lambdaNeg1163152114, null, null, false, null, null, null, true, 0, 0,
+            TextFields.outlinedTextField(value, (Function1) cachedUpdate, Sizing.fillMaxWidth(emptyModifier, 1.0F), false, null, lambdaNeg1163152114, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 1573248, 12582912, 8257464);
             MathAndLayout.spacer(composer, Sizing.height(emptyModifier, 8.0F));
             UiModifier rowModifier = Sizing.fillMaxWidth(emptyModifier, 1.0F);
@@ -1753,7 +1760,7 @@ public abstract class BoxHelper {
             }
             // Save is enabled only when the trimmed text differs from initial. For initial "abc"
             // and text " abc " it stays disabled.
-            Buttons.textButton((Fn0) cachedSave, null, !CoreHelpers.areEqual(TextOps.trim((String) text.getValue()).toString(), initial), null, null, null, null, lambdaNeg838607647, composer,
+            Buttons.textButton((Function0) cachedSave, null, !CoreHelpers.areEqual(TextOps.trim((String) text.getValue()).toString(), initial), null, null, null, null, lambdaNeg838607647, composer,
                     805306368, 506);
             MathAndLayout.spacer(composer, UiHelpers.paddingWithMask(emptyModifier, 4.0F, 0.0F, 2));
             boolean clearInvalid = composer.changed(text) | submitBits == 256;
@@ -1763,7 +1770,7 @@ public abstract class BoxHelper {
                 composer.updateRememberedValue(cachedClear);
             }
             // Clear is enabled only when initial is non-empty.
-            Buttons.textButton((Fn0) cachedClear, null, initial.length() > 0, null, null, null, null, lambda948149002, composer, 805306368, 506);
+            Buttons.textButton((Function0) cachedClear, null, initial.length() > 0, null, null, null, null, lambda948149002, composer, 805306368, 506);
             composer.end(true);
             composer.end(true);
         } else {
@@ -1775,7 +1782,7 @@ public abstract class BoxHelper {
         }
     }
 
-    public static final void entriesScreen(SettingsModel model, Fn0 onBack, long background, UiComposer composer, int changed) {
+    public static final void entriesScreen(ProfileRepository model, Function0 onBack, long background, UiComposer composer, int changed) {
         onBack.getClass();
         composer.startRestartGroup(1138840057);
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
@@ -1785,17 +1792,17 @@ public abstract class BoxHelper {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            CollectedState uiState = StateHelpers.collectAsState(model.uiState, composer);
+            CollectedState uiState = StateHelpers.collectAsState(model.getUiState(), composer);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             // The display list depends only on entryKeys and context; other uiState changes reuse
             // it.
-            boolean sourceChanged = composer.changed(((SettingsUiState) uiState.getValue()).entryKeys) | composer.changed(context);
+            boolean sourceChanged = composer.changed(((SettingsUiState) uiState.getValue()).allApps) | composer.changed(context);
             Object cached = composer.rememberedValue();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (sourceChanged || cached == empty) {
                 // Loading runs synchronously during composition whenever entryKeys or context
                 // change.
-                EntryList loaded = EntryLoader.load(context, ((SettingsUiState) uiState.getValue()).entryKeys, LoadOptions.DEFAULT, FilterOptions.ALL);
+                EntryList loaded = EntryLoader.load(context, ((SettingsUiState) uiState.getValue()).allApps, LoadOptions.DEFAULT, FilterOptions.ALL);
                 ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(loaded, 10));
                 cached = list;
                 ListIterator iterator = loaded.listIterator(0);
@@ -1840,10 +1847,10 @@ public abstract class BoxHelper {
             boolean contentInvalid = composer.changedInstance(list) | composer.changed(uiState) | ((dirty & 0xe ^ 6) > 4 && composer.changedInstance(model) || (dirty & 6) == 4);
             Object cachedContent = composer.rememberedValue();
             if (contentInvalid || cachedContent == empty) {
-                cachedContent = new ListContentLambdas(list, model, uiState, (byte) 21);
+                cachedContent = new SwitchTask(list, model, uiState, (byte) 21);
                 composer.updateRememberedValue(cachedContent);
             }
-            ScreenHelpers.lazyColumn(fillSize, null, null, null, null, null, false, null, (Fn1) cachedContent, composer, 6, 510);
+            ScreenHelpers.lazyColumn(fillSize, null, null, null, null, null, false, null, (Function1) cachedContent, composer, 6, 510);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1860,7 +1867,7 @@ public abstract class BoxHelper {
      * with its stack trace adjusted against this class's name.
      */
     public static Map asMutableMap(Object value) {
-        if (value instanceof ReadOnlyMarker && !(value instanceof MutableMapMarker)) {
+        if (value instanceof KMappedMarker && !(value instanceof KMutableMap)) {
             throwCce(value, "kotlin.collections.MutableMap");
             // throwCce always throws, so this line never runs.
             throw null;
@@ -2060,30 +2067,30 @@ public abstract class BoxHelper {
     }
 
     /**
-     * Only FnMarker values qualify. An arity declared through FnWithArity wins. Otherwise the
-     * first FnN interface matched in this chain decides, and -1 (no match) equals no non-negative
+     * Only kotlin.Function values qualify. An arity declared through FunctionBase wins. Otherwise the
+     * first FunctionN interface matched in this chain decides, and -1 (no match) equals no non-negative
      * arity.
      */
     public static boolean isFunctionOfArity(int arity, Object value) {
-        return value instanceof FnMarker && (value instanceof FnWithArity ? ((FnWithArity) value).getArity()
-                : value instanceof Fn0 ? 0
-                : value instanceof Fn1 ? 1
-                : value instanceof Fn2 ? 2
-                : value instanceof Fn3 ? 3
-                : value instanceof Fn4 ? 4
-                : value instanceof Fn5 ? 5
-                : value instanceof Fn6 ? 6
-                : value instanceof Fn7 ? 7
-                : value instanceof Fn8 ? 8
-                : value instanceof Fn9 ? 9
-                : value instanceof Fn10 ? 10
-                : value instanceof Fn11 ? 11
-                : value instanceof Fn13 ? 13
-                : value instanceof Fn14 ? 14
-                : value instanceof Fn15 ? 15
-                : value instanceof Fn16 ? 16
-                : value instanceof Fn17 ? 17
-                : value instanceof Fn18 ? 18 : value instanceof Fn19 ? 19 : value instanceof Fn20 ? 20 : value instanceof Fn21 ? 21 : -1)
+        return value instanceof kotlin.Function && (value instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) value).getArity()
+                : value instanceof kotlin.jvm.functions.Function0 ? 0
+                : value instanceof kotlin.jvm.functions.Function1 ? 1
+                : value instanceof kotlin.jvm.functions.Function2 ? 2
+                : value instanceof kotlin.jvm.functions.Function3 ? 3
+                : value instanceof kotlin.jvm.functions.Function4 ? 4
+                : value instanceof kotlin.jvm.functions.Function5 ? 5
+                : value instanceof kotlin.jvm.functions.Function6 ? 6
+                : value instanceof kotlin.jvm.functions.Function7 ? 7
+                : value instanceof kotlin.jvm.functions.Function8 ? 8
+                : value instanceof kotlin.jvm.functions.Function9 ? 9
+                : value instanceof kotlin.jvm.functions.Function10 ? 10
+                : value instanceof kotlin.jvm.functions.Function11 ? 11
+                : value instanceof kotlin.jvm.functions.Function13 ? 13
+                : value instanceof kotlin.jvm.functions.Function14 ? 14
+                : value instanceof kotlin.jvm.functions.Function15 ? 15
+                : value instanceof kotlin.jvm.functions.Function16 ? 16
+                : value instanceof kotlin.jvm.functions.Function17 ? 17
+                : value instanceof kotlin.jvm.functions.Function18 ? 18 : value instanceof kotlin.jvm.functions.Function19 ? 19 : value instanceof kotlin.jvm.functions.Function20 ? 20 : value instanceof kotlin.jvm.functions.Function21 ? 21 : -1)
                 == arity;
     }
 
@@ -2097,11 +2104,11 @@ public abstract class BoxHelper {
         return (normalized <= 0.04045F ? normalized / 12.92F : (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
     }
 
-    public static final UiModifier withCallback(UiModifier modifier, Fn1 callback) {
+    public static final UiModifier withCallback(UiModifier modifier, m11 callback) {
         return modifier.then(new CallbackElement(callback));
     }
 
-    public static final UiModifier withObserver(UiModifier modifier, Fn1 observer) {
+    public static final UiModifier withObserver(UiModifier modifier, Function1 observer) {
         return modifier.then(new ObserverElement(observer));
     }
 

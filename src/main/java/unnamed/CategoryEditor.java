@@ -62,7 +62,7 @@ public final class CategoryEditor implements r11 {
             // slot holds the marker l60.a. In either of those cases a new validator is built and
             // handed to h0.
             Object object3 = composer0.L();
-            sw empty = l60.a;
+            Object empty = l60.a;
             if (z1 || object3 == empty) {
                 object3 = new NameValidator(nameStateHolder, (byte) 2);
                 composer0.h0(object3);

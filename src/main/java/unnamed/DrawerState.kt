@@ -57,6 +57,8 @@ data class DrawerState(
     @JvmField val searchText: String = searchQuery
     @JvmField val reorderEnabled: Boolean = reorderMode
     @JvmField val dragReorderEnabled: Boolean = reorderMode
+    /** The drawer is not showing: its screen closes the menus and sheets and empties the search. */
+    @JvmField val closeRequested: Boolean = !menuVisible
 
     companion object {
         @JvmStatic

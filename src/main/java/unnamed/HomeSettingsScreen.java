@@ -95,7 +95,7 @@ public final class HomeSettingsScreen implements ValueMapper {
         List clockToggles = Checks.listOf(toggles);
         KeyProvider clockKeys = new KeyProvider((byte) 17);
         int clockCount = clockToggles.size();
-        ItemKeyBinder clockKeyBinder = new ItemKeyBinder(clockKeys, clockToggles, (byte) 11);
+        KeyedListGetter clockKeyBinder = new KeyedListGetter(clockKeys, clockToggles, (byte) 11);
         IndexedListGetter clockTypes = new IndexedListGetter(clockToggles, (byte) 8);
         ItemTypeBinder clockContent = new ItemTypeBinder(clockToggles, (byte) 2);
         // Every toggle block here reuses the same composable key and differs only in its content
@@ -110,7 +110,7 @@ public final class HomeSettingsScreen implements ValueMapper {
                         ProfileRepository.class, "setShowHomeWeather", "setShowHomeWeather(Z)V", 0, (byte) 17)));
         KeyProvider weatherKeys = new KeyProvider((byte) 20);
         int weatherCount = weatherToggles.size();
-        ItemKeyBinder weatherKeyBinder = new ItemKeyBinder(weatherKeys, weatherToggles, (byte) 12);
+        KeyedListGetter weatherKeyBinder = new KeyedListGetter(weatherKeys, weatherToggles, (byte) 12);
         IndexedListGetter weatherTypes = new IndexedListGetter(weatherToggles, (byte) 9);
         ItemTypeBinder weatherContent = new ItemTypeBinder(weatherToggles, (byte) 3);
         scope.items(weatherCount, weatherKeyBinder, weatherTypes, new ComposableBlock(802480018, true, weatherContent));
@@ -140,7 +140,7 @@ public final class HomeSettingsScreen implements ValueMapper {
                         ProfileRepository.class, "setShowHomeBattery", "setShowHomeBattery(Z)V", 0, (byte) 13)));
         KeyProvider batteryKeys = new KeyProvider((byte) 18);
         int batteryCount = batteryToggles.size();
-        ItemKeyBinder batteryKeyBinder = new ItemKeyBinder(batteryKeys, batteryToggles, (byte) 9);
+        KeyedListGetter batteryKeyBinder = new KeyedListGetter(batteryKeys, batteryToggles, (byte) 9);
         IndexedListGetter batteryTypes = new IndexedListGetter(batteryToggles, (byte) 6);
         ItemTypeBinder batteryContent = new ItemTypeBinder(batteryToggles, (byte) 1);
         scope.items(batteryCount, batteryKeyBinder, batteryTypes, new ComposableBlock(802480018, true, batteryContent));
@@ -181,7 +181,7 @@ public final class HomeSettingsScreen implements ValueMapper {
                         new ClickBinder(repository, (byte) 5))});
         KeyProvider timerKeys = new KeyProvider((byte) 19);
         int timerCount = timerEntries.size();
-        ItemKeyBinder timerKeyBinder = new ItemKeyBinder(timerKeys, timerEntries, (byte) 10);
+        KeyedListGetter timerKeyBinder = new KeyedListGetter(timerKeys, timerEntries, (byte) 10);
         IndexedListGetter timerTypes = new IndexedListGetter(timerEntries, (byte) 7);
         // The timer content shares resources and resourceState with the resource section above.
         ListBinder timerContent = new ListBinder(timerEntries, context, resources, state, resourceState, (byte) 0);

@@ -262,6 +262,9 @@ class ProfileRepository(
     fun setLongLockReturnHome(value: Boolean) =
         store("longLockReturnHome", value) { it[PreferencesRepository.LONG_LOCK_RETURN_HOME] = value }
 
+    fun setLongLockReturnHomeThresholdMinutes(minutes: Int) =
+        store("longLockReturnHomeThresholdMinutes", minutes) { it[PreferencesRepository.LONG_LOCK_RETURN_HOME_THRESHOLD_MINUTES] = minutes }
+
     fun setDrawerSearchAutoLaunch(value: Boolean) =
         store("drawerSearchAutoLaunch", value) { it[PreferencesRepository.DRAWER_SEARCH_AUTO_LAUNCH] = value }
 

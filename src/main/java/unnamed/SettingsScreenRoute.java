@@ -22,6 +22,36 @@ public final class SettingsScreenRoute implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        throw new IllegalStateException("No content for settings page " + id);
+        switch (id) {
+            case 0:
+            case 1:
+            case 8:
+            case 9: {
+                UiComposer c = (UiComposer) composer;
+                ProfileRepository model = (ProfileRepository) ViewModelResolver.resolve(ClassRefs.kotlinClass(ProfileRepository.class),
+                        activity, null, null, c);
+                Invokable back = () -> {
+                    navigator.navigateBack();
+                    return kotlin.Unit.INSTANCE;
+                };
+                long background = ((ThemeColors) c.consume(ThemeLocals.COLORS)).surface;
+                if (id == 0) {
+                    BoxHelper.entriesScreen(model, back, background, c, 0);
+                } else if (id == 1) {
+                    BoxHelper.deviceControlScreen(model, back, background, c, 0);
+                } else if (id == 8) {
+                    BoxHelper.appsManagementScreen(model, back, background, c, 0);
+                } else {
+                    Invokable homeApps = () -> {
+                        navigator.navigate("settings_edit_home_apps");
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    FlowBuilder.HomeSettingsScreen(model, back, homeApps, background, c, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No content for settings page " + id);
+        }
     }
 }

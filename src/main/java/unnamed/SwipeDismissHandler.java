@@ -8,18 +8,18 @@ import android.view.View;
  */
 public final class SwipeDismissHandler implements DragConnection {
     public final MutableStateHolder $dismissTriggered$delegate;
-    public final FloatCell $dragOffset$delegate;
-    public final LaunchScope $lifecycleScope;
+    public final FloatHolder $dragOffset$delegate;
+    public final BackDispatcher $lifecycleScope;
     public final ItemSource $velocityTracker;
     public final MutableStateHolder $windowAnimating$delegate;
     public final MutableStateHolder $windowAnimationsEnabled$delegate;
     public final AppearanceState $windowSetAnimations;
-    public final ChainOwner $window;
+    public final AppWindowHost $window;
     public final Invokable $windowUnlocked;
     public final MutableStateHolder $windowVisible$delegate;
     public final View $windowView;
 
-    public SwipeDismissHandler(MutableStateHolder $windowVisible$delegate, MutableStateHolder $dismissTriggered$delegate, AppearanceState $windowSetAnimations, ChainOwner $window, ItemSource $velocityTracker, MutableStateHolder $windowAnimationsEnabled$delegate, LaunchScope $lifecycleScope, View $windowView, Invokable $windowUnlocked, MutableStateHolder $windowAnimating$delegate, FloatCell $dragOffset$delegate) {
+    public SwipeDismissHandler(MutableStateHolder $windowVisible$delegate, MutableStateHolder $dismissTriggered$delegate, AppearanceState $windowSetAnimations, AppWindowHost $window, ItemSource $velocityTracker, MutableStateHolder $windowAnimationsEnabled$delegate, BackDispatcher $lifecycleScope, View $windowView, Invokable $windowUnlocked, MutableStateHolder $windowAnimating$delegate, FloatHolder $dragOffset$delegate) {
         this.$windowVisible$delegate = $windowVisible$delegate;
         this.$dismissTriggered$delegate = $dismissTriggered$delegate;
         this.$windowSetAnimations = $windowSetAnimations;
@@ -46,9 +46,9 @@ public final class SwipeDismissHandler implements DragConnection {
             if (!((Boolean) $windowVisible$delegate.getValue()).booleanValue() || ((Boolean) this.$dismissTriggered$delegate.getValue()).booleanValue()) {
                 AppearanceState $windowSetAnimations = this.$windowSetAnimations;
                 if ($windowSetAnimations != null) {
-                    ((CancellableState) $windowSetAnimations).cancel();
+                    $windowSetAnimations.hide();
                 }
-                ((NodeChain) this.$window).release(true);
+                this.$window.clearFocus(true);
             }
         }
         // Positive values count only while the velocity tracker is inactive.
@@ -57,12 +57,12 @@ public final class SwipeDismissHandler implements DragConnection {
             if (((Boolean) $windowAnimationsEnabled$delegate.getValue()).booleanValue() && !((Boolean) $windowVisible$delegate.getValue()).booleanValue()) {
                 AppDrawerKt.configureWindow(this.$lifecycleScope, this.$windowSetAnimations, this.$windowView);
             }
-            FloatCell $dragOffset$delegate = this.$dragOffset$delegate;
+            FloatHolder $dragOffset$delegate = this.$dragOffset$delegate;
             // Example: deltas 120, 120 and 80 sum to 320, which passes 300 on the third event.
-            $dragOffset$delegate.set(Float.intBitsToFloat((int) (semantics & 4294967295L)) + $dragOffset$delegate.get());
-            if ($dragOffset$delegate.get() > 300.0f) {
-                $dragOffset$delegate.set(0.0f);
-                this.$windowUnlocked.run();
+            $dragOffset$delegate.setFloatValue(Float.intBitsToFloat((int) (semantics & 4294967295L)) + $dragOffset$delegate.getFloatValue());
+            if ($dragOffset$delegate.getFloatValue() > 300.0f) {
+                $dragOffset$delegate.setFloatValue(0.0f);
+                this.$windowUnlocked.invoke();
                 // Past the threshold the whole packed value is returned and the offset restarts at
                 // 0. Below it, 0 is returned.
                 return semantics;
@@ -71,7 +71,7 @@ public final class SwipeDismissHandler implements DragConnection {
         }
         // Any other event, a negative value or an active tracker drops the accumulated offset, so
         // the next drag starts from 0.
-        this.$dragOffset$delegate.set(0.0f);
+        this.$dragOffset$delegate.setFloatValue(0.0f);
         return 0L;
     }
 }

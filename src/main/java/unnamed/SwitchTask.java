@@ -493,7 +493,7 @@ public final class SwitchTask implements ValueMapper {
                 return unit;
             case 21:
                 List profiles = (List) value;
-                SettingsContext settingsContext3 = (SettingsContext) unit3;
+                ProfileRepository settingsContext3 = (ProfileRepository) unit3;
                 MutableStateHolder mutableStateHolder6 = (MutableStateHolder) unit2;
                 ItemKeySource section = (ItemKeySource) obj;
                 ItemKeySource.addItem(section, "profile_names_help", BoxHelper.helpContent, 2);
@@ -501,7 +501,7 @@ public final class SwitchTask implements ValueMapper {
                 int size3 = profiles.size();
                 KeyedListGetter lambdaProvider2 = new KeyedListGetter(identifier, profiles, (byte) 17);
                 IndexedListGetter factory3 = new IndexedListGetter(profiles, (byte) 14);
-                LambdaHolder itemContentProvider2 = new LambdaHolder(profiles, settingsContext3, mutableStateHolder6);
+                ProfileNameRows itemContentProvider2 = new ProfileNameRows(profiles, settingsContext3, mutableStateHolder6);
                 section.addItems(size3, lambdaProvider2, factory3, new ComposableBlock(802480018, true, itemContentProvider2));
                 ItemKeySource.addItem(section, "profile_names_bottom_spacer", BoxHelper.bottomSpacer, 2);
                 return unit;

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Composable singleton lambdas of BoxHelper, told apart by a byte id (3 to 5). No screen composes
+ * these holders, and their content is not known, so calling one fails.
+ */
+public final class PanelContentLambdas implements q11, r11 {
+    public final byte id;
+
+    public PanelContentLambdas(byte id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        throw new UnsupportedOperationException("Content lambda " + id + " has no content");
+    }
+
+    @Override
+    public Object h(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("Content lambda " + id + " has no content");
+    }
+}

@@ -1,0 +1,72 @@
+package com.solrozo.fokuslauncher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.List;
+
+import unnamed.ComposeHost;
+import unnamed.NodeFinder;
+import unnamed.UiNode;
+
+/** Starts the launcher as Android does: the manifest's Application, then MainActivity on HOME. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    static Intent home() {
+        return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+    }
+
+    /** Runs the main looper (and waits for background work) until the screen holds the tag. */
+    static UiNode waitFor(MainActivity activity, String tag) throws InterruptedException {
+        ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < 200; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            UiNode found = NodeFinder.find(host.getRootNode(), tag);
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
+
+    static UiNode root(MainActivity activity) {
+        return ((ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
+    }
+
+    @Test
+    public void startsPastLoadingToOnboardingThenHome() throws Exception {
+        assertTrue(org.robolectric.RuntimeEnvironment.getApplication() instanceof FokusLauncherApp);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, home()).setup();
+        MainActivity activity = controller.get();
+        assertNotNull("onboarding shows on a first run", waitFor(activity, "onboarding"));
+        List<String> texts = NodeFinder.texts(root(activity));
+        System.out.println("First screen:\n" + NodeFinder.dump(root(activity)));
+        assertEquals("Welcome", texts.get(0));
+
+        for (int step = 0; step < 10 && NodeFinder.find(root(activity), "onboarding_next") != null; step++) {
+            NodeFinder.click(NodeFinder.find(root(activity), "onboarding_next"));
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull("home shows once onboarding is done", waitFor(activity, "home_screen"));
+        assertNull(NodeFinder.find(root(activity), "onboarding"));
+
+        controller.newIntent(home());
+        assertNotNull("a second HOME intent shows home", waitFor(activity, "home_screen"));
+        System.out.println("Home:\n" + NodeFinder.dump(root(activity)));
+    }
+}
