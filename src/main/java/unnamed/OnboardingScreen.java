@@ -73,7 +73,7 @@ public final class OnboardingScreen {
                                                     return kotlin.Unit.INSTANCE;
                                                 }, palette, type, composer);
                                     }
-                                    button("Skip", "onboarding_skip", () -> {
+                                    button(StringResources.get(R.string.onboarding_skip, composer), "onboarding_skip", () -> {
                                         setup.requestSkip(step);
                                         return kotlin.Unit.INSTANCE;
                                     }, palette, type, composer);
@@ -100,7 +100,7 @@ public final class OnboardingScreen {
                                             0, true, 2, 1, type.body, composer, 0, 0, 0);
                                     button(StringResources.get(R.string.action_close, composer), "onboarding_skip_cancel", cancel,
                                             palette, type, composer);
-                                    button("Skip", "onboarding_skip_confirm", confirm, palette, type, composer);
+                                    button(StringResources.get(R.string.onboarding_skip, composer), "onboarding_skip_confirm", confirm, palette, type, composer);
                                 });
                         composer.endReplaceGroup();
                     }
