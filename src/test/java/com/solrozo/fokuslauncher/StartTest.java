@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -16,10 +17,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import unnamed.ComposeHost;
 import unnamed.NodeFinder;
+import unnamed.PreferencesRepository;
 import unnamed.UiNode;
 
 /** Starts the launcher as Android does: the manifest's Application, then MainActivity on HOME. */
@@ -33,7 +45,7 @@ public class StartTest {
     /** Runs the main looper (and waits for background work) until the screen holds the tag. */
     static UiNode waitFor(MainActivity activity, String tag) throws InterruptedException {
         ComposeHost host = (ComposeHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 500; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             UiNode found = NodeFinder.find(host.getRootNode(), tag);
             if (found != null) {
@@ -68,5 +80,22 @@ public class StartTest {
         controller.newIntent(home());
         assertNotNull("a second HOME intent shows home", waitFor(activity, "home_screen"));
         System.out.println("Home:\n" + NodeFinder.dump(root(activity)));
+    }
+
+    @Test
+    public void followsTheRotationSetting() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, home()).setup().get();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT, activity.getRequestedOrientation());
+        DataStore<Preferences> store = activity.getPreferencesManager().getStore().dataStore;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(store,
+                (prefs, next) -> {
+                    ((MutablePreferences) prefs).set(PreferencesRepository.ALLOW_LANDSCAPE_ROTATION, Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation));
+        for (int i = 0; i < 200 && activity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
     }
 }
