@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
@@ -30,6 +32,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import unnamed.ComposeHost;
+import unnamed.FlowBuilder;
 import unnamed.NodeFinder;
 import unnamed.PreferencesRepository;
 import unnamed.UiNode;
@@ -62,7 +65,7 @@ public class StartTest {
 
     @Test
     public void startsPastLoadingToOnboardingThenHome() throws Exception {
-        assertTrue(org.robolectric.RuntimeEnvironment.getApplication() instanceof FokusLauncherApp);
+        assertTrue(RuntimeEnvironment.getApplication() instanceof FokusLauncherApp);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, home()).setup();
         MainActivity activity = controller.get();
         assertNotNull("onboarding shows on a first run", waitFor(activity, "onboarding"));
@@ -97,5 +100,18 @@ public class StartTest {
             Thread.sleep(20);
         }
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+    }
+
+    @Test
+    public void appliesTheSavedLanguageAtStart() {
+        FokusLauncherApp app = (FokusLauncherApp) RuntimeEnvironment.getApplication();
+        LocaleList system = LocaleList.getDefault();
+        try {
+            FlowBuilder.saveAppLocales(app, "de");
+            app.onCreate();
+            assertEquals("de", LocaleList.getDefault().get(0).getLanguage());
+        } finally {
+            LocaleList.setDefault(system);
+        }
     }
 }
