@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Effect of the home-widgets settings that keeps a permission-backed toggle in step with its grant
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * usage access. A toggle turned on while the grant was missing (requested) is switched on once the
  * grant is there; a toggle that is on without its grant is switched off.
  */
-public final class PermissionSyncTask implements Function2 {
+public final class PermissionSyncTask implements BiInvokable {
     public final boolean granted;
     public final ProfileRepository repository;
     public final MutableStateHolder requested;
