@@ -85,8 +85,8 @@ public final class AppDao_Impl implements AppRepository {
     @Override
     public final Object deleteRenamedApp(String packageName, String profileKey, String launcherShortcutId,
             Continuation continuation) {
-        return write("\n        DELETE FROM renamed_apps\n        WHERE packageName = ?\n          AND profileKey = ?\n          AND launcherShortcutId = ?\n        ",
-                new String[]{packageName, profileKey, launcherShortcutId}, continuation);
+        return DBUtil.performSuspending(database, false, true, new SwitchTask(packageName, profileKey, launcherShortcutId, (byte) 1),
+                continuation);
     }
 
     @Override
