@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's DrawScope: density, layout direction and the draw context. */
-public class DrawingScope {
+public class DrawingScope implements DrawScope {
     public final DrawParams drawParams;
     public final float density;
     public final LayoutDirection layoutDirection;

@@ -5,6 +5,15 @@ public final class FocusTreeUtils {
     private FocusTreeUtils() {
     }
 
+    /** requireOwner(node): the owner of the tree the node is attached in. */
+    public static Owner findOwner(qx0 node) {
+        Owner owner = z7.O(node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return owner;
+    }
+
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }

@@ -14,6 +14,8 @@ public class LayoutNode {
     public int placeOrder = Integer.MAX_VALUE;
     public float zIndex;
     public LayoutNode parentNode;
+    /** The root it is attached to, null while detached. */
+    public Owner owner;
 
     /** Draw order: lower z-index first, then place order (LayoutNode.ZComparator). */
     public static final Comparator ZComparator = (first, second) -> {

@@ -13,6 +13,6 @@ public final class ModifierExtras {
 
     /** Modifier.drawBehind(block): the draw block is kept; nothing is drawn here. */
     public static UiModifier drawBehind(Object modifier, Function1 block) {
-        return ((UiModifier) modifier).then(new LayoutElement("drawBehind", block));
+        return ((UiModifier) modifier).then(new SourceNodeElement(block::invoke));
     }
 }

@@ -12,6 +12,6 @@ public final class Modifiers {
 
     /** Modifier.drawBehind(onDraw): the block draws under the content. */
     public static UiModifier drawBehind(Object modifier, DrawBlock onDraw) {
-        return ((Modifier) modifier).then(new LayoutElement("drawBehind", onDraw));
+        return ((Modifier) modifier).then(new SourceNodeElement(onDraw::invoke));
     }
 }

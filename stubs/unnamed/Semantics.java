@@ -8,6 +8,6 @@ public final class Semantics {
     }
 
     public static UiModifier semantics(Object modifier, boolean mergeDescendants, Function1 block) {
-        return ((UiModifier) modifier).then(new SemanticsModifier(block));
+        return ((UiModifier) modifier).then(new BorderModifierElement(block instanceof ValueMapper ? (ValueMapper) block : block::invoke, mergeDescendants));
     }
 }

@@ -9,6 +9,11 @@ public abstract class ch1 {
     ch1() {
     }
 
+    /** invalidateMeasurement(node): its layout node measures again. */
+    public static void z(ModifierNode node) {
+        z7.O(node).k();
+    }
+
     public static ra1 t() {
         return new VectorIconCache("Filled.Pause").get();
     }

@@ -33,6 +33,7 @@ public class li1 extends LayoutNode {
 
     /** Whether forceRemeasure asked for a new measure pass. */
     public boolean remeasureRequested;
+    public LayoutDirection D = LayoutDirection.Ltr;
 
     /** forceRemeasure() */
     public void k() {

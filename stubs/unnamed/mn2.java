@@ -5,6 +5,11 @@ public final class mn2 {
     private mn2() {
     }
 
+    /** resolveDefaults(style, direction): nothing is left unset in a stand-in style. */
+    public static qh3 C(qh3 style, LayoutDirection direction) {
+        return style;
+    }
+
     public static String I(int id, Composer composer) {
         return StringResources.get(id, composer);
     }

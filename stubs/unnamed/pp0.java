@@ -13,8 +13,8 @@ public final class pp0 {
     public static final l5 j = new l5("Center");
     public static final l5 k = new l5("CenterEnd");
     public static final rt p = new rt("CenterVertically");
-    public static final qt r = new qt("Start");
-    public static final qt s = new qt("CenterHorizontally");
+    public static final qt r = new qt("Start", -1.0F);
+    public static final qt s = new qt("CenterHorizontally", 0.0F);
     /** ContinuationInterceptor.Key: the dispatcher element of a coroutine context. */
     public static final CoroutineContext.Key C = ContinuationInterceptor.Key;
 

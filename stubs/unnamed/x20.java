@@ -4,6 +4,6 @@ package unnamed;
 public interface x20 {
     /** Modifier.align(Alignment.Start) for a child of the column. */
     static UiModifier b(x20 scope, Object modifier) {
-        return ((UiModifier) modifier).then(new LayoutElement("align", AlignmentSet.start));
+        return ((UiModifier) modifier).then(new ValueElement(pp0.r));
     }
 }

@@ -18,6 +18,10 @@ public final class z7 {
         return node.layoutNode;
     }
 
+    public static li1 O(ModifierNode node) {
+        return (li1) node.requireLayoutNode();
+    }
+
     /** A corner radius shrunk by a border width (never below zero), x and y packed as floats. */
     public static long R(float width, long radius) {
         float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - width);

@@ -11,12 +11,12 @@ public final class FocusCheckLambda extends qg1 implements m11 {
     public final cd filter;
 
     public FocusCheckLambda(qx0 focusModifier0, qx0 focusModifier1, up2 direction0, int v, cd filter0) {
+        super(1);
         this.initialFocus = focusModifier0;
         this.focusNode = focusModifier1;
         this.direction = direction0;
         this.flags = v;
         this.filter = filter0;
-        super(1);
     }
 
     @Override

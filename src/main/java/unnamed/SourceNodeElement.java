@@ -9,14 +9,14 @@ final class SourceNodeElement extends NodeElement {
     }
 
     @Override
-    public final NodeLink createNode() {
+    public final NodeLink create() {
         DrawingNode node = new DrawingNode();
         node.drawer = source;
         return node;
     }
 
     @Override
-    public final void updateNode(NodeLink node) {
+    public final void update(NodeLink node) {
         ((DrawingNode) node).drawer = source;
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's DrawScope as a type (see {@link DrawingScope}). */
+public interface DrawScope {
+}

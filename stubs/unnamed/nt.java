@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's BeyondBoundsLayout.BeyondBoundsScope under its short name: a() tells whether more content lies beyond. */
+public interface nt {
+    boolean a();
+}
