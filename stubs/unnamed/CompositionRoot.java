@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for Compose's composition and recomposer: owns the slot tree and the root node of one
  * content, runs a pass when asked, and runs a new pass on the main thread after any state write.
  */
-public final class CompositionRoot {
+public final class CompositionRoot implements o60 {
     static final ArrayList<CompositionRoot> LIVE = new ArrayList<>();
     static Handler handler;
 

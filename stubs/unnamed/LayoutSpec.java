@@ -1,17 +1,18 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose runtime change-list operation (its int and object argument counts and its
- * id), the base TileLayoutStyle extends; BoxHelper.withLayoutSpec keeps one in a modifier element.
+ * The change-list operation under another long name (see {@link u82}): layout(...) runs it. The
+ * base TileLayoutStyle extends; BoxHelper.withLayoutSpec keeps one in a modifier element.
  */
-public abstract class LayoutSpec {
-    public final int intCount;
-    public final int objectCount;
-    public final int id;
+public abstract class LayoutSpec extends u82 {
+    public LayoutSpec(int ints, int objects, int defaults) {
+        super(ints, objects, defaults);
+    }
 
-    public LayoutSpec(int intCount, int objectCount, int id) {
-        this.intCount = intCount;
-        this.objectCount = objectCount;
-        this.id = id;
+    public abstract void layout(ShaderBuilder arguments, Rasterizer applier, TraceSink slots, FrameSink rememberManager, TransformSink errorContext);
+
+    @Override
+    public final void a(u10 arguments, op applier, z53 slots, mq2 rememberManager, v82 errorContext) {
+        layout(arguments, applier, slots, rememberManager, errorContext);
     }
 }

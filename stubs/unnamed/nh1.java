@@ -5,6 +5,11 @@ public final class nh1 {
     private nh1() {
     }
 
+    /** positionToParentOf(slots, applier, index) */
+    public static void J(TraceSink slots, Rasterizer applier, int index) {
+        slots.positionToParentOf(applier, index);
+    }
+
     public static qh3 P(qh3 style, long color) {
         return qh3.a(style, color, 0L, null, null, 0L, null, null, 0L, null, ~1);
     }

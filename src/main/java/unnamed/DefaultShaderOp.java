@@ -8,7 +8,7 @@ public final class DefaultShaderOp extends ShaderOp {
         OpHandle handle = (OpHandle) args.getSlot(1);
         // With no handle in slot 1, the inset is 0 and the content is submitted unwrapped.
         int bottomInset = handle != null ? handle.value : 0;
-        ((SettingsHolder) args.getSlot(0)).submit(bottomInset > 0 ? new OffsetApplier(content, bottomInset) : content, fitToContainer, defaultDuration, onItemSelected != null ? new HookWrapper((byte) 27, onItemSelected, fitToContainer, false) : null);
+        ((SettingsHolder) args.getSlot(0)).submit(bottomInset > 0 ? new d62((op) content, bottomInset) : content, fitToContainer, defaultDuration, onItemSelected != null ? new HookWrapper((byte) 27, onItemSelected, fitToContainer, false) : null);
     }
 
     static {

@@ -18,7 +18,7 @@ public final class DelayedTransition implements OutlineResolver {
     }
 
     @Override // unnamed.OutlineResolver
-    public final long computeKey(hf initial, hf target, hf velocity) {
+    public final long computeKey(OutlineShape initial, OutlineShape target, OutlineShape velocity) {
         return this.delegate.computeKey(initial, target, velocity) + this.offset;
     }
 
@@ -33,7 +33,7 @@ public final class DelayedTransition implements OutlineResolver {
     }
 
     @Override // unnamed.OutlineResolver
-    public final hf resolveCached(long time, hf initial, hf target, hf velocity) {
+    public final OutlineShape resolveCached(long time, OutlineShape initial, OutlineShape target, OutlineShape velocity) {
         long delayedTime = time - this.offset;
         // Before offset this returns velocity unchanged; at exactly offset the delegate sees time
         // 0.
@@ -46,7 +46,7 @@ public final class DelayedTransition implements OutlineResolver {
     }
 
     @Override // unnamed.OutlineResolver
-    public final hf createOutline(long time, hf initial, hf target, hf velocity) {
+    public final OutlineShape createOutline(long time, OutlineShape initial, OutlineShape target, OutlineShape velocity) {
         long delayedTime = time - this.offset;
         // Before offset the outline stays at initial.
         return time < this.offset ? initial : this.delegate.createOutline(delayedTime, initial, target, velocity);

@@ -11,7 +11,7 @@ public final class ResetLayoutNode extends ShaderOp {
     }
 
     @Override
-    public final void execute(ShaderBuilder args, Rasterizer rasterizer, TraceSink sink, FrameSink frameSink,
+    public final void apply(ShaderBuilder args, Rasterizer rasterizer, TraceSink sink, FrameSink frameSink,
             TransformSink transformSink) {
         // Copies argument 0 straight to the trace sink and leaves the other sinks untouched.
         sink.write(args.read(0));

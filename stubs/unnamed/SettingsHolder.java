@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose's ChangeList under a long name: submit(...) runs its pending operations and clears them (realize is the same for a fixup list). */
+public interface SettingsHolder {
+    void submit(Rasterizer applier, TraceSink slots, FrameSink rememberManager, TransformSink errorContext);
+
+    default void realize(Rasterizer applier, TraceSink slots, FrameSink rememberManager, TransformSink errorContext) {
+        submit(applier, slots, rememberManager, errorContext);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's OperationErrorContext under a long name. */
+public interface TransformSink {
+}
