@@ -4,6 +4,9 @@ import java.util.Objects;
 
 /** Stand-in for Compose animation's EnterTransition / ExitTransition: the kind (fadeIn, fadeOut, ...) and its animation spec. */
 public final class TransitionSpec {
+    /** EnterTransition.None, and the empty set a snapshot starts with. */
+    public static final TransitionSpec DEFAULT = new TransitionSpec("None", null);
+
     public final String kind;
     public final Object animationSpec;
 

@@ -12,6 +12,11 @@ public final class pe1 {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** Intrinsics.compare(long, long) */
+    public static int n(long first, long second) {
+        return Long.compare(first, second);
+    }
+
     /** Intrinsics.areEqual: equal, or both null. */
     public static boolean h(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

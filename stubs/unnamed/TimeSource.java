@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The current time in milliseconds. */
+public final class TimeSource {
+    private TimeSource() {
+    }
+
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+}

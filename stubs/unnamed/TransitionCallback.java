@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mutable snapshot's apply observer. */
+public interface TransitionCallback {
+}
