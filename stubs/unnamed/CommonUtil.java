@@ -6,6 +6,11 @@ public final class CommonUtil {
     }
 
     /** The parts joined with nothing between them. */
+    /** One step of a data class's hashCode: (hash + value) * multiplier. */
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
     public static String join(String... parts) {
         StringBuilder builder = new StringBuilder();
         for (String part : parts) {

@@ -5,7 +5,7 @@ package unnamed;
  * for a new pass (see {@link CompositionRoot#stateWritten()}). Writes of an equal value change
  * nothing.
  */
-public class MutableState implements ValueHolder, NavCallback, PolicyState, MutableValue, CollectedState, ReadableState {
+public class MutableState implements ValueHolder, NavCallback, PolicyState, MutableValue, CollectedState, ReadableState, va2 {
     Object value;
 
     MutableState(Object value) {
@@ -17,6 +17,7 @@ public class MutableState implements ValueHolder, NavCallback, PolicyState, Muta
         return value;
     }
 
+    @Override
     public void setValue(Object newValue) {
         if (Composer.equal(value, newValue)) {
             return;

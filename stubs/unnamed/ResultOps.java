@@ -37,6 +37,11 @@ public final class ResultOps {
         return new StateValue(value);
     }
 
+    /** mutableStateOf(value) under another name. */
+    public static StateValue create(Object value) {
+        return new StateValue(value);
+    }
+
     /** Compose's rememberUpdatedState(value): a remembered state holding the latest value passed. */
     public static StateValue rememberUpdated(Object value, Composer composer) {
         return NodeKt.updatedState(value, composer);

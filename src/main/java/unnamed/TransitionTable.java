@@ -7,7 +7,7 @@ public abstract class TransitionTable {
       // Three entries: identity from e to e, forward from e to x, and backward from x to e.
       ColorSpace source = RegistryAccess.e;
       int sourceId = source.c;
-      IdentityColorConnector identity = new IdentityColorConnector(source, source, 1);
+      IdentityOffsetMapping identity = new IdentityOffsetMapping(source, source, 1);
       int fromId = source.c;
       ColorSpace target = RegistryAccess.x;
       // Keys hold the source id in the low six bits and the destination id above them

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's FontFamily as a type. */
+public abstract class FamilySpec {
+}
