@@ -6,6 +6,8 @@ import android.view.Choreographer;
 
 import java.util.Random;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Lazily creates a value per thread. Tag 0 builds a frame dispatcher scope and any other tag
  * builds a Random.
@@ -24,7 +26,7 @@ public final class FrameSchedulerLocal extends ThreadLocal<Object> {
                 Object companion = FrameDispatcher.companion;
                 Choreographer choreographer = Choreographer.getInstance();
                 Looper looper = Looper.myLooper();
-                Scope scope;
+                CoroutineContext scope;
                 // The handler is bound to the calling thread's Looper, so tag 0 needs one. Without
                 // it, fail is called and the value is null.
                 if (looper != null) {
