@@ -198,4 +198,9 @@ public final class Checks {
     public static List listOfOne(Object item) {
         return kotlin.collections.CollectionsKt.listOf(item);
     }
+
+    /** Kotlin's throwIndexOverflow(): an index past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

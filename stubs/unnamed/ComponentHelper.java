@@ -22,4 +22,13 @@ public class ComponentHelper extends NotificationCompat.Style {
             builder.setStyle(new Notification.BigTextStyle().bigText(this.bigText));
         }
     }
+
+    /** The helper of a view (kind 0): reads the view's attributes. */
+    public ComponentHelper(android.view.View view) {
+        this.kind = 0;
+    }
+
+    /** The base helper reads no attributes of its own; subclasses read theirs. */
+    public void loadFromAttributes(android.util.AttributeSet attrs, int defStyleAttr) {
+    }
 }

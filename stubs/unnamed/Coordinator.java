@@ -14,4 +14,9 @@ public abstract class Coordinator {
     public abstract void addObserver(LifecycleEventListener observer);
 
     public abstract void removeObserver(LifecycleEventListener observer);
+
+    /** addObserver under the short name the activity's callers use. */
+    public void d(LifecycleEventListener observer) {
+        addObserver(observer);
+    }
 }

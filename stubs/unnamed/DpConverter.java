@@ -106,4 +106,10 @@ public abstract class DpConverter {
         }
         return _house;
     }
+
+    /** emoji2's MetadataRepoLoaderCallback: the metadata could not be loaded. */
+    public abstract void onFailure(Throwable throwable);
+
+    /** emoji2's MetadataRepoLoaderCallback: the metadata is loaded. */
+    public abstract void onConnected(SessionToken token);
 }

@@ -55,4 +55,9 @@ public enum LifecycleEvent {
                 return null;
         }
     }
+
+    /** getTargetState() under its short name. */
+    public LifecycleState a() {
+        return targetState();
+    }
 }

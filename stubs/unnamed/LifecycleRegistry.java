@@ -141,4 +141,9 @@ public final class LifecycleRegistry extends Coordinator {
             throw new IllegalStateException("Method " + method + " must be called on the main thread");
         }
     }
+
+    /** addObserver under the short name the activity's callers use. */
+    public void a(LifecycleEventListener observer) {
+        addObserver(observer);
+    }
 }

@@ -168,4 +168,9 @@ public final class ListJoiner {
         }
         return _kayaking;
     }
+
+    /** emoji2's glyph checker below API 34. */
+    public static SessionHelper legacy() {
+        return new SessionHelper();
+    }
 }

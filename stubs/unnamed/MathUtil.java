@@ -140,4 +140,14 @@ public final class MathUtil {
     public static int hashWith(int result, int factor, Object value) {
         return (result + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** One step of a data class's hash: (hash + value's hash) * multiplier. */
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** One step of a data class's hash: (hash + value) * multiplier. */
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

@@ -38,4 +38,11 @@ public final class SavedStateController {
     public void performSave(Bundle outState) {
         registry.performSave(outState);
     }
+
+    /** The controller itself, as its holder hands it out. */
+    public final SavedStateController value = this;
+
+    public SavedStateController(RegistryOwner owner, byte kind) {
+        this(owner);
+    }
 }

@@ -30,6 +30,7 @@ public abstract class SettingsState extends f40 implements RegistryOwner, ViewMo
     public ViewModelStore viewModelStore;
 
     public SettingsState() {
+        e = lifecycleRegistry;
         lifecycleRegistry.addObserver((source, event) -> {
             // Takes over a recreated instance's store before the platform forgets it on resume.
             if (viewModelStore == null) {
@@ -74,7 +75,7 @@ public abstract class SettingsState extends f40 implements RegistryOwner, ViewMo
             ((ContextListener) listener).onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
-        registerActivityLifecycleCallbacks(new LifecycleReporter(lifecycleRegistry));
+        ActivityHooks.attach(this);
     }
 
     /** Results of activities started by a composition's result launchers go to them ({@link ActivityResults}). */

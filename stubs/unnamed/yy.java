@@ -29,4 +29,9 @@ public final class yy {
     public static String h(AppInfo app) {
         return DrawerItemKeys.keyOf(app);
     }
+
+    /** handleCoroutineException(context, exception) */
+    public static void I(CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

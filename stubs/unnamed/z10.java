@@ -20,4 +20,9 @@ public final class z10 {
     public static List A0(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** toMutableList(): a new list of the items. */
+    public static java.util.ArrayList F0(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
 }

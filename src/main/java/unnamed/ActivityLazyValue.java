@@ -26,7 +26,7 @@ public final class ActivityLazyValue implements b11 {
          result = ho3.a;
       } else if (kind == 1) {
          // Wraps a kind 0 instance, so invoking it calls reportFullyDrawn.
-         result = new a11(activity.j, new ActivityLazyValue(activity, (byte)0));
+         result = new CallbackQueue(activity.j, new ActivityLazyValue(activity, (byte)0));
       } else if (kind == 2) {
          kj0 holder = new kj0();
          activity.a().d(holder);
@@ -42,7 +42,7 @@ public final class ActivityLazyValue implements b11 {
             if (!pe1.h(Looper.myLooper(), Looper.getMainLooper())) {
                new Handler(Looper.getMainLooper()).post(new Runner(activity, lazyValue, (byte)4));
             } else {
-               activity.e.a(new w30(lazyValue, activity));
+               activity.e.a(new BackDispatcherObserver(lazyValue, activity));
             }
          }
          result = lazyValue;

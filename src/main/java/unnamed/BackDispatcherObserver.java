@@ -14,11 +14,11 @@ public final class BackDispatcherObserver implements rn1
 	}
 
 	@Override
-	public final void i(tn1 source, jn1 event)
+	public final void i(CoordinatorSource source, LifecycleEvent event)
 	{
 		// Only ON_CREATE hands the host's dispatcher to the callback. Every other lifecycle event
 		// is ignored.
-		if (event != jn1.ON_CREATE)
+		if (event != LifecycleEvent.ON_CREATE)
 			return;
 
 		OnBackInvokedDispatcher dispatcher = this.host.getOnBackInvokedDispatcher();

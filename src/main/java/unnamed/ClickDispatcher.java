@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 
 /**
- * The type of target depends on kind: 0 is Dismissable, 1 is AlertDialogController, any other
+ * The type of target depends on kind: 0 is Dismissable, 1 is the alert controller (w4), any other
  * value is Toolbar. A mismatch throws on click.
  */
 public final class ClickDispatcher implements View.OnClickListener {
@@ -26,9 +26,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                 ((Dismissable) obj).dismiss();
                 return;
             case 1:
-                AlertDialogController alertDialogController = (AlertDialogController) obj;
+                w4 alertDialogController = (w4) obj;
                 // Sends message 1 with the dialog as payload to the dialog's handler.
-                alertDialogController.dialogRef.obtainMessage(1, alertDialogController.dialog).sendToTarget();
+                alertDialogController.v.obtainMessage(1, alertDialogController.b).sendToTarget();
                 return;
             default:
                 ExpandedState expandedState = ((Toolbar) obj).P;

@@ -7,6 +7,8 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * The kind selects the action. The two constructors take target and payload in different orders,
  * so callers must match the one they use.
@@ -102,7 +104,7 @@ public final class DeferredAction implements Runnable {
          break;
       case 6:
          do1 worker = (do1)this.payload;
-         ja0 dispatcher = worker.h;
+         CoroutineDispatcher dispatcher = worker.h;
          int runs = 0;
 
          // Runs the current task, then whatever the worker hands out next, until none is left. A
@@ -123,8 +125,8 @@ public final class DeferredAction implements Runnable {
             this.target = next;
             runs += 1;
             // After 16 tasks in a row the worker hands itself back to the dispatcher
-            if (runs >= 16 && dispatcher.H(worker)) {
-               dispatcher.F(worker, this);
+            if (runs >= 16 && dispatcher.isDispatchNeeded(worker)) {
+               dispatcher.dispatch(worker, this);
                return;
             }
          }

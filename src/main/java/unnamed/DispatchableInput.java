@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class DispatchableInput {
-    public Dispatcher dispatcher;
+    public InputDispatcher dispatcher;
     public boolean isDispatched;
 
     /**
@@ -9,7 +9,7 @@ public abstract class DispatchableInput {
      * yet dispatched.
      */
     public final void removeFromDispatcher() {
-        Dispatcher dispatcher = this.dispatcher;
+        InputDispatcher dispatcher = this.dispatcher;
         if (dispatcher != null) {
             if (!this.isDispatched) {
                 dispatcher.unregister(this, null);

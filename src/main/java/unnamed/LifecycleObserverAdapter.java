@@ -15,14 +15,14 @@ public final class LifecycleObserverAdapter implements rn1 {
    }
 
    @Override
-   public final void i(tn1 source, jn1 event) {
+   public final void i(CoordinatorSource source, LifecycleEvent event) {
       switch(this.kind) {
       case 0:
          ((m11)this.target).m(event);
          break;
       case 1:
          b11 callback = (b11)this.target;
-         if (event == jn1.ON_RESUME) {
+         if (event == LifecycleEvent.ON_RESUME) {
             callback.a();
          }
          break;
@@ -46,9 +46,9 @@ public final class LifecycleObserverAdapter implements rn1 {
       default:
          su2 holder = (su2)this.target;
          // The flag is true between ON_START and ON_STOP. Other events leave it unchanged.
-         if (event == jn1.ON_START) {
+         if (event == LifecycleEvent.ON_START) {
             holder.h = true;
-         } else if (event == jn1.ON_STOP) {
+         } else if (event == LifecycleEvent.ON_STOP) {
             holder.h = false;
          }
       }

@@ -137,7 +137,7 @@ public final class PomodoroNotifier {
         notification.deleteIntent = createDismissIntent;
         String actionTitle = this.context.getString(2131689921);
         PendingIntent createDismissIntent3 = createDismissIntent(42181);
-        NotificationAction action = new NotificationAction(actionTitle, createDismissIntent3);
+        androidx.core.app.NotificationCompat.Action action = new androidx.core.app.NotificationCompat.Action(new NotificationActionBuilder(actionTitle, createDismissIntent3));
         builder.actions.add(action);
         Notification built = builder.build();
         Object result;

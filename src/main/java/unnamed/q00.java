@@ -23,7 +23,7 @@ public final class q00 {
         // The handler-to-event map is turned around here; handlers that share an event are grouped
         // into one list in entry order.
         for (Map.Entry entry : (Set<Map.Entry>) handlerToEvent.entrySet()) {
-            jn1 event = (jn1) entry.getValue();
+            LifecycleEvent event = (LifecycleEvent) entry.getValue();
             List list = (List) eventToHandlers.get(event);
             if (list == null) {
                 list = new ArrayList();
@@ -36,7 +36,7 @@ public final class q00 {
     /**
      * A null list does nothing; handlers are called from the last one to the first.
      */
-    public static void a(List list, tn1 source, jn1 event, sn1 target) {
+    public static void a(List list, CoordinatorSource source, LifecycleEvent event, sn1 target) {
         if (list != null) {
             for (int i = list.size() - 1; i >= 0; i--) {
                 r00 reference = (r00) list.get(i);

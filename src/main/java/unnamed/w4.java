@@ -37,7 +37,7 @@ public final class w4
 	public View n;
 	public ListAdapter o;
 	public int p = -1;
-	public final k2 w = new k2(this, (byte) 1);
+	public final ClickDispatcher w = new ClickDispatcher(this, (byte) 1);
 	public final Context a;
 	public final y4 b;
 	public final Window c;

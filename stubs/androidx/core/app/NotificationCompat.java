@@ -4,10 +4,13 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Build;
+import android.os.Bundle;
 
 import androidx.core.graphics.drawable.IconCompat;
 
 import java.util.ArrayList;
+
+import unnamed.NotificationActionBuilder;
 
 /**
  * Stand-in for androidx.core's NotificationCompat: a builder that collects the values and hands
@@ -20,16 +23,26 @@ public class NotificationCompat {
     /** Character limit applied to texts, as in the library. */
     public static final int MAX_CHARSEQUENCE_LENGTH = 5120;
 
-    /** A notification button: icon, title and the intent it sends. */
+    /** A notification button: icon, title, the intent it sends and its extras. */
     public static class Action {
         public final IconCompat icon;
         public final CharSequence title;
         public final PendingIntent actionIntent;
+        public final Bundle extras;
 
         public Action(IconCompat icon, CharSequence title, PendingIntent intent) {
             this.icon = icon;
             this.title = Builder.limitLength(title);
             this.actionIntent = intent;
+            this.extras = new Bundle();
+        }
+
+        /** The action a {@link NotificationActionBuilder} describes. */
+        public Action(NotificationActionBuilder builder) {
+            this.icon = builder.icon;
+            this.title = builder.title;
+            this.actionIntent = builder.actionIntent;
+            this.extras = builder.extras;
         }
     }
 
@@ -183,7 +196,7 @@ public class NotificationCompat {
             for (Action action : this.actions) {
                 builder.addAction(new Notification.Action.Builder(
                         action.icon != null ? action.icon.toIcon(this.context) : null,
-                        action.title, action.actionIntent).build());
+                        action.title, action.actionIntent).addExtras(action.extras).build());
             }
             if (this.style != null) {
                 this.style.apply(builder);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the context handed down a drawable tree while it draws. */
+public final class DrawContext {
+}

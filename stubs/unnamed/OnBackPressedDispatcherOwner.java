@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.activity's OnBackPressedDispatcherOwner: back presses go through its dispatcher. */
+public interface OnBackPressedDispatcherOwner {
+    void onBackPressed();
+}
