@@ -4,8 +4,8 @@ package unnamed;
  * Stand-in for Compose statics R8 gathered under this name: a focus-traversal check, a title
  * text, and Material icons (placeholders, see {@link VectorIconCache}).
  */
-public final class FocusTraversalUtils {
-    private FocusTraversalUtils() {
+public class FocusTraversalUtils {
+    protected FocusTraversalUtils() {
     }
 
     /** FocusTargetNode.isEligibleForFocusSearch: the node sits in a layout node. */

@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Compose's SlotTable as an insertion source: openWriter() and the index of an anchor. */
-public interface InsertionPoint {
-    TraceSink openWriter();
+/** Compose's SlotTable as an insertion source: openWriter(), the index of an anchor, and its version (the changes made to it). */
+public abstract class InsertionPoint {
+    public int version;
 
-    int anchorIndex(NodeRef anchor);
+    public abstract TraceSink openWriter();
+
+    public abstract int anchorIndex(NodeRef anchor);
 }

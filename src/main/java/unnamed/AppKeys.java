@@ -8,8 +8,8 @@ import android.os.UserHandle;
  * handle, has the user key "0"; any other profile is keyed by its user id. An app key joins the
  * package and the user key: "com.example|0".
  */
-public final class AppKeys {
-    private AppKeys() {
+public class AppKeys {
+    protected AppKeys() {
     }
 
     /** The user id of a profile as text, with no special case for the own user. */

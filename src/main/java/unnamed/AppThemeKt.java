@@ -6,7 +6,7 @@ public abstract class AppThemeKt {
     static {
         ShortcutMapper shortcutMapper = new ShortcutMapper((byte)21);
         // Created once when the class loads; ShortcutMapper supplies the default value.
-        LocalAppTheme = new CompositionLocal(shortcutMapper);
+        LocalAppTheme = CompositionLocal.computed(shortcutMapper);
     }
 
     public static AppTheme currentAppTheme(Composer composer) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ArrayContinuation extends n90 {
     public final ArraySource owner;
     public Object result;
     public int[] values;
     public int label;
 
-    public ArrayContinuation(ArraySource owner, m90 continuation) {
+    public ArrayContinuation(ArraySource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saves the resumed result and flags the label, then re-enters await with a null argument so that
  * it resumes from this frame.
  */
-public final class CallbackContinuation extends CoroutineFrame {
+public final class CallbackContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CallbackSource owner;
 
-    public CallbackContinuation(CallbackSource callbackSource, CoroutineStep continuation) {
+    public CallbackContinuation(CallbackSource callbackSource, Continuation continuation) {
         super(continuation);
         this.owner = callbackSource;
     }

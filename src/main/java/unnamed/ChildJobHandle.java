@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class ChildJobHandle extends JobNodeBase implements ChildLink {
-    public final CancellableChild owner;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobNode;
 
-    public ChildJobHandle(CancellableChild owner) {
+public final class ChildJobHandle extends JobNode implements ChildHandle {
+    public final ChildJob owner;
+
+    public ChildJobHandle(ChildJob owner) {
         this.owner = owner;
     }
 
@@ -14,19 +19,19 @@ public final class ChildJobHandle extends JobNodeBase implements ChildLink {
     }
 
     @Override
-    public final JobRef getParent() {
+    public final Job getParent() {
         return getJob();
     }
 
     @Override
-    public final boolean isChildHandle() {
-        // Marks this node as a child link, as opposed to a plain completion handler.
+    public final boolean getOnCancelling() {
+        // A child link is told of cancelling, unlike a plain completion handler.
         return true;
     }
 
     @Override
     public final void invoke(Throwable cause) {
         // On completion the owner is told which job finished; cause is not passed on.
-        owner.notifyChildDone(getJob());
+        owner.parentCancelled(getJob());
     }
 }

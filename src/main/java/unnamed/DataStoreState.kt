@@ -1,17 +1,20 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+
 class DataStoreState {
-    val state: StateHolder<Any>
+    val state: MutableStateFlow<Any>
 
     constructor() {
-        state = BoxHelper.holderOf(NotSetValue.UNSET)
+        state = MutableStateFlow(NotSetValue.UNSET)
     }
 
     constructor(size: Int) {
-        state = BoxHelper.holderOf(IntArray(size))
+        state = MutableStateFlow(IntArray(size))
     }
 
-    suspend fun collect(collector: StateCollector): Nothing {
+    suspend fun collect(collector: FlowCollector<Any>): Nothing {
         state.collect(collector)
     }
 

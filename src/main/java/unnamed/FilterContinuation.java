@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for FlowSource.collectAll; result and label keep its progress between calls.
  */
@@ -8,7 +10,7 @@ public final class FilterContinuation extends n90 {
     public int label;
     public final FlowSource source;
 
-    public FilterContinuation(FlowSource flowSource0, m90 continuation0) {
+    public FilterContinuation(FlowSource flowSource0, Continuation continuation0) {
         super(continuation0);
         this.source = flowSource0;
     }

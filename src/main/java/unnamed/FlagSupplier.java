@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagSupplier implements NullaryFunction {
+public final class FlagSupplier implements Invokable {
     public final byte kind;
     public final MutableValue state;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation extends n90 {
     public final FlowDelegate delegate;
     public Object result;
     public int label;
 
-    public FlowContinuation(FlowDelegate delegate, m90 completion) {
+    public FlowContinuation(FlowDelegate delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

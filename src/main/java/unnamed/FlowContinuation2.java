@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saves the resumed result and flags the label, then re-enters collect with a null argument so it
  * resumes from this frame.
  */
-public final class FlowContinuation2 extends CoroutineFrame {
+public final class FlowContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowSource owner;
 
-    public FlowContinuation2(FlowSource flowSource, CoroutineStep continuation) {
+    public FlowContinuation2(FlowSource flowSource, Continuation continuation) {
         super(continuation);
         this.owner = flowSource;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeSuspendContinuation extends n90 {
 
     public final ContinuationHost delegate;
     public Object result;
     public int label;
 
-    public InvokeSuspendContinuation(ContinuationHost delegate, m90 completion) {
+    public InvokeSuspendContinuation(ContinuationHost delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

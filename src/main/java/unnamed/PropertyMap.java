@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class PropertyMap extends KeyedExtras
 {
 	public PropertyMap()
@@ -18,7 +20,7 @@ public final class PropertyMap extends KeyedExtras
 	}
 	
 	@Override
-	public final Object get(ExtrasKey key)
+	public final Object get(CreationExtras.Key key)
 	{
 		return this.map.get(key);
 	}

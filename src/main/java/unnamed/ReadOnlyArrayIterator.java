@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates up to end, not to the array length. It starts on an empty buffer, so hasNext is false
  * until reset. remove always throws.
  */
-public abstract class ReadOnlyArrayIterator implements Iterator, ReadOnlyIterable {
+public abstract class ReadOnlyArrayIterator implements Iterator, KMappedMarker {
     public Object[] array;
     public int index;
     public int end;

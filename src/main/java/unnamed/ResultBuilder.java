@@ -2,13 +2,16 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Six-argument suspend lambda. Each invoke builds a fresh instance, so arguments from one call
  * never leak into another.
  */
 public final class ResultBuilder extends SuspendLambda implements SixArgFunction {
-    public Icon2 dataSource;
+    public Pair dataSource;
     public boolean forceRefresh;
     public int pageSize;
     public boolean hasMore;
@@ -20,7 +23,7 @@ public final class ResultBuilder extends SuspendLambda implements SixArgFunction
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Serializable p6) {
-        Icon2 icon = (Icon2) p1;
+        Pair icon = (Pair) p1;
         boolean p2b = (Boolean) p2;
         int p3i = ((Number) p3).intValue();
         boolean p4b = (Boolean) p4;
@@ -37,7 +40,7 @@ public final class ResultBuilder extends SuspendLambda implements SixArgFunction
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Icon2 icon = this.dataSource;
+        Pair icon = this.dataSource;
         boolean refresh = this.forceRefresh;
         int size = this.pageSize;
         boolean next = this.hasMore;
@@ -47,8 +50,8 @@ public final class ResultBuilder extends SuspendLambda implements SixArgFunction
         // The page combines the data source's enabled flag and permission with the four call
         // arguments.
         return new ResultPage(
-                (Boolean) icon.enabled,
-                (PermissionResult) icon.permission,
+                (Boolean) icon.getFirst(),
+                (PermissionResult) icon.getSecond(),
                 refresh,
                 size,
                 next,

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation2 extends n90 {
     public final SuspendBody parent;
     public int state;
     public Object result;
 
-    public ResultContinuation2(SuspendBody parent, m90 completion) {
+    public ResultContinuation2(SuspendBody parent, Continuation completion) {
         super(completion);
         this.parent = parent;
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobNode;
+
 /** @noinspection ALL */
-public final class ResumeOnError extends CompletionNode {
+public final class ResumeOnError extends JobNode {
     public final Function1 continuation;
 
     public ResumeOnError(Function1 continuation) {
@@ -10,15 +13,15 @@ public final class ResumeOnError extends CompletionNode {
 
     /**
      * Passes the exception straight to the stored callback, which must accept a Throwable.
-     * handlesException reports false in all cases.
+     * getOnCancelling reports false in all cases.
      */
     @Override
-    public final void resumeWithException(Throwable exception) {
+    public final void invoke(Throwable exception) {
         this.continuation.invoke(exception);
     }
 
     @Override
-    public final boolean handlesException() {
+    public final boolean getOnCancelling() {
         return false;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Function;
 
 /**
  * Six-argument function; the last parameter is typed Serializable, unlike the others.

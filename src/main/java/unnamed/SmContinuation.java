@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SmContinuation extends ContinuationImpl {
     public Object savedState;
     public Object result;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 /**
  * Kind 0 iterates through u21. Any other kind sorts a fresh copy of the source on every iterator()
  * call.
  */
-public final class SortedIterable implements nz2 {
+public final class SortedIterable implements Sequence {
    public final byte kind;
    public final Object comparator;
    public final Object source;
@@ -25,7 +26,7 @@ public final class SortedIterable implements nz2 {
       if (kind == 0) {
          return new u21(this);
       } else {
-         nz2 sequence = (nz2)this.source;
+         Sequence sequence = (Sequence)this.source;
          ArrayList list = new ArrayList();
 
          // The whole source is read before the first element is returned, so an endless source

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateAction implements b11 {
 	public final byte classId;
 	public final m11 onChange;
 	public final rz1 state;
 
 	public StateAction(m11 valueMapper0, rz1 mutableStateHolder0, byte b) {
+				super();
 				this.classId = b;
 				this.onChange = valueMapper0;
 				this.state = mutableStateHolder0;
-				super();
 	}
 
     @Override
     public final Object a() {
         byte b = this.classId;
-        ho3 unit0 = ho3.a;
+        Unit unit0 = ho3.a;
         rz1 mutableStateHolder0 = this.state;
         m11 valueMapper0 = this.onChange;
         // Ids 0 and 1 pass the current string to onChange.

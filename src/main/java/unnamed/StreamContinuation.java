@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for StreamCollector.collectBounds; result and label keep its progress.
  */
@@ -8,7 +10,7 @@ public final class StreamContinuation extends n90 {
     public int label;
     public final StreamCollector collector;
 
-    public StreamContinuation(StreamCollector streamCollector0, m90 continuation0) {
+    public StreamContinuation(StreamCollector streamCollector0, Continuation continuation0) {
         super(continuation0);
         this.collector = streamCollector0;
     }

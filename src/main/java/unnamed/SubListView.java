@@ -2,15 +2,16 @@ package unnamed;
 
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.collections.AbstractList;
 
 /** A view of a range within a backing list. */
-public final class SubListView extends ReadOnlyList implements RandomAccess {
-    public final ReadOnlyList list;
+public final class SubListView extends AbstractList implements RandomAccess {
+    public final AbstractList list;
     public final int start;
     public final int size;
 
-    public SubListView(ReadOnlyList list, int start, int end) {
-        super(0);
+    public SubListView(AbstractList list, int start, int end) {
+        super();
         this.list = list;
         this.start = start;
         // The range is checked against the backing list's size before size is fixed. For example,

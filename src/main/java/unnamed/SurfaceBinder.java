@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Adds nothing to y11.
  */
-public interface SurfaceBinder extends y11 {
+public interface SurfaceBinder extends Function {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendBooleanContinuation extends ContinuationImpl {
     public final StateOwner owner;
     public CacheEntry cacheEntry;
@@ -13,7 +15,7 @@ public final class SuspendBooleanContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // The sign bit marks a resumption. awaitState gets this continuation back and reads the
         // stored value from it.

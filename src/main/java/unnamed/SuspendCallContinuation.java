@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation extends n90 {
     public int label;
     public Object result;
     public final StateOwner this$0;
 
-    public SuspendCallContinuation(StateOwner stateOwner, m90 continuation) {
-        this.this$0 = stateOwner;
+    public SuspendCallContinuation(StateOwner stateOwner, Continuation continuation) {
         super(continuation);
+        this.this$0 = stateOwner;
     }
 
     @Override

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuationTwo extends n90 {
     public int label;
     public Object result;
     public final StateOwner this$0;
 
-    public SuspendCallContinuationTwo(StateOwner stateOwner, m90 continuation) {
-        this.this$0 = stateOwner;
+    public SuspendCallContinuationTwo(StateOwner stateOwner, Continuation continuation) {
         super(continuation);
+        this.this$0 = stateOwner;
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends n90 {
     public final SuspendTarget owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation(SuspendTarget owner, m90 continuation) {
+    public SuspendContinuation(SuspendTarget owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,8 +8,8 @@ public final class SuspendContinuation2 extends n90 {
     public final SuspendHelper owner;
 
     public SuspendContinuation2(SuspendHelper owner, n90 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

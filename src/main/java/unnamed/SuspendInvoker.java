@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** @noinspection ALL */
 public final class SuspendInvoker extends ContinuationImpl {

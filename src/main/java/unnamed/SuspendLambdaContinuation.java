@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
- * Continuation for FlowSink.collect; result and label hold its progress between calls.
+ * Continuation for FlowCollector.emit; result and label hold its progress between calls.
  */
 public final class SuspendLambdaContinuation extends n90 {
     public Object result;
     public int label;
-    public final FlowSink sink;
+    public final FlowCollector sink;
 
-    public SuspendLambdaContinuation(FlowSink flowSink0, n90 continuation0) {
+    public SuspendLambdaContinuation(FlowCollector flowSink0, n90 continuation0) {
         super(continuation0);
         this.sink = flowSink0;
     }
@@ -18,7 +20,7 @@ public final class SuspendLambdaContinuation extends n90 {
         this.result = object0;
         // sign bit marks the call as a resumption
         this.label |= 0x80000000;
-        // Re-enters collect with this continuation so it resumes from the stored label and result.
-        return this.sink.collect(null, this);
+        // Re-enters emit with this continuation so it resumes from the stored label and result.
+        return this.sink.emit(null, this);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendResumeContinuation extends ContinuationImpl {
     public final SuspendFunction resumeFunction;
     public Object result;
@@ -11,7 +14,7 @@ public final class SuspendResumeContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resumed call, so run can tell it apart from a fresh
         // start.

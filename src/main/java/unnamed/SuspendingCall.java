@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingCall extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCall extends ContinuationImpl {
     public Object result;
     public int continuationLabel;
     public final SuspendingOwner owner;
 
-    public SuspendingCall(SuspendingOwner suspendingOwner, ContinuationFrame continuationFrame) {
+    public SuspendingCall(SuspendingOwner suspendingOwner, ContinuationImpl continuationFrame) {
         super(continuationFrame);
         this.owner = suspendingOwner;
     }
@@ -15,7 +17,7 @@ public final class SuspendingCall extends ContinuationFrame {
      * frame.
      */
     @Override
-    public final Object step(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.continuationLabel |= Integer.MIN_VALUE;
         return this.owner.execute(null, null, this);

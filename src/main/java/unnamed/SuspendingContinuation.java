@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that holds the suspended state of CollectingTask.collect.
  */
@@ -11,8 +13,8 @@ public final class SuspendingContinuation extends ContinuationImpl {
     public final CollectingTask owner;
 
     public SuspendingContinuation(CollectingTask owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingContinuationImpl extends ContinuationImpl {
     public Object result;
     public int label;
     public final PendingTask owner;
 
     public SuspendingContinuationImpl(PendingTask owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class q01 {
 
     public int f;
 
-    public kn1 g;
+    public LifecycleState g;
 
-    public kn1 h;
+    public LifecycleState h;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Type of the source that {@link SingletonProvider} keeps and never reads. */
+public interface SourceSupplier {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The work that a {@link ThrowingTask} runs. */
+public interface TaskBody {
+    void execute() throws Throwable;
+}
