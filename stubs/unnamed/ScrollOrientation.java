@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's Orientation. */
-public enum ScrollOrientation {
+public enum ScrollOrientation implements y82 {
     Vertical,
     Horizontal
 }

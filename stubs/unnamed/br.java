@@ -9,6 +9,11 @@ public final class br {
     }
 
     /** A path builder started at (x, y). */
+    /** One step of a generated hashCode: (hash + value) * multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
     public static xy c(float x, float y) {
         xy path = new xy();
         path.j(x, y);

@@ -5,6 +5,23 @@ package unnamed;
  * color, {@link #b} black, {@link #b(float, long)} the alpha copy.
  */
 public class f20 {
+    /** Color.red, green, blue and alpha of an sRGB color. */
+    public static float g(long color) {
+        return ((argb(color) >> 16) & 0xFF) / 255.0F;
+    }
+
+    public static float f(long color) {
+        return ((argb(color) >> 8) & 0xFF) / 255.0F;
+    }
+
+    public static float d(long color) {
+        return (argb(color) & 0xFF) / 255.0F;
+    }
+
+    public static float c(long color) {
+        return ((argb(color) >>> 24) & 0xFF) / 255.0F;
+    }
+
     public static final long b = 0xFF000000L << 32;
 
     public final long value;

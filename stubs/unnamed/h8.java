@@ -6,6 +6,9 @@ public final class h8 {
     }
 
     /** updateTransition(transitionState, label): the remembered transition of the state. */
+    /** Illuminant.D50 as XYZ. */
+    public static final float[] B = {0.964212F, 1.0F, 0.825188F};
+
     public static ul3 B(ValueHolder transitionState, String label, Composer composer, int changed) {
         boolean stateChanged = composer.changed(transitionState);
         Object stored = composer.rememberedValue();

@@ -6,6 +6,11 @@ public final class q52 {
     }
 
     /** The text followed by the number. */
+    /** One step of a generated hashCode with a boolean: (hash + its hash) * multiplier. */
+    public static int c(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static String h(String text, int number) {
         return text + number;
     }

@@ -8,6 +8,11 @@ public final class s7 {
     }
 
     /** CoroutineContext.plus: the elements of both, the right one winning on equal keys. */
+    /** adapt(space, D50): every stand-in space is used as it is. */
+    public static o20 g(o20 space) {
+        return space;
+    }
+
     public static CoroutineContext S(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 /** Holder of Icons.Filled.SkipPrevious once built ({@link #h}). */
 public final class yz2 {
+    /** invalidateSemantics(node): semantics are read from the elements whenever a node's modifier is set, so nothing is cached to drop. */
+    public static void A(ex1 node) {
+    }
+
     public static ra1 h;
 
     private yz2() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose foundation's DraggableState under its short name. */
+public interface wm0 {
+}

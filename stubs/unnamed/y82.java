@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose foundation's Orientation under its short name (see {@link ScrollOrientation}). */
+public interface y82 {
+}
