@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Stand-in for collection's SimpleArrayMap: keys and values in parallel lists. */
-public final class ArrayTable {
+public class ArrayTable {
     public final ArrayList<Object> keys = new ArrayList<>();
     public final ArrayList<Object> values = new ArrayList<>();
     public int size;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
 /** Stand-in for statics R8 gathered under this name: profileinstaller's ProfileVersion byte markers; ContextCompat.checkSelfPermission. */
 public final class ColorConstants {
     public static final byte[] VERSION_S = {'0', '1', '5', 0};
@@ -36,5 +39,10 @@ public final class ColorConstants {
             _album = PlaceholderIcons.filled("Album");
         }
         return _album;
+    }
+
+    /** resumeCancellableWith(result) */
+    public static void C(Continuation continuation, Object result) {
+        DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CompletedExceptionally;
+
 /**
  * Stand-in for library helpers R8 merged under one name; here the Material icons' getters
  * (Icons.Filled.*). The art is missing, so each icon is a placeholder shape
@@ -147,5 +150,10 @@ public final class ColorSpaces {
             _dashboardCustomize = PlaceholderIcons.filled("DashboardCustomize");
         }
         return _dashboardCustomize;
+    }
+
+    /** kotlinx.coroutines' recoverResult: a completed-exceptionally state as a failed Result, any other as its value. */
+    public static Object T(Object state) {
+        return state instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Stand-in for library helpers R8 merged under one name; here the Material icons' getters
  * (Icons.Filled.*). The art is missing, so each icon is a placeholder shape
@@ -172,5 +175,10 @@ public final class ListJoiner {
     /** emoji2's glyph checker below API 34. */
     public static SessionHelper legacy() {
         return new SessionHelper();
+    }
+
+    /** Continuation.intercepted() */
+    public static Continuation B(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
     }
 }

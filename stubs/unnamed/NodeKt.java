@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
 /**
  * Stand-in for Compose statics R8 gathered under this name: ui node helpers (requireLayoutNode,
  * currentValueOf), runtime helpers (mutableStateOf, rememberComposableLambda), View.getParent, and
@@ -103,5 +107,24 @@ public final class NodeKt {
 
     public static VectorIcon getDashboard() {
         return new VectorIconCache("Dashboard").get();
+    }
+
+    /**
+     * updateUndispatchedCompletion: in a context marked undispatched, the nearest
+     * {@link ThreadContextCoroutine} among the callers (none past a {@link ResumeDecisionCoroutine}),
+     * which then keeps the old thread context to restore.
+     */
+    public static ThreadContextCoroutine U(Continuation continuation, CoroutineContext context, Object oldValue) {
+        if (!(continuation instanceof CoroutineStackFrame) || context.get(px.h) == null) {
+            return null;
+        }
+        CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
+        while (!(frame instanceof ResumeDecisionCoroutine) && (frame = frame.getCallerFrame()) != null) {
+            if (frame instanceof ThreadContextCoroutine) {
+                ((ThreadContextCoroutine) frame).setContext(context, oldValue);
+                return (ThreadContextCoroutine) frame;
+            }
+        }
+        return null;
     }
 }

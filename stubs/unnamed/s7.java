@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
 
 /** Stand-in for Kotlin functions R8 gathered under this short name. */
 public final class s7 {
@@ -35,5 +37,10 @@ public final class s7 {
     /** Char.isWhitespace() */
     public static boolean K(char ch) {
         return kotlin.text.CharsKt.isWhitespace(ch);
+    }
+
+    /** kotlinx.coroutines' recoverResult: a completed-exceptionally state as a failed Result, any other as its value. */
+    public static Object T(Object state) {
+        return state instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
     }
 }

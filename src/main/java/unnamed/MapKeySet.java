@@ -52,7 +52,7 @@ public final class MapKeySet implements Set {
             try {
                 // Equal when the sizes match and every element of set is a key. A
                 // NullPointerException or ClassCastException from the check means not equal.
-                if (backingMap.g == set.size() && backingMap.i(set)) {
+                if (backingMap.size == set.size() && backingMap.i(set)) {
                     return true;
                 }
             } catch (NullPointerException | ClassCastException ignored) {
@@ -66,7 +66,7 @@ public final class MapKeySet implements Set {
         int j = 0;
         // Sums the key hashes, with null counting as 0, as the Set contract requires. This makes
         // it equal to any other Set holding the same keys.
-        for (int i = backingMap.g - 1; i >= 0; i--) {
+        for (int i = backingMap.size - 1; i >= 0; i--) {
             Object object = backingMap.e(i);
             j += (object == null) ? 0 : object.hashCode();
         }
@@ -100,26 +100,26 @@ public final class MapKeySet implements Set {
 
     @Override
     public boolean retainAll(Collection collection) {
-        int initialSize = backingMap.g;
+        int initialSize = backingMap.size;
         // Walks from the end so that removing index i does not shift indices that are still to be
         // visited.
-        for (int i = backingMap.g - 1; i >= 0; i--) {
+        for (int i = backingMap.size - 1; i >= 0; i--) {
             if (!collection.contains(backingMap.e(i))) {
                 backingMap.f(i);
             }
         }
         // True only if at least one key was removed.
-        return initialSize != backingMap.g;
+        return initialSize != backingMap.size;
     }
 
     @Override
     public int size() {
-        return backingMap.g;
+        return backingMap.size;
     }
 
     @Override
     public Object[] toArray() {
-        int oSize = backingMap.g;
+        int oSize = backingMap.size;
         Object[] result = new Object[oSize];
         for (int i = 0; i < oSize; i++) {
             result[i] = backingMap.e(i);
@@ -129,7 +129,7 @@ public final class MapKeySet implements Set {
 
     @Override
     public Object[] toArray(Object[] objects) {
-        int oSize = backingMap.g;
+        int oSize = backingMap.size;
         // An array that is too short is replaced by a new one of the same component type and exact
         // size.
         if (objects.length < oSize) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import sun.misc.Unsafe;
 
 public final class ResumeDecisionCoroutine extends pv2 {
@@ -50,7 +52,7 @@ public final class ResumeDecisionCoroutine extends pv2 {
       B(obj);
    }
 
-   public ResumeDecisionCoroutine(Continuation continuation, ha0 coroutineContext) {
+   public ResumeDecisionCoroutine(Continuation continuation, CoroutineContext coroutineContext) {
       super(continuation, coroutineContext);
    }
 

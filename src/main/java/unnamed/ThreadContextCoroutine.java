@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class ThreadContextCoroutine extends pv2 {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal savedThreadState = new ThreadLocal();
 
-    public ThreadContextCoroutine(m90 continuation, ha0 context) {
+    public ThreadContextCoroutine(Continuation continuation, CoroutineContext context) {
         // px.h is added only when absent, so an element already in the context is kept.
-        super(continuation, context.p(px.h) == null ? context.m(px.h) : context);
+        super(continuation, context.get(px.h) == null ? context.plus(px.h) : context);
 
         // Thread state is saved only when the continuation's pp0.C element is not a
-        // CoroutineDispatchers.
-        if (!(continuation.f().p(pp0.C) instanceof CoroutineDispatchers)) {
+        // CoroutineDispatcher.
+        if (!(continuation.getContext().get(pp0.C) instanceof CoroutineDispatcher)) {
             Object countOrElement = ComposeUtilsKt.resolveValue(context, null);
             ComposeUtilsKt.restoreSnapshotValue(context, countOrElement);
             setContext(context, countOrElement);
@@ -22,22 +27,22 @@ public final class ThreadContextCoroutine extends pv2 {
         // Saved state is restored and this thread's entry removed before resuming, so it cannot
         // apply to later work on this thread.
         if (this.threadLocalIsSet) {
-            Icon2 icon2 = (Icon2) this.savedThreadState.get();
+            Pair icon2 = (Pair) this.savedThreadState.get();
             if (icon2 != null) {
-                ComposeUtilsKt.restoreSnapshotValue((ha0) icon2.e, icon2.f);
+                ComposeUtilsKt.restoreSnapshotValue((CoroutineContext) icon2.getFirst(), icon2.getSecond());
             }
             this.savedThreadState.remove();
         }
         Object result2 = s7.T(result);
-        m90 continuation = this.h;
-        ha0 context = continuation.f();
+        Continuation continuation = this.h;
+        CoroutineContext context = continuation.getContext();
         ThreadContextCoroutine threadContextCoroutine = null;
         Object threadState = ComposeUtilsKt.resolveValue(context, null);
         if (threadState != ComposeUtilsKt.n0) {
             threadContextCoroutine = NodeKt.U(continuation, context, threadState);
         }
         try {
-            this.h.g(result2);
+            this.h.resumeWith(result2);
         } catch (Throwable th) {
             // Restores on failure unless m0 reports false, and still rethrows.
             if (threadContextCoroutine == null || threadContextCoroutine.m0()) {
@@ -59,8 +64,8 @@ public final class ThreadContextCoroutine extends pv2 {
         return !clearThreadLocal;
     }
 
-    public final void setContext(ha0 context, Object oldValue) {
+    public final void setContext(CoroutineContext context, Object oldValue) {
         this.threadLocalIsSet = true;
-        this.savedThreadState.set(new Icon2(context, oldValue));
+        this.savedThreadState.set(new Pair(context, oldValue));
     }
 }
