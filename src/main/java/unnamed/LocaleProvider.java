@@ -7,6 +7,8 @@ import android.view.MotionEvent;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 reads flagState, mode 1 builds the locale list and mode 2 records hover. Any other mode
  * runs handleCallback and returns null.
