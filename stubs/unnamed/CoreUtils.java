@@ -7,4 +7,9 @@ public final class CoreUtils {
 
     private CoreUtils() {
     }
+
+    /** Throws for a lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        pe1.A(propertyName);
+    }
 }

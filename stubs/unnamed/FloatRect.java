@@ -1,17 +1,9 @@
 package unnamed;
 
 /** Stand-in for Compose's geometry Rect: left, top, right and bottom in pixels. */
-public final class FloatRect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class FloatRect extends BoundsRect {
     public FloatRect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     public float width() {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose's ResolvedTextDirection. */
+public enum LineDirection {
+    Ltr,
+    Rtl
+}
