@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /** Stand-in for Compose's stringResource under this short name: I(id), J(id, args). */
 public final class mn2 {
     private mn2() {
@@ -16,5 +17,10 @@ public final class mn2 {
 
     public static String J(int id, Object[] args, Composer composer) {
         return StringResources.get(id, args, composer);
+    }
+
+    /** SendChannel.close() on a channel */
+    public static void c(yv channel) {
+        channel.d(null, false);
     }
 }

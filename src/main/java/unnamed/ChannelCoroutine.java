@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobCancellationException;
 
 /**
  * Channel calls are forwarded to delegate, and cancelling this coroutine also cancels delegate.
@@ -8,7 +11,7 @@ import java.util.concurrent.CancellationException;
 public final class ChannelCoroutine extends v implements bz, lz2 {
     public final yv delegate;
 
-    public ChannelCoroutine(ha0 parentContext, yv delegate) {
+    public ChannelCoroutine(CoroutineContext parentContext, yv delegate) {
         super(parentContext, true);
         this.delegate = delegate;
     }
@@ -20,20 +23,22 @@ public final class ChannelCoroutine extends v implements bz, lz2 {
     }
 
     @Override
-    public final Object a(m90 c, Object obj) {
+    public final Object a(Continuation c, Object obj) {
         return this.delegate.a(c, obj);
     }
 
     @Override
     public final void c(CancellationException exception) {
         Object state = Q();
-        // Cancelling does nothing in an s30 state, or in a pf1 state whose e() is true.
-        if ((state instanceof s30) || ((state instanceof pf1) && ((pf1) state).e())) {
+        // Cancelling does nothing once the job is cancelled: completed exceptionally, or
+        // finishing while cancelling.
+        if (isCancelled()) {
             return;
         }
         if (exception == null) {
-            // A null cause is replaced by a kf1 built from H(), so F always receives an exception.
-            exception = new kf1(H(), null, this);
+            // A null cause is replaced by a JobCancellationException built from H(), so F always
+            // receives an exception.
+            exception = new JobCancellationException(H(), null, this);
         }
         F(exception);
     }
@@ -71,12 +76,12 @@ public final class ChannelCoroutine extends v implements bz, lz2 {
     }
 
     @Override
-    public final Object u(m90 c) {
+    public final Object u(Continuation c) {
         return this.delegate.u(c);
     }
 
     @Override
-    public final Object v(b30 e) {
+    public final Object v(Continuation e) {
         yv channel = this.delegate;
         channel.getClass();
         return yv.D(channel, e);
