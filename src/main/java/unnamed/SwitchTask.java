@@ -96,7 +96,7 @@ public final class SwitchTask implements ValueMapper {
                 CoordinatorSource source = (CoordinatorSource) value;
                 ValueMapper listener = (ValueMapper) unit3;
                 Invokable onDispose = (Invokable) unit2;
-                MapperObserver observer = new MapperObserver(listener, (byte) 0);
+                LifecycleObserverAdapter observer = new LifecycleObserverAdapter(listener, (byte) 0);
                 source.getCoordinator().addObserver(observer);
                 return new ObserverTask(onDispose, source, observer, (byte) 0);
             case 1:
