@@ -2,7 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose's Composer.Empty: the marker of a slot that holds nothing yet. */
 public final class ComposerConstants {
-    public static final Object EMPTY = new Object() {
+    /** An instance of the merged class {@link sw} the files type it by (id 0). */
+    public static final Object EMPTY = new sw((byte) 0) {
         @Override
         public String toString() {
             return "Empty";

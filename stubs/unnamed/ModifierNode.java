@@ -61,4 +61,9 @@ public abstract class ModifierNode extends ex1 {
     public final void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** getCoroutineScope() under its short name. */
+    public CoroutineScope B0() {
+        return getCoroutineScope();
+    }
 }

@@ -176,4 +176,14 @@ public final class ResultOps {
         }
         return _taskAlt;
     }
+
+    /** mutableStateOf(value) */
+    public static va2 F(Object value) {
+        return new StateValue(value);
+    }
+
+    /** mutableStateOf(value) */
+    public static MutableState mutableStateOf(Object value) {
+        return new StateValue(value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in for Compose animation's SpringSpec: damping ratio, stiffness and visibility threshold. */
-public final class SpringSpec {
+public final class SpringSpec implements PlacementSpec, r83 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

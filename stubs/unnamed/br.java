@@ -87,4 +87,9 @@ public final class br {
     public static String i(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** A builder of prefix, value and suffix (the start of a message). */
+    public static StringBuilder l(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

@@ -9,4 +9,7 @@ public class fd2 {
         this.e = width;
         this.f = height;
     }
+
+    /** Where it was placed (x in the high 32 bits, y in the low). */
+    public long position;
 }

@@ -13,4 +13,9 @@ public final class nh1 {
     public static qh3 P(qh3 style, long color) {
         return qh3.a(style, color, 0L, null, null, 0L, null, null, 0L, null, ~1);
     }
+
+    /** LinkAnnotation.Clickable(tag, listener): a clickable link, its tag and its listener. */
+    public static ja2 m(String tag, m11 listener) {
+        return new ja2(tag, listener);
+    }
 }

@@ -19,4 +19,9 @@ public final class qa {
     public static Object h(Object node, CompositionLocal local) {
         return local.resolve(null);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); bit 1 of defaults leaves the damping ratio at 1. */
+    public static SpringSpec H(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec((defaults & 1) != 0 ? 1.0F : dampingRatio, stiffness, visibilityThreshold);
+    }
 }

@@ -7,4 +7,7 @@ public class se2 {
     public void a() {
         consumed = true;
     }
+
+    /** Its position (a packed Offset). */
+    public long c;
 }

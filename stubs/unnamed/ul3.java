@@ -7,6 +7,9 @@ package unnamed;
 public final class ul3 {
     public final ValueHolder transitionState;
     public final String label;
+    /** The transition's running state (a). */
+    public final Running a = new Running();
+    public boolean disposed;
 
     public ul3(ValueHolder transitionState, String label) {
         this.transitionState = transitionState;
@@ -19,5 +22,19 @@ public final class ul3 {
 
     public Object getTargetState() {
         return transitionState.getValue();
+    }
+
+    /** onDisposed(): the transition left the composition. */
+    public void i() {
+        disposed = true;
+    }
+
+    /** Whether a transition is running; x() ends it. */
+    public static final class Running {
+        public boolean running;
+
+        public void x() {
+            running = false;
+        }
     }
 }

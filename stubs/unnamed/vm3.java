@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in for Compose animation's TweenSpec under its short name: duration and delay in ms, and the easing. */
-public class vm3 {
+public class vm3 implements PlacementSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

@@ -26,4 +26,9 @@ public final class yz2 {
         composer.endReplaceGroup();
         return (StateValue) current;
     }
+
+    /** updateChangedFlags(flags) */
+    public static int S(int flags) {
+        return Masks.updateChangedFlags(flags);
+    }
 }

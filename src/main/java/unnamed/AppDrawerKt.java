@@ -1345,7 +1345,7 @@ public abstract class AppDrawerKt {
             ModifierChain placement;
             if (reorderMode && animatePlacement) {
                 TweenSpec tween = Animations.tween(180, 2, Easings.linear);
-                placement = new AnimateItemModifier(tween);
+                placement = new LazyLayoutAnimateItemElement(tween);
             } else {
                 placement = modifierBase;
             }

@@ -17,7 +17,7 @@ public final class StateListSupplier implements Invokable {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         byte b = this.variant;
         boolean z = false;
         ValueHolder valueHolder = this.holder;
@@ -30,7 +30,7 @@ public final class StateListSupplier implements Invokable {
                     ArrayList collection = new ArrayList();
                     for (Object next : iterable) {
                         Object obj = next;
-                        if (LongCompare.areEqual(((ListItem) obj).target.kind, "composable")) {
+                        if (LongCompare.areEqual(((ListItem) obj).destination.navigatorName, "composable")) {
                             collection.add(next);
                         }
                     }

@@ -10,7 +10,7 @@ public final class ValueSelector implements Invokable {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         ValueRange source = this.source;
         // 0 gives range.first(), 1 gives range.last(), and any other selector gives upper minus
         // lower as a Float.

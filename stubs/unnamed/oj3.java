@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for material3's TimePickerState under its short name: set the hour (a), minute (d) and
+ * selection (g); read the selection (b), 24-hour mode (c), hour (e) and minute (f).
+ */
+public interface oj3 {
+    void a(int hour);
+
+    void d(int minute);
+
+    void g(int selection);
+
+    int b();
+
+    boolean c();
+
+    int e();
+
+    int f();
+}

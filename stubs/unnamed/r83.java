@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose animation's SpringSpec under its short name (see {@link SpringSpec}). */
+public interface r83 {
+}
