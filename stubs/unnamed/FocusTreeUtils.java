@@ -6,7 +6,7 @@ public final class FocusTreeUtils {
     }
 
     /** requireOwner(node): the owner of the tree the node is attached in. */
-    public static Owner findOwner(qx0 node) {
+    public static Object findOwner(qx0 node) {
         Owner owner = z7.O(node).owner;
         if (owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");

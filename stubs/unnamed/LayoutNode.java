@@ -16,6 +16,37 @@ public class LayoutNode {
     public LayoutNode parentNode;
     /** The root it is attached to, null while detached. */
     public Owner owner;
+    public boolean isQueued;
+    public boolean semanticsDirty;
+    public boolean needsRemeasure;
+    public boolean deactivated;
+    public boolean measuring;
+    public boolean placed;
+    public final PointerState pointers = new PointerState();
+
+    public void invalidateMeasurements() {
+        needsRemeasure = true;
+    }
+
+    public void setSemanticsDirty(boolean dirty) {
+        semanticsDirty = dirty;
+    }
+
+    public void setDepth(int depth) {
+        this.depth = depth;
+    }
+
+    public boolean isDeactivated() {
+        return deactivated;
+    }
+
+    public boolean isMeasuring() {
+        return measuring;
+    }
+
+    public boolean isPlaced() {
+        return placed;
+    }
 
     /** Draw order: lower z-index first, then place order (LayoutNode.ZComparator). */
     public static final Comparator ZComparator = (first, second) -> {

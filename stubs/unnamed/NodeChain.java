@@ -4,4 +4,6 @@ package unnamed;
 public final class NodeChain {
     public ModifierNode head;
     public ModifierNode tail;
+    /** When it stands for a focus owner: its focus invalidation manager. */
+    public TreeUpdate update;
 }

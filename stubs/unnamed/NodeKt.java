@@ -22,6 +22,53 @@ public final class NodeKt {
         return layoutNode;
     }
 
+    /** The layout node a modifier node is attached to. */
+    public static LayoutNode requireLayoutNode(Object node) {
+        return ((ModifierNode) node).requireLayoutNode();
+    }
+
+    /** requireOwner(node): the owner of the tree the node is attached in. */
+    public static Object requireOwner(Object node) {
+        return ZoneApi.requireOwner(requireLayoutNode(node));
+    }
+
+    /** requireCoordinator(kind): the coordinator the node is placed by. */
+    public static DensityMeasure requireCoordinator(NodeLink node, int kind) {
+        return requireCoordinatorOf(node);
+    }
+
+    public static NodeCoordinator requireCoordinator(PointerInputModifierNode node, int kind) {
+        return requireCoordinatorOf((NodeLink) node);
+    }
+
+    private static NodeCoordinator requireCoordinatorOf(NodeLink node) {
+        if (node.coordinator == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.coordinator;
+    }
+
+    /** Pushes the first modifier node of each child layout node. */
+    public static void pushChildren(ObjectList stack, ModifierNode node) {
+        LayoutNode layoutNode = node.requireLayoutNode();
+        if (layoutNode instanceof li1) {
+            for (li1 child : ((li1) layoutNode).children) {
+                if (child.nodes.head != null) {
+                    stack.append(child.nodes.head);
+                }
+            }
+        }
+    }
+
+    /** The node on top of the stack, taken off it; null when there is none. */
+    public static NodeLink popStack(ObjectList stack) {
+        return stack == null || stack.size == 0 ? null : (NodeLink) stack.removeAt(stack.size - 1);
+    }
+
+    public static NodeLink popNextNode(ObjectList stack) {
+        return popStack(stack);
+    }
+
     /** currentValueOf(local): the local's value where the node is attached. */
     public static Object get(NodeHolder node, CompositionLocal local) {
         return local.resolve(node.locals);

@@ -86,7 +86,7 @@ public abstract class NodeKinds {
         if ((kinds & 4) != 0 && node instanceof DrawNode) {
             DrawInvalidator.invalidateDraw((DrawNode) node);
         }
-        if ((kinds & 8) != 0 && node instanceof SemanticsNode) {
+        if ((kinds & 8) != 0 && node instanceof PropertyNode) {
             LayoutNode layoutNode = NodeKt.requireLayoutNode(node);
             layoutNode.semanticsDirty = true;
         }
@@ -131,7 +131,7 @@ public abstract class NodeKinds {
                     NodeLink child = (NodeLink) stack.removeAt(size);
                     // Subtrees whose children hold no kind 1024 are only descended into, never
                     // visited.
-                    if ((child.childKindSet & 1024) == 0) {
+                    if ((child.aggregateMask & 1024) == 0) {
                         NodeKt.pushChildren(stack, child);
                         continue;
                     }
@@ -251,7 +251,7 @@ public abstract class NodeKinds {
         if (node instanceof DrawNode) {
             n |= 4;
         }
-        if (node instanceof SemanticsNode) {
+        if (node instanceof PropertyNode) {
             n |= 8;
         }
         if (node instanceof PointerInputNode) {

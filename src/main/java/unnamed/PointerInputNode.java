@@ -35,7 +35,7 @@ public final class PointerInputNode extends BaseHitNode {
         // A detached modifier node builds no event, and the method returns true.
         if (this.modifierNode.isAttached) {
             NodeLink nodeLink2 = this.modifierNode;
-            GrowableArray list2 = null;
+            ObjectList list2 = null;
             // Depth-first walk over nodes whose mask has bit 0x10. A single matching delegate is
             // followed directly, extra ones go on a stack that popNextNode drains, and the last
             // pointer-input node found sets coordinator.
@@ -54,7 +54,7 @@ public final class PointerInputNode extends BaseHitNode {
                             else {
                                 if (list2 == null) {
                                     final NodeLink[] array = new NodeLink[16];
-                                    list2 = new GrowableArray(array);
+                                    list2 = new ObjectList(array);
                                 }
                                 if (nodeLink2 != null) {
                                     list2.append(nodeLink2);
@@ -318,12 +318,12 @@ public final class PointerInputNode extends BaseHitNode {
      * modifiers, using the same delegate walk.
      */
     public final void reset() {
-        final GrowableArray children = this.children;
+        final ObjectList children = this.children;
         for (int i = 0, size = children.size; i < size; ++i) {
             ((PointerInputNode)children.elements[i]).reset();
         }
         NodeLink modifierNode = this.modifierNode;
-        GrowableArray list = null;
+        ObjectList list = null;
         while (modifierNode != null) {
             if (modifierNode instanceof PointerInputModifierNode) {
                 ((PointerInputModifierNode) modifierNode).onCancelPointerInput();
@@ -338,7 +338,7 @@ public final class PointerInputNode extends BaseHitNode {
                         }
                         else {
                             if (list == null) {
-                                list = new GrowableArray(new NodeLink[16]);
+                                list = new ObjectList(new NodeLink[16]);
                             }
                             if (modifierNode != null) {
                                 list.append(modifierNode);
@@ -374,7 +374,7 @@ public final class PointerInputNode extends BaseHitNode {
                 coordinator.getClass();
                 final long packedSize = coordinator.packedSize;
                 NodeLink nodeLink = modifierNode;
-                GrowableArray list = null;
+                ObjectList list = null;
                 while (nodeLink != null) {
                     if (nodeLink instanceof PointerInputModifierNode) {
                         ((PointerInputModifierNode)nodeLink).onPointerEvent(previousState, PointerEventPass.Final, packedSize);
@@ -389,7 +389,7 @@ public final class PointerInputNode extends BaseHitNode {
                                 }
                                 else {
                                     if (list == null) {
-                                        list = new GrowableArray(new NodeLink[16]);
+                                        list = new ObjectList(new NodeLink[16]);
                                     }
                                     if (nodeLink != null) {
                                         list.append(nodeLink);
@@ -408,7 +408,7 @@ public final class PointerInputNode extends BaseHitNode {
                 // Children get the Final pass only if this node is still attached after its own
                 // handlers ran.
                 if (modifierNode.isAttached) {
-                    final GrowableArray children = this.children;
+                    final ObjectList children = this.children;
                     for (int i = 0, size = children.size; i < size; ++i) {
                         ((PointerInputNode)children.elements[i]).dispatchFinal(event);
                     }
@@ -439,7 +439,7 @@ public final class PointerInputNode extends BaseHitNode {
             coordinator.getClass();
             final long packedSize = coordinator.packedSize;
             NodeLink nodeLink = modifierNode;
-            GrowableArray list = null;
+            ObjectList list = null;
             while (nodeLink != null) {
                 if (nodeLink instanceof PointerInputModifierNode) {
                     ((PointerInputModifierNode)nodeLink).onPointerEvent(previousState, PointerEventPass.Initial, packedSize);
@@ -454,7 +454,7 @@ public final class PointerInputNode extends BaseHitNode {
                             }
                             else {
                                 if (list == null) {
-                                    list = new GrowableArray(new NodeLink[16]);
+                                    list = new ObjectList(new NodeLink[16]);
                                 }
                                 if (nodeLink != null) {
                                     list.append(nodeLink);
@@ -471,7 +471,7 @@ public final class PointerInputNode extends BaseHitNode {
                 nodeLink = NodeKt.popNextNode(list);
             }
             if (modifierNode.isAttached) {
-                final GrowableArray children = this.children;
+                final ObjectList children = this.children;
                 for (int i = 0, size = children.size; i < size; ++i) {
                     final PointerInputNode pointerInputNode = (PointerInputNode)children.elements[i];
                     this.coordinator.getClass();
@@ -482,7 +482,7 @@ public final class PointerInputNode extends BaseHitNode {
             // the calls above.
             if (modifierNode.isAttached) {
                 NodeLink nodeLink3 = modifierNode;
-                GrowableArray list2 = null;
+                ObjectList list2 = null;
                 while (nodeLink3 != null) {
                     if (nodeLink3 instanceof PointerInputModifierNode) {
                         ((PointerInputModifierNode)nodeLink3).onPointerEvent(previousState, PointerEventPass.Main, packedSize);
@@ -497,7 +497,7 @@ public final class PointerInputNode extends BaseHitNode {
                                 }
                                 else {
                                     if (list2 == null) {
-                                        list2 = new GrowableArray(new NodeLink[16]);
+                                        list2 = new ObjectList(new NodeLink[16]);
                                     }
                                     if (nodeLink3 != null) {
                                         list2.append(nodeLink3);
@@ -528,7 +528,7 @@ public final class PointerInputNode extends BaseHitNode {
             this.pointerIds.remove(pointerId);
             this.hitChanges.remove(pointerId);
         }
-        final GrowableArray children = this.children;
+        final ObjectList children = this.children;
         for (int i = 0, size = children.size; i < size; ++i) {
             ((PointerInputNode)children.elements[i]).recordHit(pointerId, hitNodes);
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of kind 16384. */
+public interface CanvasNode {
+}

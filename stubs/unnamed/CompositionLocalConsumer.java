@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's CompositionLocalConsumerModifierNode (kind 524288). */
+public interface CompositionLocalConsumer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of kind 8192. */
+public interface CompositionLocalNode {
+}

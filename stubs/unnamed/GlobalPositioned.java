@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's GlobalPositionAwareModifierNode (kind 32). */
+public interface GlobalPositioned {
+}

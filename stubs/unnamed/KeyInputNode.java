@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's KeyInputModifierNode (kind 262144). */
+public interface KeyInputNode {
+}

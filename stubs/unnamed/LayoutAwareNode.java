@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's LayoutAwareModifierNode (kind 2). */
+public interface LayoutAwareNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's ParentDataModifierNode (kind 64). */
+public interface ParentDataNode {
+}

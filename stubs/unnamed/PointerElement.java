@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A pointer input modifier element (kind 16). */
+public interface PointerElement {
+}

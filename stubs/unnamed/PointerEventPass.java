@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's PointerEventPass. */
+public enum PointerEventPass {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node of kind 256. */
+public interface RemeasureNode {
+}
