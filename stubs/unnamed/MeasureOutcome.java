@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a lazy layout's measure returns. */
+public interface MeasureOutcome {
+}

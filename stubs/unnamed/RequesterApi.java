@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's BringIntoViewRequester: what a requester answers to. */
+public interface RequesterApi {
+}
