@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's CanvasHolder under its short name: the canvas a layer draws into. */
+public final class tx {
+}
