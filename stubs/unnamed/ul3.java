@@ -24,6 +24,28 @@ public final class ul3 {
         return transitionState.getValue();
     }
 
+    /** isSeeking: a stand-in transition is never seeked. */
+    public boolean g() {
+        return false;
+    }
+
+    /** The segment it is in: from its current state to its target. */
+    public PairMatcher f() {
+        Object initial = getCurrentState();
+        Object target = getTargetState();
+        return new PairMatcher() {
+            @Override
+            public Object getFirst() {
+                return initial;
+            }
+
+            @Override
+            public Object getSecond() {
+                return target;
+            }
+        };
+    }
+
     /** onDisposed(): the transition left the composition. */
     public void i() {
         disposed = true;
