@@ -19,4 +19,6 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final VerticalAlign topAligned = AlignmentSet.top;
 }

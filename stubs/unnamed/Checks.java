@@ -203,4 +203,14 @@ public final class Checks {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** buildList: a new list to fill. */
+    public static MutableListBuilder newList() {
+        return new MutableListBuilder();
+    }
+
+    /** The filled list as a read-only list. */
+    public static java.util.List toImmutable(java.util.List list) {
+        return java.util.Collections.unmodifiableList(list);
+    }
 }

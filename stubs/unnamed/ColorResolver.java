@@ -27,4 +27,9 @@ public final class ColorResolver {
                         : scheme.onSurface;
         }
     }
+
+    /** The glow a visual style gives the launcher's icons, or null for a style without glow. */
+    public static LauncherIconGlowSpec getGlowSpec(LauncherVisualStyle style) {
+        return style == LauncherVisualStyle.CLASSIC ? null : LauncherIconGlowSpec.DEFAULT;
+    }
 }

@@ -132,4 +132,14 @@ public final class ComposeKt {
         }
         return _altRoute;
     }
+
+    /** Modifier.padding(horizontal, vertical) under the name the settings use. */
+    public static UiModifier size(Object modifier, float horizontal, float vertical) {
+        return UiHelpers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void LaunchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        UiHelpers.launchedEffectFor(block, composer, key);
+    }
 }

@@ -21,4 +21,14 @@ public final class ComposeUtils {
     public static String categorySummary(Context context, String category, Map iconOverrides) {
         return CategoryIcons.resolve(context, category, iconOverrides);
     }
+
+    /** Modifier materialization under the name the settings use (see {@link ModifierOps#materialize}). */
+    public static UiModifier materialize(Composer composer, Object modifier) {
+        return ModifierOps.materialize(composer, modifier);
+    }
+
+    /** Color(argb) */
+    public static long resolveColorId(int argb) {
+        return ColorValue.fromArgb(argb);
+    }
 }

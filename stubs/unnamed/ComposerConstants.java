@@ -12,4 +12,7 @@ public final class ComposerConstants {
 
     private ComposerConstants() {
     }
+
+    /** The same marker under the name the settings use. */
+    public static final Object Empty = EMPTY;
 }

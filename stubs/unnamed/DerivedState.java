@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * code of its own; the result comes back through the activity ({@link ActivityResults}) and is
  * handed, parsed, to the latest callback. Registered while it is in the composition.
  */
-public final class DerivedState implements RememberObserver {
+public final class DerivedState extends ListState implements RememberObserver {
     public final StateProducer contract;
     public Function1 callback;
     public Activity activity;
@@ -24,6 +24,7 @@ public final class DerivedState implements RememberObserver {
         this.requestCode = ActivityResults.nextRequestCode();
     }
 
+    @Override
     public void launch(Object input) {
         if (activity == null) {
             throw new IllegalStateException("Launcher has not been initialized");

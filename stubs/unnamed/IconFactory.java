@@ -26,6 +26,11 @@ public final class IconFactory {
     }
 
     /** Kotlin's {@code name to group} as the icon catalog calls it: the catalog row. */
+    /** The translation platform's icon (a placeholder shape). */
+    public static VectorImage weblateIcon() {
+        return PlaceholderIcons.get("Weblate");
+    }
+
     public static Icon2 create(String name, String group) {
         return new Icon2(name, group);
     }

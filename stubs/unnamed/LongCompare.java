@@ -54,4 +54,10 @@ public final class LongCompare {
         }
         return _alternateEmail;
     }
+
+    /** The pomodoro settings' minute dropdown under the name they call it by (see {@link PickerComponents#MinuteOptions}). */
+    public static void MinuteOptionsSetting(String title, String summary, java.util.List minutes, int value, ValueMapper onValueChange,
+            boolean enabled, Composer composer, int changed) {
+        PickerComponents.MinuteOptions(title, summary, minutes, value, onValueChange, enabled, composer);
+    }
 }

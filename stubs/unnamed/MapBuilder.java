@@ -43,4 +43,18 @@ public final class MapBuilder {
     public static Map build(Map.Entry[] entries) {
         return of(entries);
     }
+
+    /** mapOf(vararg pairs) of pairs. */
+    public static Map mapOf(ValuePair[] pairs) {
+        LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.length));
+        for (ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    /** getValue(key) under another name the files use. */
+    public static Object lookup(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
 }

@@ -150,4 +150,22 @@ public final class MathUtil {
     public static int combineInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /** A data-class hash step for a float: (result + its hash) times the factor. */
+    public static int hashFloat(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
+
+    /** A new path that moves to (x, y) and draws a line to (toX, toY). */
+    public static PathBuilder moveTo(float x, float y, float toX, float toY) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+        return path;
+    }
+
+    /** Sets the node's composite key hash (the node check does nothing here). */
+    public static void updateCompositeKey(int keyHash, Composer composer, Object setter, Composer same, Object check) {
+        composer.apply(keyHash, setter);
+    }
 }

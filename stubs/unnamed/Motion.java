@@ -10,6 +10,11 @@ public final class Motion {
     private Motion() {
     }
 
+    /** Shows the content at the given scale (the scale is not drawn here). */
+    public static void Render(float scale, m40 content, Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
+
     /** Cancels the job of the context, if it has one. */
     public static void cancel(CoroutineContext context, CancellationException cause) {
         JobKt.cancel(context, cause);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 
 /**
  * Stand-in for the art of the Material icons (Icons.Filled.*): the art is missing, so each icon is
@@ -12,7 +13,14 @@ public final class PlaceholderIcons {
     /** How far the control points of a quarter circle of radius 10 stand from its ends. */
     private static final float K = 5.523F;
 
+    private static final HashMap<String, VectorImage> CACHE = new HashMap<>();
+
     private PlaceholderIcons() {
+    }
+
+    /** Icons.Filled.name, built on the first call and kept. */
+    public static VectorImage get(String name) {
+        return CACHE.computeIfAbsent(name, PlaceholderIcons::filled);
     }
 
     /** Icons.Filled.name: a new 24 dp vector image "Filled.name" holding one filled circle. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's row measure policy: horizontal arrangement and vertical alignment. */
-public class RowPolicy implements RowMeasurePolicy {
+public class RowPolicy extends LayoutPolicy implements RowMeasurePolicy {
     public final SpaceArrangement arrangement;
     public final VerticalAlign alignment;
 

@@ -24,4 +24,9 @@ public final class StringResources {
     public static String stringResourceArgs(int id, Object[] args, Composer composer) {
         return get(id, args, composer);
     }
+
+    /** pluralStringResource(id, count, args) */
+    public static String pluralStringResource(int id, int count, Object[] args, Composer composer) {
+        return ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getResources().getQuantityString(id, count, args);
+    }
 }

@@ -21,5 +21,8 @@ public class ThemeColors extends l20 {
         this.onSurfaceVariant = onSurfaceVariant;
         this.primary = primary;
         this.surfaceContainer = surface;
+        this.primaryColor = onSurface;
+        this.variantColor = onSurfaceVariant;
+        this.subtleColor = onSurfaceVariant;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Pair as the Java files construct and read it (public fields first and second). */
-public final class ValuePair {
+public class ValuePair {
     public final Object first;
     public final Object second;
 

@@ -23,6 +23,8 @@ public class f20 {
     }
 
     public static final long b = 0xFF000000L << 32;
+    /** Color.Unspecified */
+    public static final long g = ColorValue.UNSPECIFIED;
 
     public final long value;
 

@@ -5,7 +5,7 @@ package unnamed;
  * {@link #o} onBackground (the text color on home), {@link #w} error. The scheme in the
  * composition is a {@link ColorPalette}.
  */
-public class l20 {
+public class l20 extends TypographyValues {
     public final long a;
     public final long o;
     public final long w;

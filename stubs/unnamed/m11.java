@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Stand-in for Kotlin's Function1 under its short name; {@link #m(Object)} is the call. Every one
  * is a {@link ValueMapper} too (the long name the files use).
  */
-public interface m11 extends ValueMapper {
+public interface m11 extends Action {
     Object m(Object value);
 
     @Override

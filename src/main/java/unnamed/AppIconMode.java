@@ -7,4 +7,6 @@ public enum AppIconMode {
     WITH_LABEL;
 
     public static final AppIconMode DEFAULT = TEXT;
+    /** Every mode, in order, as the settings offer them. */
+    public static final OptionList options = new OptionList(values());
 }

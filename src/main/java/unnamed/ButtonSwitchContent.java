@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Map;
 
-public final class ButtonSwitchContent implements ComposableLambda {
+public final class ButtonSwitchContent implements TernaryBlock {
     public final byte kind;
     public final ProfileRepository animationState;
     public final MutableStateHolder checked;
     public final MutableStateHolder sheetState;
 
-    public ButtonSwitchContent(ProfileRepository animationState, MutableStateHolder checked, MutableStateHolder sheetState, byte kind) {
+    public ButtonSwitchContent(ProfileRepository animationState, NavCallback checked, NavCallback sheetState, byte kind) {
         this.kind = kind;
         this.animationState = animationState;
-        this.checked = checked;
-        this.sheetState = sheetState;
+        this.checked = (MutableStateHolder) checked;
+        this.sheetState = (MutableStateHolder) sheetState;
     }
 
     @Override
@@ -21,7 +23,7 @@ public final class ButtonSwitchContent implements ComposableLambda {
         Composer composer = (Composer) composerObj;
         int changed = (Integer) intObj;
         Unit unit = Unit.INSTANCE;
-        SlotMarker empty = ComposerKt.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         MutableStateHolder checked = this.checked;
         MutableStateHolder sheetState = this.sheetState;
         ProfileRepository animationState = this.animationState;
@@ -87,7 +89,7 @@ public final class ButtonSwitchContent implements ComposableLambda {
                     SwitchControls.dropdownSetting(
                         title,
                         null,
-                        AppIconMode.DEFAULT,
+                        AppIconMode.options,
                         booleanValue,
                         updatedToggle,
                         valueLabel,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * caseIndex selects which settings row h renders. Cases 0 to 3 each render one boolean setting,
  * and any other value renders the app sort mode row. Every case returns unit.
@@ -20,8 +22,8 @@ public final class DrawerSettingsToggle implements r11 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         byte b = this.caseIndex;
-        ho3 unit = ho3.a;
-        ArrayUtils empty = KeyboardMapper.empty;
+        Unit unit = ho3.a;
+        Object empty = RememberSentinel.EMPTY;
         boolean z = false;
         ValueHolder stateProvider = this.stateProvider;
         ProfileRepository settings = this.settings;
@@ -119,7 +121,7 @@ public final class DrawerSettingsToggle implements r11 {
                         i14.h0(on);
                         uvVar6 = on;
                     }
-                    LauncherSettingsScreens.sidebarSideSetting(z5, (Action) ((CallableBase) uvVar6), i14, 0);
+                    LauncherSettingsScreens.PreferenceSection(z5, (Action) ((CallableBase) uvVar6), i14, 0);
                 } else {
                     i14.R();
                 }
@@ -143,7 +145,7 @@ public final class DrawerSettingsToggle implements r11 {
                         i15.h0(cv);
                         uvVar7 = cv;
                     }
-                    LauncherSettingsScreens.sortModeSetting(mn, z6, (Action) ((CallableBase) uvVar7), i15, 0);
+                    LauncherSettingsScreens.AppSortSection(mn, z6, (Action) ((CallableBase) uvVar7), i15, 0);
                 } else {
                     i15.R();
                 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Keys of the home icon cache: one per installed activity and profile. */
 public final class IconCache {
+    /** Icons.Filled.Star, built on first use and kept. */
+    public static VectorImage starIcon;
+
     private IconCache() {
     }
 

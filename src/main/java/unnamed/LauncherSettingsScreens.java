@@ -27,7 +27,7 @@ public abstract class LauncherSettingsScreens {
     public static final List aboutLinks;
 
     static {
-        ImageVector starIcon = IconCache.starIcon;
+        VectorImage starIcon = IconCache.starIcon;
         // The star vector is built only while the shared cache field is still null, then stored
         // there. Later class loads reuse that instance.
         if (starIcon == null) {
@@ -49,11 +49,11 @@ public abstract class LauncherSettingsScreens {
         }
         AboutLink githubLink = new AboutLink(starIcon, R.string.about_github, R.string.about_github_summary, "https://code.example/launcher");
 
-        ImageVector weblateIcon = IconFactory.weblateIcon();
+        VectorImage weblateIcon = IconFactory.weblateIcon();
         AboutLink translateLink = new AboutLink(weblateIcon, R.string.help_translate, R.string.help_translate_summary, "https://translate.example/engage/launcher/");
 
         // Same build-once-and-cache rule as the star icon, using its own cache field.
-        ImageVector chatBubbleIcon = ChatBubbleIconCache.chatBubbleIcon;
+        VectorImage chatBubbleIcon = ChatBubbleIconCache.chatBubbleIcon;
         if (chatBubbleIcon == null) {
             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ChatBubble", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int i = VectorKt.TintAlphaThreshold;
@@ -77,7 +77,7 @@ public abstract class LauncherSettingsScreens {
         links[0] = githubLink;
         links[1] = translateLink;
         links[2] = new AboutLink(chatBubbleIcon, R.string.about_matrix, R.string.about_matrix_summary, "https://chat.example/#/#launcher");
-        ImageVector paypalIcon = IconSource.paypalIcon();
+        VectorImage paypalIcon = IconSource.paypalIcon();
         links[3] = new AboutLink(paypalIcon, R.string.about_paypal, R.string.about_paypal_summary, "https://pay.example/donate");
         // Entries keep the array indices 0 to 3.
         aboutLinks = Checks.listOf(links);
@@ -395,7 +395,7 @@ public abstract class LauncherSettingsScreens {
                 composer.updateRememberedValue(action);
                 nextSlot$iv2 = action;
             }
-            PickerComponents.ActionItem(firstButton, null, secondButton, 0.0f, 14.0f, null, null, 0L, 0L, null, null, (ContentLambda) nextSlot$iv2,
+            PickerComponents.ActionItem(firstButton, null, secondButton, 0.0f, 14.0f, null, null, 0L, 0L, null, null, (b11) nextSlot$iv2,
                     false, composer, 24576, 0, 6122);
         } else {
             composer.skipToGroupEnd();
@@ -410,7 +410,7 @@ public abstract class LauncherSettingsScreens {
     /**
      * Grid size card. Its content lambda receives value and onValueChange.
      */
-    public static final void GridSizeSection(GridSizeOption value, ValueMapper onValueChange, Composer composer, int changed) {
+    public static final void GridSizeSection(HomeAlignment value, ValueMapper onValueChange, Composer composer, int changed) {
         value.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(845698969);
@@ -433,7 +433,7 @@ public abstract class LauncherSettingsScreens {
      * Theme mode dropdown, following the air-quality row's pattern. The menu opens only while
      * enabled is true, and the expand callback is rebuilt when enabled changes.
      */
-    public static final void ProviderToggleSection(ThemeMode value, boolean enabled, ValueMapper onValueChange, Composer composer, int changed) {
+    public static final void ProviderToggleSection(TemperatureUnit value, boolean enabled, ValueMapper onValueChange, Composer composer, int changed) {
         value.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(1950125237);
@@ -443,7 +443,7 @@ public abstract class LauncherSettingsScreens {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Object nextSlot$iv = composer.rememberedValue();
             if (nextSlot$iv == ComposerConstants.Empty) {
-                nextSlot$iv = ThemeMode.defaultValue;
+                nextSlot$iv = TemperatureUnit.defaultValue;
                 composer.updateRememberedValue(nextSlot$iv);
             }
             OptionList entries = (OptionList) nextSlot$iv;
@@ -600,7 +600,7 @@ public abstract class LauncherSettingsScreens {
             }
             String selectRowTitle = StringResources.stringResource(R.string.font_select_title, composer);
             boolean expanded = (Boolean) expanded$delegate.getValue();
-            TextStyleHolder bodyStyle = ((ThemeValues) composer.consume(ThemeColorResolver.colorKey)).body;
+            TextStyleHolder bodyStyle = ((ThemeValues) composer.consume(TypeLocals.local)).body;
 
             // 0xe000 is the onFontSelected slot, and 16384 = 0x4000 marks it as changed.
             boolean changedFontChange = (0xe000 & $dirty) == 16384;
@@ -712,7 +712,7 @@ public abstract class LauncherSettingsScreens {
             ComposerSetters.set(ThemeTokens.surfaceToken, composer, modifier6);
 
             String stringResource = StringResources.stringResource(R.string.fontscale_title, composer);
-            TextStyleHolder textStyle = ((ThemeValues) composer.consume(ThemeColorResolver.colorKey)).body;
+            TextStyleHolder textStyle = ((ThemeValues) composer.consume(TypeLocals.local)).body;
             long primaryColor = ((TypographyValues) composer.consume(TypographyLocals.typographyKey)).primaryColor;
             WeightModifier weight = new WeightModifier(1.0f, true);
             Object[] formatArgs = new Object[1];
@@ -721,7 +721,7 @@ public abstract class LauncherSettingsScreens {
             // Locale.US fixes the decimal point, so 1.3 always shows as "1.3x", even where the
             // user's locale writes "1,3".
             String valueText = String.format(Locale.US, "%.1fx", Arrays.copyOf(formatArgs, 1));
-            TextStyleHolder textStyle2 = ((ThemeValues) composer.consume(ThemeColorResolver.colorKey)).body;
+            TextStyleHolder textStyle2 = ((ThemeValues) composer.consume(TypeLocals.local)).body;
             long secondaryColorVariant = ((TypographyValues) composer.consume(TypographyLocals.typographyKey)).variantColor;
             TextKt.Text(valueText, null, secondaryColorVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
             // Closes the row opened by the second startNode.
@@ -729,7 +729,7 @@ public abstract class LauncherSettingsScreens {
 
             UiHelpers.Spacer(composer, SizeModifiers.height(modifier, 4.0f));
             String summary = StringResources.stringResource(R.string.fontscale_summary, composer);
-            TextStyleHolder textStyle3 = ((ThemeValues) composer.consume(ThemeColorResolver.colorKey)).labelStyle;
+            TextStyleHolder textStyle3 = ((ThemeValues) composer.consume(TypeLocals.local)).labelStyle;
             long hintColor = ((TypographyValues) composer.consume(TypographyLocals.typographyKey)).subtleColor;
             TextKt.Text(summary, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
             UiHelpers.Spacer(composer, SizeModifiers.height(modifier, 12.0f));
@@ -755,7 +755,7 @@ public abstract class LauncherSettingsScreens {
                 nextSlot4 = new SliderValueUpdate(coercedValue, onValueChange, liveValueHolder, (byte) 0);
                 composer.updateRememberedValue(nextSlot4);
             }
-            SliderKt.Slider(sliderValue, onSliderChange, modifier7, false, range, 7, (ContentLambda) nextSlot4, null, null, composer, 197040);
+            SliderKt.Slider(sliderValue, onSliderChange, modifier7, false, range, 7, (b11) nextSlot4, null, null, composer, 197040);
             // Closes the outer column opened by the first startNode.
             composer.endReplaceableGroup(true);
         } else {
@@ -764,7 +764,7 @@ public abstract class LauncherSettingsScreens {
 
         UpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new FloatSliderUpdate(value, onValueChange, changed, (byte) 1);
+            updateScope.block = new ScaledBiFunction(value, onValueChange, changed, (byte) 1);
         }
     }
 
@@ -772,7 +772,7 @@ public abstract class LauncherSettingsScreens {
      * Icon style dropdown. With defaultThemeEnabled true, the row shows CLASSIC, cannot be picked
      * from, and uses the title string instead of the summary as its supporting line.
      */
-    public static final void IconThemeSection(IconThemeStyle defaultTheme, ValueMapper onStyleSelected, boolean defaultThemeEnabled, Composer composer, int changed) {
+    public static final void IconThemeSection(LauncherVisualStyle defaultTheme, ValueMapper onStyleSelected, boolean defaultThemeEnabled, Composer composer, int changed) {
         defaultTheme.getClass();
         onStyleSelected.getClass();
         composer.startRestartGroup(-251258592);
@@ -782,7 +782,7 @@ public abstract class LauncherSettingsScreens {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Object nextSlot = composer.rememberedValue();
             if (nextSlot == ComposerConstants.Empty) {
-                nextSlot = ListUtils.enumToList(IconThemeStyle.entries);
+                nextSlot = ListUtils.enumToList(LauncherVisualStyle.entries);
                 composer.updateRememberedValue(nextSlot);
             }
             List styleEntries = (List) nextSlot;
@@ -813,9 +813,9 @@ public abstract class LauncherSettingsScreens {
             // receives the flag and the expanded state.
             ComposeKt.LaunchedEffect((BinaryCallback) nextSlot4, composer, key);
 
-            IconThemeStyle shownStyle;
+            LauncherVisualStyle shownStyle;
             if (defaultThemeEnabled) {
-                shownStyle = IconThemeStyle.CLASSIC;
+                shownStyle = LauncherVisualStyle.CLASSIC;
             } else {
                 shownStyle = defaultTheme;
             }
@@ -991,7 +991,7 @@ public abstract class LauncherSettingsScreens {
     /**
      * View mode dropdown. The shown label is taken from the mode passed in.
      */
-    public static final void ViewModePicker(ViewMode defaultEntries, ValueMapper onValueChange, Composer composer, int changed) {
+    public static final void ViewModePicker(DotStyle defaultEntries, ValueMapper onValueChange, Composer composer, int changed) {
         defaultEntries.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(1100951472);
@@ -1000,7 +1000,7 @@ public abstract class LauncherSettingsScreens {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Object nextSlot = composer.rememberedValue();
             if (nextSlot == ComposerConstants.Empty) {
-                nextSlot = ViewMode.entries;
+                nextSlot = DotStyle.entries;
                 composer.updateRememberedValue(nextSlot);
             }
             OptionList entries = (OptionList) nextSlot;
@@ -1108,7 +1108,7 @@ public abstract class LauncherSettingsScreens {
             ComposerSetters.set(ThemeTokens.surfaceToken, composer, modifier6);
 
             String stringResource = StringResources.stringResource(R.string.iconscale_title, composer);
-            TextStyleHolder textStyle = ((ThemeValues) composer.consume(ThemeColorResolver.colorKey)).body;
+            TextStyleHolder textStyle = ((ThemeValues) composer.consume(TypeLocals.local)).body;
             long primaryColor = ((TypographyValues) composer.consume(TypographyLocals.typographyKey)).primaryColor;
             WeightModifier weight = new WeightModifier(1.0f, true);
             Object[] formatArgs = new Object[1];
@@ -1117,14 +1117,14 @@ public abstract class LauncherSettingsScreens {
             // Only one decimal is printed, so quarter values are rounded half up for display. 1.25
             // reads "1.3x" and 1.75 reads "1.8x".
             String valueText = String.format(Locale.US, "%.1fx", Arrays.copyOf(formatArgs, 1));
-            TextStyleHolder textStyle2 = ((ThemeValues) composer.consume(ThemeColorResolver.colorKey)).body;
+            TextStyleHolder textStyle2 = ((ThemeValues) composer.consume(TypeLocals.local)).body;
             long secondaryColorVariant = ((TypographyValues) composer.consume(TypographyLocals.typographyKey)).variantColor;
             TextKt.Text(valueText, null, secondaryColorVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
             composer.endReplaceableGroup(true);
 
             UiHelpers.Spacer(composer, SizeModifiers.height(modifier, 4.0f));
             String summary = StringResources.stringResource(R.string.iconscale_summary, composer);
-            TextStyleHolder textStyle3 = ((ThemeValues) composer.consume(ThemeColorResolver.colorKey)).labelStyle;
+            TextStyleHolder textStyle3 = ((ThemeValues) composer.consume(TypeLocals.local)).labelStyle;
             long hintColor = ((TypographyValues) composer.consume(TypographyLocals.typographyKey)).subtleColor;
             TextKt.Text(summary, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
             UiHelpers.Spacer(composer, SizeModifiers.height(modifier, 12.0f));
@@ -1147,7 +1147,7 @@ public abstract class LauncherSettingsScreens {
             }
             // Seven stops between 1 and 3 give (3 − 1) / 8 = 0.25 per stop, which matches the
             // snapping above.
-            SliderKt.Slider(sliderValue, onSliderChange, modifier7, false, range, 7, (ContentLambda) nextSlot4, null, null, composer, 197040);
+            SliderKt.Slider(sliderValue, onSliderChange, modifier7, false, range, 7, (b11) nextSlot4, null, null, composer, 197040);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1155,7 +1155,7 @@ public abstract class LauncherSettingsScreens {
 
         UpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new FloatSliderUpdate(value, onValueChange, changed, (byte) 2);
+            updateScope.block = new ScaledBiFunction(value, onValueChange, changed, (byte) 2);
         }
     }
 
@@ -1214,13 +1214,13 @@ public abstract class LauncherSettingsScreens {
             ComposerSetters.set(ThemeTokens.surfaceToken, composer, combinedModifier);
 
             String stringResource = StringResources.stringResource(R.string.opacity_title, composer);
-            TextStyleHolder textStyle = ((ThemeValues) composer.consume(ThemeColorResolver.colorKey)).body;
+            TextStyleHolder textStyle = ((ThemeValues) composer.consume(TypeLocals.local)).body;
             long primaryColor = ((TypographyValues) composer.consume(TypographyLocals.typographyKey)).primaryColor;
             TextKt.Text(stringResource, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
 
             UiHelpers.Spacer(composer, SizeModifiers.height(modifier, 4.0f));
             String summary = StringResources.stringResource(R.string.opacity_summary, composer);
-            TextStyleHolder textStyle3 = ((ThemeValues) composer.consume(ThemeColorResolver.colorKey)).labelStyle;
+            TextStyleHolder textStyle3 = ((ThemeValues) composer.consume(TypeLocals.local)).labelStyle;
             long hintColor = ((TypographyValues) composer.consume(TypographyLocals.typographyKey)).subtleColor;
             TextKt.Text(summary, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 131066);
             UiHelpers.Spacer(composer, SizeModifiers.height(modifier, 12.0f));
@@ -1242,7 +1242,7 @@ public abstract class LauncherSettingsScreens {
                 composer.updateRememberedValue(nextSlot4);
             }
             // steps 0 makes the slider continuous.
-            SliderKt.Slider(sliderValue, onSliderChange, modifier7, false, range, 0, (ContentLambda) nextSlot4, null, null, composer, 197040);
+            SliderKt.Slider(sliderValue, onSliderChange, modifier7, false, range, 0, (b11) nextSlot4, null, null, composer, 197040);
             // This slider has a single column node with no inner row, so one close is enough.
             composer.endReplaceableGroup(true);
         } else {
@@ -1251,7 +1251,7 @@ public abstract class LauncherSettingsScreens {
 
         UpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new FloatSliderUpdate(value, onValueChange, changed, (byte) 0);
+            updateScope.block = new ScaledBiFunction(value, onValueChange, changed, (byte) 0);
         }
     }
 
@@ -1288,7 +1288,7 @@ public abstract class LauncherSettingsScreens {
             ComposerSetters.setUnit(composer, ThemeTokens.elevationToken);
             ComposerSetters.set(ThemeTokens.surfaceToken, composer, combinedModifier);
 
-            TextStyleHolder textStyle = ((ThemeValues) composer.consume(ThemeColorResolver.colorKey)).body;
+            TextStyleHolder textStyle = ((ThemeValues) composer.consume(TypeLocals.local)).body;
             long primaryColor = ((TypographyValues) composer.consume(TypographyLocals.typographyKey)).primaryColor;
             // $dirty & 0xe forwards the title slot into Text's first slot.
             TextKt.Text(title, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, $dirty & 0xe, 0, 131066);
@@ -1299,7 +1299,7 @@ public abstract class LauncherSettingsScreens {
             if (subtitle != null) {
                 composer.startReplaceableGroup(465353231);
                 UiHelpers.Spacer(composer, SizeModifiers.height(modifier, 4.0f));
-                TextStyleHolder textStyle2 = ((ThemeValues) composer.consume(ThemeColorResolver.colorKey)).labelStyle;
+                TextStyleHolder textStyle2 = ((ThemeValues) composer.consume(TypeLocals.local)).labelStyle;
                 long subtleColor = ((TypographyValues) composer.consume(TypographyLocals.typographyKey)).subtleColor;
                 // $dirty >> 3 & 0xe moves the subtitle slot (0x70) into Text's first slot.
                 TextKt.Text(subtitle, null, subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, $dirty >> 3 & 0xe, 0,
@@ -1328,7 +1328,7 @@ public abstract class LauncherSettingsScreens {
      * Row with two stacked texts on the left and two chips on the right. changed1 is a defaults
      * mask: bit 0x10 means leadingIcon was not supplied and is taken as true.
      */
-    public static final void DualLabelRow(String layoutDirection, String primaryText, ContentLambda secondaryText, ContentLambda actionLabel,
+    public static final void DualLabelRow(String layoutDirection, String primaryText, b11 secondaryText, b11 actionLabel,
             boolean leadingIcon, Composer composer, int changed, int changed1) {
         layoutDirection.getClass();
         primaryText.getClass();
@@ -1407,10 +1407,10 @@ public abstract class LauncherSettingsScreens {
             MathUtil.updateCompositeKey(columnKeyHash, composer, setSecondaryText, composer, setElevation);
             ComposerSetters.set(setModifier, composer, combinedModifier2);
 
-            TextStyleHolder textStyle = ((ThemeValues) composer.consume(ThemeColorResolver.colorKey)).body;
+            TextStyleHolder textStyle = ((ThemeValues) composer.consume(TypeLocals.local)).body;
             TextKt.Text(layoutDirection, null, ((TypographyValues) composer.consume(TypographyLocals.typographyKey)).primaryColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, textStyle, composer, $dirty & 0xe, 0, 131066);
-            TextStyleHolder textStyle2 = ((ThemeValues) composer.consume(ThemeColorResolver.colorKey)).labelStyle;
+            TextStyleHolder textStyle2 = ((ThemeValues) composer.consume(TypeLocals.local)).labelStyle;
             TextKt.Text(primaryText, null, ((TypographyValues) composer.consume(TypographyLocals.typographyKey)).subtleColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, textStyle2, composer, $dirty >> 3 & 0xe, 0, 131066);
             composer.endReplaceableGroup(true);
@@ -1458,7 +1458,7 @@ public abstract class LauncherSettingsScreens {
     /**
      * Density dropdown, following the theme-mode row's pattern.
      */
-    public static final void LayoutSection(DensityUnit value, boolean enabled, ValueMapper onValueChange, Composer composer, int changed) {
+    public static final void LayoutSection(HomeDateFormatStyle value, boolean enabled, ValueMapper onValueChange, Composer composer, int changed) {
         value.getClass();
         onValueChange.getClass();
         composer.startRestartGroup(1227561042);
@@ -1468,7 +1468,7 @@ public abstract class LauncherSettingsScreens {
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             Object nextSlot = composer.rememberedValue();
             if (nextSlot == ComposerConstants.Empty) {
-                nextSlot = DensityUnit.defaultUnit;
+                nextSlot = HomeDateFormatStyle.defaultUnit;
                 composer.updateRememberedValue(nextSlot);
             }
             OptionList entries = (OptionList) nextSlot;
@@ -1506,8 +1506,8 @@ public abstract class LauncherSettingsScreens {
      * Theme card. Without auto theme, it shows an action row wired to onOpenSettings. With it, it
      * shows a two-chip row labelled by resolveLabel.
      */
-    public static final void ThemeSection(boolean hasAutoTheme, ContentLambda onOpenSettings, Context context, Resources dark,
-            PermissionResult currentPermission, List lightResources, List locales, ContentLambda onRequestAccess, ContentLambda onRevoke,
+    public static final void ThemeSection(boolean hasAutoTheme, b11 onOpenSettings, Context context, Resources dark,
+            PermissionResult currentPermission, List lightResources, List locales, b11 onRequestAccess, b11 onRevoke,
             Composer composer, int changed) {
         onOpenSettings.getClass();
         dark.getClass();
@@ -1596,17 +1596,17 @@ public abstract class LauncherSettingsScreens {
         Object meteoState = null;
         while (iterator.hasNext()) {
             Object temperature = iterator.next();
-            ActionContext descriptionRes = (ActionContext) temperature;
-            if (LongCompare.matches(descriptionRes.languageTag, observationState.language)
-                    && LongCompare.matches(descriptionRes.region, observationState.country)) {
+            AppInfo descriptionRes = (AppInfo) temperature;
+            if (LongCompare.matches(descriptionRes.packageName, observationState.packageName)
+                    && LongCompare.matches(descriptionRes.componentName == null ? null : descriptionRes.componentName.getClassName(), observationState.activityName)) {
                 meteoState = temperature;
                 break;
             }
         }
-        ActionContext weatherNightIcon = (ActionContext) meteoState;
-        String displayName = weatherNightIcon != null ? weatherNightIcon.displayName : null;
-        return LabelFormatter.format(context, observationState.language, mockMeteoHistory,
-                (String) permissionRepository.apply(context, mockMeteoDetail), displayName, observationState.country);
+        AppInfo weatherNightIcon = (AppInfo) meteoState;
+        String displayName = weatherNightIcon != null ? weatherNightIcon.label : null;
+        return LabelFormatter.format(context, observationState.packageName, mockMeteoHistory,
+                (String) permissionRepository.apply(context, mockMeteoDetail), displayName, observationState.activityName);
     }
 
     /**

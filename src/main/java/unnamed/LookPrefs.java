@@ -18,10 +18,10 @@ public final class LookPrefs {
     public final float photoWallpaperOutlineWidthDp;
     public final float photoWallpaperDrawerOverlayIntensity;
     public final String appLocaleTag;
-    public final Alignment2 homeAlignment;
+    public final HomeAlignment homeAlignment;
     public final boolean allowLandscapeRotation;
 
-    public LookPrefs(String launcherFontFamilyName, boolean hasCustomFontFile, String customFontDisplayName, float launcherFontScale, LauncherVisualStyle launcherVisualStyle, boolean launcherGlowEnabled, boolean useArcticonsDrawerIcons, AppIconMode homeAppIconMode, boolean arcticonsInstalled, boolean homeUsesPhotoWallpaper, float photoWallpaperOutlineWidthDp, float photoWallpaperDrawerOverlayIntensity, String appLocaleTag, Alignment2 homeAlignment, boolean allowLandscapeRotation) {
+    public LookPrefs(String launcherFontFamilyName, boolean hasCustomFontFile, String customFontDisplayName, float launcherFontScale, LauncherVisualStyle launcherVisualStyle, boolean launcherGlowEnabled, boolean useArcticonsDrawerIcons, AppIconMode homeAppIconMode, boolean arcticonsInstalled, boolean homeUsesPhotoWallpaper, float photoWallpaperOutlineWidthDp, float photoWallpaperDrawerOverlayIntensity, String appLocaleTag, HomeAlignment homeAlignment, boolean allowLandscapeRotation) {
         // Only these four arguments are null-checked. customFontDisplayName and
         // launcherVisualStyle are stored as given.
         launcherFontFamilyName.getClass();

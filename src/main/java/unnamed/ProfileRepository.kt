@@ -302,4 +302,62 @@ class ProfileRepository(
     fun restoreArchivedApp(app: AppInfo) {
         store.launchApp(app.packageName)
     }
+
+    // Appearance and drawer settings.
+
+    fun setShowStatusBar(value: Boolean) = store("showStatusBar", value) { it[PreferencesRepository.SHOW_STATUS_BAR] = value }
+
+    fun setAllowLandscapeRotation(value: Boolean) =
+        store("allowLandscapeRotation", value) { it[PreferencesRepository.ALLOW_LANDSCAPE_ROTATION] = value }
+
+    fun setHomeAlignment(value: HomeAlignment) = store("homeAlignment", value) { it[PreferencesRepository.HOME_ALIGNMENT] = value.name }
+
+    fun setLauncherFontScale(value: Float) = store("launcherFontScale", value) { it[PreferencesRepository.LAUNCHER_FONT_SCALE] = value }
+
+    /** The classic style is stored as no value. */
+    fun setLauncherVisualStyle(value: LauncherVisualStyle) = store("launcherVisualStyle", value) {
+        if (value == LauncherVisualStyle.CLASSIC) it.remove(PreferencesRepository.LAUNCHER_VISUAL_STYLE)
+        else it[PreferencesRepository.LAUNCHER_VISUAL_STYLE] = value.name
+    }
+
+    fun setLauncherGlowEnabled(value: Boolean) = store("launcherGlowEnabled", value) { it[PrefKeys.glowKey] = value }
+
+    fun setPhotoWallpaperOutlineWidthDp(value: Float) =
+        store("photoWallpaperOutlineWidthDp", value) { it[PreferencesRepository.PHOTO_WALLPAPER_OUTLINE_WIDTH_DP] = value }
+
+    fun setPhotoWallpaperDrawerOverlayIntensity(value: Float) =
+        store("photoWallpaperDrawerOverlayIntensity", value) { it[PreferencesRepository.PHOTO_WALLPAPER_DRAWER_OVERLAY_INTENSITY] = value }
+
+    fun setNotificationIndicatorStyle(value: DotStyle) =
+        store("notificationIndicatorStyle", value) { it[PreferencesRepository.NOTIFICATION_INDICATOR_STYLE] = value.name }
+
+    fun setNotificationIndicatorColorPreset(value: Int) =
+        store("notificationIndicatorColor", value) { it[PreferencesRepository.NOTIFICATION_INDICATOR_COLOR] = value }
+
+    /** Keeps the language for the next start and applies it now; "" follows the system. */
+    fun setAppLocaleTag(tag: String) {
+        uiState.value = settingsStateWith(uiState.value, mapOf("appLocaleTag" to tag))
+        FlowBuilder.saveAppLocales(context, tag)
+        FlowCollector2.setLocales(tag)
+    }
+
+    fun setDrawerSidebarCategories(value: Boolean) = store("drawerSidebarCategories", value) { it[PrefKeys.categoriesEnabledKey] = value }
+
+    fun setDrawerCategorySidebarOnLeft(value: Boolean) =
+        store("drawerCategorySidebarOnLeft", value) { it[PreferencesRepository.DRAWER_CATEGORY_SIDEBAR_ON_LEFT] = value }
+
+    fun setDrawerAppSortMode(value: DrawerAppSortMode) = store("drawerAppSortMode", value) { it[PrefKeys.drawerSortModeKey] = value.name }
+
+    fun setHomeUsesPhotoWallpaper(value: Boolean) =
+        store("homeUsesPhotoWallpaper", value) { it[PreferencesRepository.HOME_USES_PHOTO_WALLPAPER] = value }
+
+    fun setUseArcticonsDrawerIcons(value: Boolean) =
+        store("useArcticonsDrawerIcons", value) { it[PreferencesRepository.USE_ARCTICONS_DRAWER_ICONS] = value }
+
+    fun setHomeAppIconMode(value: AppIconMode) = store("homeAppIconMode", value) { it[PreferencesRepository.HOME_APP_ICON_MODE] = value.name }
+
+    /** The font the launcher's text uses: a system font by name, an imported one ("custom:" and its file), "" for the default. */
+    fun setLauncherFontFamily(tag: String) = store("launcherFontFamilyName", tag) {
+        if (tag.isEmpty()) it.remove(PrefKeys.fontFamily) else it[PrefKeys.fontFamily] = tag
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a slider chosen by variant, using scale and function. The int constructor argument is not
  * stored.
@@ -16,9 +18,9 @@ public final class ScaledBiFunction implements q11 {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         byte b = this.variant;
-        ho3 unit = ho3.a;
+        Unit unit = ho3.a;
         y11 function = this.function;
         float scale = this.scale;
         switch (b) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * widget was added from the chooser (pending), opens the editor of the newest entry — 0 the world
  * clock with the highest position, 1 the last countdown — and clears the flag.
  */
-public final class SelectionSyncTask implements Function2 {
+public final class SelectionSyncTask implements BiInvokable {
     public final MutableStateHolder pending;
     public final MutableStateHolder uiState;
     public final MutableStateHolder target;

@@ -11,10 +11,10 @@ public final class SettingsComposableLambda implements r11 {
     public final ProfileRepository owner;
     public final MutableStateHolder settingsState;
 
-    public SettingsComposableLambda(ProfileRepository owner, MutableStateHolder settingsState, byte id) {
+    public SettingsComposableLambda(ProfileRepository owner, NavCallback settingsState, byte id) {
         this.id = id;
         this.owner = owner;
-        this.settingsState = settingsState;
+        this.settingsState = (MutableStateHolder) settingsState;
     }
 
     /**
@@ -59,7 +59,7 @@ public final class SettingsComposableLambda implements r11 {
                         ((i21) obj).h0(cReference);
                     }
 
-                    LauncherSettingsScreens.PhotoWallpaperOutlineWidthSetting(photoWallpaperOutlineWidthDp, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
+                    LauncherSettingsScreens.IconScaleSlider(photoWallpaperOutlineWidthDp, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
                 } else {
                     ((i21) obj).R();
                 }
@@ -85,7 +85,7 @@ public final class SettingsComposableLambda implements r11 {
                         ((i21) obj).h0(cReference);
                     }
 
-                    LauncherSettingsScreens.PhotoWallpaperDrawerOverlaySetting(photoWallpaperDrawerOverlayIntensity, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
+                    LauncherSettingsScreens.OpacitySlider(photoWallpaperDrawerOverlayIntensity, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
                 } else {
                     ((i21) obj).R();
                 }
@@ -112,7 +112,7 @@ public final class SettingsComposableLambda implements r11 {
                         ((i21) obj).h0(cReference);
                     }
 
-                    LauncherSettingsScreens.NotificationIndicatorStyleSetting(dotStyle, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
+                    LauncherSettingsScreens.ViewModePicker(dotStyle, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
                 } else {
                     ((i21) obj).R();
                 }
@@ -139,7 +139,7 @@ public final class SettingsComposableLambda implements r11 {
                         ((i21) obj).h0(cReference);
                     }
 
-                    LauncherSettingsScreens.NotificationIndicatorColorSetting(notificationIndicatorColor, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
+                    LauncherSettingsScreens.ListItemPicker(notificationIndicatorColor, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
                 } else {
                     ((i21) obj).R();
                 }
@@ -147,7 +147,7 @@ public final class SettingsComposableLambda implements r11 {
             case 4:
                 scope.getClass();
                 if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
-                    Alignment2 homeAlignment = ((SettingsUiState) this.settingsState.getValue()).homeAlignment;
+                    HomeAlignment homeAlignment = ((SettingsUiState) this.settingsState.getValue()).homeAlignment;
 
                     boolean changed = ((i21) obj).h(this.owner);
                     Object cReference = ((i21) obj).L();
@@ -166,7 +166,7 @@ public final class SettingsComposableLambda implements r11 {
                         ((i21) obj).h0(cReference);
                     }
 
-                    LauncherSettingsScreens.HomeAlignmentSetting(homeAlignment, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
+                    LauncherSettingsScreens.GridSizeSection(homeAlignment, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
                 } else {
                     ((i21) obj).R();
                 }
@@ -193,7 +193,7 @@ public final class SettingsComposableLambda implements r11 {
                         ((i21) obj).h0(cReference);
                     }
 
-                    LauncherSettingsScreens.AppLanguageSetting(appLocaleTag, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
+                    LauncherSettingsScreens.LanguagePicker(appLocaleTag, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
                 } else {
                     ((i21) obj).R();
                 }
@@ -220,7 +220,7 @@ public final class SettingsComposableLambda implements r11 {
                         ((i21) obj).h0(cReference);
                     }
 
-                    LauncherSettingsScreens.LauncherFontScaleSetting(launcherFontScale, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
+                    LauncherSettingsScreens.FontScaleSlider(launcherFontScale, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
                 } else {
                     ((i21) obj).R();
                 }
@@ -248,7 +248,7 @@ public final class SettingsComposableLambda implements r11 {
                     }
 
                     // Besides its value, the style row also receives homeUsesPhotoWallpaper.
-                    LauncherSettingsScreens.LauncherVisualStyleSetting(launcherVisualStyle, (ValueMapper) (CallableBase) cReference, ((SettingsUiState) this.settingsState.getValue()).homeUsesPhotoWallpaper, (i21) obj, 0);
+                    LauncherSettingsScreens.IconThemeSection(launcherVisualStyle, (ValueMapper) (CallableBase) cReference, ((SettingsUiState) this.settingsState.getValue()).homeUsesPhotoWallpaper, (i21) obj, 0);
                 } else {
                     ((i21) obj).R();
                 }
@@ -308,7 +308,7 @@ public final class SettingsComposableLambda implements r11 {
                         ((i21) obj).h0(cReference);
                     }
 
-                    LauncherSettingsScreens.LongLockReturnHomeSetting(longLockReturnHomeThresholdMinutes, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
+                    LauncherSettingsScreens.IntervalPicker(longLockReturnHomeThresholdMinutes, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
                 } else {
                     ((i21) obj).R();
                 }
@@ -337,7 +337,7 @@ public final class SettingsComposableLambda implements r11 {
                     }
 
                     // The date format row also receives showHomeDate.
-                    LauncherSettingsScreens.HomeDateFormatSetting(homeDateFormatStyle, showHomeDate, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
+                    LauncherSettingsScreens.LayoutSection(homeDateFormatStyle, showHomeDate, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
                 } else {
                     ((i21) obj).R();
                 }
@@ -401,7 +401,7 @@ public final class SettingsComposableLambda implements r11 {
                         ((i21) obj).h0(cReference);
                     }
 
-                    LauncherSettingsScreens.AirQualityScaleSetting(airQualityScale, z, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
+                    LauncherSettingsScreens.ToggleSettingItem(airQualityScale, z, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
                 } else {
                     ((i21) obj).R();
                 }
@@ -463,7 +463,7 @@ public final class SettingsComposableLambda implements r11 {
                         ((i21) obj).h0(cReference);
                     }
 
-                    LauncherSettingsScreens.TemperatureUnitSetting(temperatureUnit, z2, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
+                    LauncherSettingsScreens.ProviderToggleSection(temperatureUnit, z2, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
                 } else {
                     ((i21) obj).R();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.Iterator;
@@ -18,9 +20,9 @@ public final class SettingsPageSupplier implements Invokable {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         byte b = this.variant;
-        ho3 unit = ho3.a;
+        Unit unit = ho3.a;
         SettingsContext settingsScreens = this.settings;
         // Variants with no case of their own, such as 29 and above or negative bytes, fall through
         // to default and navigate back like the other back cases.
@@ -45,7 +47,7 @@ public final class SettingsPageSupplier implements Invokable {
                                 // Header items are not counted. If the count would wrap past
                                 // Integer.MAX_VALUE it goes to throwCountOverflow instead of
                                 // turning negative.
-                                if (!(((ListItem) iterator.next()).target instanceof HeaderItem) && ++i < 0) {
+                                if (!(((ListItem) iterator.next()).destination instanceof HeaderItem) && ++i < 0) {
                                     CollectionUtils.throwCountOverflow();
                                     throw null;
                                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 
 /**
@@ -17,7 +19,7 @@ public final class SettingsRouteMapper implements ValueMapper {
     @Override
     public final Object map(Object obj) {
         byte b = this.variant;
-        ho3 unit = ho3.a;
+        Unit unit = ho3.a;
         SettingsContext settingsScreens = this.settings;
         switch (b) {
             case 0:

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument callback that returns a result. It is used as the y11 passed to the slider
  * renderers.
  */
-public interface ValueMapper extends Fn1 {
+public interface ValueMapper extends y11 {
 
     Object map(Object value);
 

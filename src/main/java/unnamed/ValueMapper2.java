@@ -60,7 +60,7 @@ public final class ValueMapper2 implements m11 {
             case 4: {
                 AppSettings settings = (AppSettings)object0;
                 settings.getClass();
-                return new f20(ColorConversions.toLong(settings.color));
+                return new f20(ColorConversions.toLong(settings.value));
             }
             case 5: {
                 // Returns Boolean true only when the field equals "__host__".

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.solrozo.fokuslauncher.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * An appearance row that asks for a file through a launcher (byte id): 1 imports a font (a TrueType
+ * or OpenType file), 0 picks the photo for the wallpaper.
+ */
+public final class ScrollSection implements r11 {
+    public final ListState launcher;
+    public final byte id;
+
+    public ScrollSection(ListState launcher, byte id) {
+        this.launcher = launcher;
+        this.id = id;
+    }
+
+    @Override
+    public Object h(Object itemScope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        boolean font = id == 1;
+        Function0 pick = () -> {
+            launcher.launch(font ? new String[] {"font/ttf", "font/otf", "application/x-font-ttf", "application/octet-stream"} : "image/*");
+            return Unit.INSTANCE;
+        };
+        SettingsRows.ActionRow(font ? "import_font" : "pick_wallpaper", StringResources.get(font ? R.string.settings_import_font
+                : R.string.settings_pick_wallpaper, composer), null, pick, composer);
+        return Unit.INSTANCE;
+    }
+}

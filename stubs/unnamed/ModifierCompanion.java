@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+/** The empty Modifier (Modifier's companion) under the name the settings use. */
+public final class ModifierCompanion implements BaseModifier {
+    public static final ModifierCompanion Default = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public void collect(List<Object> out) {
+    }
+}
