@@ -4,6 +4,8 @@ package unnamed;
 public final class Alignments {
     public static final BoxAlign TOP_START = AlignmentSet.topStart;
     public static final BoxAlign topStart = AlignmentSet.topStart;
+    /** The top-start box alignment under the name the chips read it by. */
+    public static final BoxAlign boxAlignment = AlignmentSet.topStart;
     public static final BoxAlign CENTER = AlignmentSet.center;
     public static final BoxAlign center = AlignmentSet.center;
     public static final BoxAlign CENTER_START = AlignmentSet.centerStart;

@@ -213,4 +213,9 @@ public final class Checks {
     public static java.util.List toImmutable(java.util.List list) {
         return java.util.Collections.unmodifiableList(list);
     }
+
+    /** Kotlin's throwIndexOverflow() under another name. */
+    public static void indexOverflow() {
+        throwIndexOverflow();
+    }
 }

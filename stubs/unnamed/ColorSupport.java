@@ -9,4 +9,7 @@ public final class ColorSupport {
     public static ColorValue colorOf(LauncherVisualStyle style) {
         return null;
     }
+
+    /** Compose's Color.$stable marker. */
+    public static final int initMarker = 0;
 }

@@ -5,15 +5,15 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableBlock remember(int key, Object block, Composer composer) {
+    public static Animatable remember(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object current = composer.rememberedValue();
-        ComposableBlock lambda;
-        if (current instanceof ComposableBlock) {
-            lambda = (ComposableBlock) current;
+        Animatable lambda;
+        if (current instanceof Animatable) {
+            lambda = (Animatable) current;
             lambda.update(block);
         } else {
-            lambda = new ComposableBlock(key, true, block);
+            lambda = new Animatable(key, true, block);
             composer.updateRememberedValue(lambda);
         }
         composer.endReplaceGroup();

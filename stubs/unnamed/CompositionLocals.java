@@ -29,4 +29,9 @@ public class CompositionLocals extends LocalValues {
     CompositionLocals(HashMap<CompositionLocal, Object> values) {
         super(values);
     }
+
+    /** ProvideAndroidCompositionLocals(owner, content): the content composed for its owner view. */
+    public static void provideFor(HostView owner, Object hostState, Animatable content, Composer composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

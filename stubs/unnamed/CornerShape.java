@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's shapes: a rounded-corner shape by corner radius (0 rectangle, 50% circle). */
-public class CornerShape implements t23, ShapeValue {
+public class CornerShape implements t23, ShapeValue, ChipShape {
     public final float radius;
     public final boolean percent;
 

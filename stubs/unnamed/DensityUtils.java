@@ -29,4 +29,9 @@ public final class DensityUtils {
             return (width << 32) | (height & 0xFFFFFFFFL);
         }
     }
+
+    /** A circle clip of the radius around the draw scope's center. */
+    public static ClipPath createCircleClip(uw drawScope, float radius) {
+        return new ClipPath(radius);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a lazy layout interval: its key, span and content-type functions and its content. */
-public final class GroupItem {
+public final class GroupItem implements RangeContent {
     public final Object key;
     public final Object span;
     public final Object contentType;

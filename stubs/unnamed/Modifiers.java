@@ -14,4 +14,9 @@ public final class Modifiers {
     public static UiModifier drawBehind(Object modifier, DrawBlock onDraw) {
         return ((Modifier) modifier).then(new SourceNodeElement(onDraw::invoke));
     }
+
+    /** materializeModifier(modifier) (see {@link ka#M}). */
+    public static UiModifier materialize(Composer composer, ModifierChain modifier) {
+        return ka.M(composer, modifier);
+    }
 }

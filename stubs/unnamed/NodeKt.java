@@ -90,7 +90,7 @@ public final class NodeKt {
     }
 
     /** rememberComposableLambda(key, block) under another name. */
-    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+    public static Animatable composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 
@@ -173,5 +173,13 @@ public final class NodeKt {
             }
         }
         return null;
+    }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors): a toggle node; bit 8 of defaults leaves it enabled. */
+    public static void renderAction(boolean checked, ValueMapper onCheckedChange, ModifierChain modifier, boolean enabled, Slot colors,
+            Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        Spacers.spacer(composer, NodeEmitter.with((defaults & 4) != 0 ? null : modifier, "checked", checked, "onToggle",
+                isEnabled ? onCheckedChange : null, "enabled", isEnabled, "role", "Checkbox"));
     }
 }

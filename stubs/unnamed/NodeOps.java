@@ -16,4 +16,15 @@ public final class NodeOps {
 
     private NodeOps() {
     }
+
+    /** The key-hash update of a node (see {@link vm2#i}). */
+    public static void applyKeyHash(int remembered, Composer composer, int value, KeyHashSetter setter) {
+        vm2.i(remembered, composer, value, setter);
+    }
+
+    /** Composes a node's content, then closes the node. */
+    public static void invokeContent(int changed, Animatable content, Composer composer, boolean isNode) {
+        content.i(composer, changed);
+        composer.end(isNode);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's row measure policy: horizontal arrangement and vertical alignment. */
-public class RowPolicy extends LayoutPolicy implements RowMeasurePolicy {
+public class RowPolicy implements LayoutPolicy, RowMeasurePolicy {
     public final SpaceArrangement arrangement;
     public final VerticalAlign alignment;
 

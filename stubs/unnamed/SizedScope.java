@@ -12,4 +12,9 @@ public final class SizedScope {
     public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
+
+    /** The size, two packed floats. */
+    public long packedSize() {
+        return size;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's weight modifier element (RowScope/ColumnScope.weight): the weight and whether it fills. */
-public final class WeightElement implements UiModifier {
+public class WeightElement implements UiModifier {
     public final float weight;
     public final boolean fill;
 

@@ -92,4 +92,9 @@ public final class br {
     public static StringBuilder l(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** One step of a data class's hash: (hash + value's hash) * multiplier. */
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

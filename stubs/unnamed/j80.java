@@ -26,4 +26,9 @@ public final class j80 {
         return pack((defaults & 1) != 0 ? part(packed, 0) : minWidth, (defaults & 2) != 0 ? part(packed, 1) : maxWidth,
                 (defaults & 4) != 0 ? part(packed, 2) : minHeight, (defaults & 8) != 0 ? part(packed, 3) : maxHeight);
     }
+
+    /** maxWidth of packed constraints. */
+    public static int h(long packed) {
+        return part(packed, 1);
+    }
 }

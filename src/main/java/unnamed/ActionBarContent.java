@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionBarContent extends FunctionBase implements BiFunction {
    public final byte mode;
    public final ContentHost scrollState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Content lambda with two shapes, chosen by kind. Kind 0 draws a row with a left and a right arrow

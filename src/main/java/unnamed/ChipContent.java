@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChipContent implements BiFunction {
     public final BiFunction leadingContent;
     public final BiFunction trailingContent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several composable bodies, and kind selects which one runs. Kinds 1 and 3 wrap
  * a kind 0 or kind 2 block in a spaced layout. Any other kind builds a weighted box around

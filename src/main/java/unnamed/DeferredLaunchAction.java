@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Launches the animation job in the given scope only while enabledState is false. The flag is read
  * at invoke time, not at construction.

@@ -7,6 +7,9 @@ public abstract class Dimens {
     public static final Dp size48 = DpFactory.create(48.0f);
     public static final Dp size32 = DpFactory.create(32.0f);
     public static final DpValue zeroDp;
+    /** The gaps between spaced chips, across and down. */
+    public static final float horizontalGap = 8.0f;
+    public static final float verticalGap = 12.0f;
     public static final Dp size8 = DpFactory.create(8.0f);
 
     public static final Dp size16 = DpFactory.create(16.0f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EdgeScrollAction implements b11 {
     public final byte classId;
     public final EdgeScroller scroller;
@@ -12,7 +14,7 @@ public final class EdgeScrollAction implements b11 {
     @Override
     public final Object a() {
         byte classId = this.classId;
-        ho3 unit0 = ho3.a;
+        Unit unit0 = ho3.a;
         EdgeScroller scroller = this.scroller;
         // classId 0 steps 12 back when canScroll holds. Any other id steps 12 forward only when
         // canScroll is false.

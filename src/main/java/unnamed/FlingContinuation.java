@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the spec, frame, animator, state, scroller and velocity across suspension of fm0.e.
  */
@@ -13,7 +15,7 @@ public final class FlingContinuation extends n90 {
     public se2 scroller;
     public float velocity;
 
-    public FlingContinuation(m90 continuation0) {
+    public FlingContinuation(Continuation continuation0) {
         super(continuation0);
     }
 

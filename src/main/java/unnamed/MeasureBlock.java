@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Rect;
 import android.view.View;
 
@@ -59,7 +61,7 @@ public final class MeasureBlock implements m11 {
 
    @Override
    public final Object m(Object value) {
-      ho3 unit = ho3.a;
+      Unit unit = ho3.a;
       int padding = this.padding;
       switch(this.kind) {
       case 0: {

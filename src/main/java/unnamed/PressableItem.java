@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 hands handler to the default cache content, and mode 1 shows the handler's label text.
  * Any other mode shows a clickable icon.

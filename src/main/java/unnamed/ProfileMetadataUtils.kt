@@ -43,6 +43,10 @@ private typealias InactiveTarget = WidgetPageAction
 
 object ProfileMetadataUtils {
 
+    /** The color token a chip's label takes. */
+    @JvmField
+    val primaryColor = ColorRole.Primary
+
     @JvmField
     var accountTreeIcon: ImageVector? = null
 

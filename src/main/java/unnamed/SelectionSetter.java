@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionSetter implements Action {
     // Selects which kind of value is stored and how the flag state is reset.
     public final byte mode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes SlotLayouts.layout with every captured argument. It takes only the composer; the
  * incoming changed value is read and discarded.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a labelled entry a picker selects. */
+public class LabelItem {
+}

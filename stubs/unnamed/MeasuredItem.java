@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's Placeable as measure policies read it: its measured width and height. */
+public class MeasuredItem {
+    public final int width;
+    public final int height;
+
+    public MeasuredItem(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

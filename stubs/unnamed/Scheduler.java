@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's AnimationState: the value last reached. */
+public final class Scheduler {
+    public Object value;
+}

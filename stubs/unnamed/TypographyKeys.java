@@ -1,0 +1,11 @@
+package unnamed;
+
+/** ColorSchemeKeyTokens.value under the name the chips call it by (see {@link n20#d}). */
+public final class TypographyKeys {
+    private TypographyKeys() {
+    }
+
+    public static long colorOf(ColorRole token, Composer composer) {
+        return n20.d(token, composer);
+    }
+}

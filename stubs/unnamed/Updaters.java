@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Updater.set under the name the files call it by (see {@link xh3#A}). */
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static void set(kd setter, Composer composer, Object value) {
+        xh3.A(setter, (i21) composer, value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a value a drag's suspended state keeps under its short name. */
+public final class bq2 {
+}

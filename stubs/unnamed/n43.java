@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a boolean check under its short name; {@link #a} runs it. */
+public interface n43 {
+    boolean a();
+}
