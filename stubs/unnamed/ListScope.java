@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * and its content (called with the item scope, the composer and the changed flags). Nothing is
  * measured here, so every item is composed.
  */
-public final class ListScope implements ItemKeySource, ItemRenderer {
+public final class ListScope implements ItemKeySource, ItemRenderer, kk1 {
     /** One item of the list. */
     public static final class Item {
         public final Object key;

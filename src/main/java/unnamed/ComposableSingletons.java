@@ -19,7 +19,7 @@ public final class ComposableSingletons {
     public static final ComposableContent intervalOptionRow = option(-1460209556);
     public static final ComposableContent firstButtonContent = label(-1460209557, R.string.action_change);
     public static final ComposableContent secondButtonContent = label(-1460209558, R.string.action_clear);
-    public static final ComposableContent actionItemLeading = new ComposableContent(-1460209559, false, (Function2) (composer, changed) -> Unit.INSTANCE);
+    public static final m40 actionItemLeading = new m40(-1460209559, false, (Function2) (composer, changed) -> Unit.INSTANCE);
 
     private ComposableSingletons() {
     }

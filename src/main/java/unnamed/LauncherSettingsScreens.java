@@ -395,7 +395,7 @@ public abstract class LauncherSettingsScreens {
                 composer.updateRememberedValue(action);
                 nextSlot$iv2 = action;
             }
-            PickerComponents.ActionItem(firstButton, null, secondButton, 0.0f, 14.0f, null, null, 0L, 0L, null, null, (b11) nextSlot$iv2,
+            h03.g(firstButton, null, secondButton, 0.0f, 14.0f, null, null, 0L, 0L, null, null, (b11) nextSlot$iv2,
                     false, composer, 24576, 0, 6122);
         } else {
             composer.skipToGroupEnd();
@@ -1543,7 +1543,7 @@ public abstract class LauncherSettingsScreens {
             ComposerSetters.set(ThemeTokens.surfaceToken, composer, combinedModifier);
             if (!hasAutoTheme) {
                 composer.startReplaceableGroup(-1830873601);
-                PickerComponents.ActionItem(StringResources.stringResource(R.string.currentlocation_theme_title, composer), null,
+                h03.g(StringResources.stringResource(R.string.currentlocation_theme_title, composer), null,
                         StringResources.stringResource(R.string.currentlocation_theme_summary, composer), 0.0f, 0.0f, null, null, 0L, 0L,
                         ComposableSingletons.actionItemLeading,
                         NodeKt.composableLambda(-1393701269, new ComposableSlot(onOpenSettings, (byte) 3), composer), onOpenSettings, false,

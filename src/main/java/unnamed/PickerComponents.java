@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The settings' own rows: a dropdown row (title, optional summary and the selected value; a click
- * opens the options, a click on an option hands it to the selection handler and closes them) and
- * an action row (title, optional summary, leading and trailing content; a click runs the action).
+ * opens the options, a click on an option hands it to the selection handler and closes them) and a
+ * dropdown of minutes.
  */
 public final class PickerComponents {
     private PickerComponents() {
@@ -56,30 +56,6 @@ public final class PickerComponents {
                 composer.endGroup();
             }
         }
-        composer.endReplaceGroup();
-    }
-
-    /** A clickable row; without an action it only shows its texts. */
-    public static void ActionItem(String title, Object icon, String summary, float startPadding, float verticalPadding, Object shape,
-            Object colors, long containerColor, long contentColor, ComposableContent leading, ComposableContent trailing, Function0 onClick,
-            boolean selected, Composer composer, int changed, int changed1, int defaults) {
-        composer.startReplaceGroup(-1460209543);
-        NodeEmitter.emit(composer, Rows.rowPolicy(Arrangements.start, AlignmentSet.centerVertically, composer, 0),
-                NodeEmitter.with(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "onClick", onClick, "role", onClick == null ? null : "Button"),
-                () -> {
-                    if (leading != null) {
-                        leading.invoke(composer, 0);
-                    }
-                    NodeEmitter.emit(composer, Columns.columnPolicy(Arrangements.top, AlignmentSet.start, composer, 0), null, () -> {
-                        SettingsRows.text(composer, title, null);
-                        if (summary != null) {
-                            SettingsRows.text(composer, summary, null);
-                        }
-                    });
-                    if (trailing != null) {
-                        trailing.invoke(composer, 0);
-                    }
-                });
         composer.endReplaceGroup();
     }
 

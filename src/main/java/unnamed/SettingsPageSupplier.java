@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Supplies one settings action chosen by variant. Every branch except variant 1 returns ho3.a.
  * Variant 1 returns a new SettingsFragment.
  */
-public final class SettingsPageSupplier implements Invokable {
+public final class SettingsPageSupplier implements b11 {
     public final byte variant;
     public final SettingsContext settings;
 
@@ -20,7 +20,7 @@ public final class SettingsPageSupplier implements Invokable {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         byte b = this.variant;
         Unit unit = ho3.a;
         SettingsContext settingsScreens = this.settings;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Content of settings destinations, told apart by a byte id (5 settings, 6 gestures, 7 drawer
  * behaviour, 8 apps management, 9 home widgets, 10 pomodoro, 0 profile names, 1 device control,
- * 2 categories, 3 category icon picker, 4 category apps). The main page (5) lists the others, each a row tagged with its route; called with the animated scope, the
+ * 2 categories, 3 category icon picker, 4 category apps). The main page (5) lists the others: categories and gestures in their own rows, the rest each a row tagged with its route; called with the animated scope, the
  * back-stack entry, the composer and the changed flags. The pages' view models come from the
  * activity; navigation goes through the controller.
  */
@@ -20,9 +20,9 @@ public final class SettingsScreenRoute implements Function4 {
 
     /** The main page's rows: title, the navigation's byte id and the route the row is tagged with. */
     static final int[][] PAGES = {{R.string.settings_appearance_title, 16, 0}, {R.string.settings_home_widgets_title, 15, 1},
-            {R.string.settings_home_apps_title, 10, 2}, {R.string.settings_edit_shortcuts_title, 11, 3}, {R.string.settings_gestures_title, 9, 4},
+            {R.string.settings_home_apps_title, 10, 2}, {R.string.settings_edit_shortcuts_title, 11, 3},
             {R.string.settings_drawer_behavior_title, 17, 5}, {R.string.settings_dot_search_title, 14, 6},
-            {R.string.settings_categories_title, 13, 7}, {R.string.settings_apps_management_title, 18, 8},
+            {R.string.settings_apps_management_title, 18, 8},
             {R.string.settings_custom_names_title, 3, 9}, {R.string.settings_device_control_title, 12, 10},
             {R.string.settings_pomodoro_title, 28, 11}};
     static final String[] ROUTES = {"settings_appearance", "settings_home_widgets", "settings_edit_home_apps", "settings_edit_shortcuts",
@@ -76,6 +76,10 @@ public final class SettingsScreenRoute implements Function4 {
                                     background, null, null, c, 0);
                             ScreenHelpers.lazyColumn(SizeModifiers.FILL_MAX_SIZE, null, null, null, null, null, false, null,
                                     (Function1) listScope -> {
+                                        ItemKeySource.item((ItemKeySource) listScope, "settings_categories", new ComposableLambda(-1610296447, false,
+                                                new ComposableSlot(new SettingsPageSupplier(navigator, (byte) 13), (byte) 4)), 0);
+                                        ItemKeySource.item((ItemKeySource) listScope, "settings_gestures", new ComposableLambda(-1610296448, false,
+                                                new ComposableSlot(new SettingsPageSupplier(navigator, (byte) 9), (byte) 5)), 0);
                                         for (int[] page : PAGES) {
                                             ItemKeySource.item((ItemKeySource) listScope, page[0], new ComposableLambda(page[0], false, (Function3) (item, rowComposer, flags) -> {
                                                 SettingsRows.ActionRow(ROUTES[page[2]], StringResources.get(page[0], (Composer) rowComposer), null,
