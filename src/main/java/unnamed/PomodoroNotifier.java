@@ -82,7 +82,7 @@ public final class PomodoroNotifier {
      */
     public final PendingIntent createDismissIntent(int requestCode) {
         Intent intent = new Intent(this.context, PomodoroDismissReceiver.class);
-        intent.setAction("com.example.fokuslauncher.action.POMODORO_DISMISS_ALARM");
+        intent.setAction("com.solrozo.fokuslauncher.action.POMODORO_DISMISS_ALARM");
         // 201326592 is 0x0C000000, that is FLAG_IMMUTABLE (0x04000000) | FLAG_UPDATE_CURRENT
         // (0x08000000).
         PendingIntent broadcast = PendingIntent.getBroadcast(this.context, requestCode, intent, 201326592);

@@ -20,7 +20,7 @@ public final class PomodoroDismissReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         // Only the dismiss-alarm action is handled. Any other action returns before the manager is
         // fetched.
-        if (!"com.example.fokuslauncher.action.POMODORO_DISMISS_ALARM".equals(intent.getAction())) return;
+        if (!"com.solrozo.fokuslauncher.action.POMODORO_DISMISS_ALARM".equals(intent.getAction())) return;
         Context applicationContext = context.getApplicationContext();
         // The lookup uses the application context, matching PomodoroActionReceiver.
         PomodoroManager manager = (PomodoroManager) ((ComponentHolder) (AppEntryPoint) EntryPointAccessor.get(applicationContext, AppEntryPoint.class)).pomodoroManager.get();
