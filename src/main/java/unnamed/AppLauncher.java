@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
@@ -39,6 +40,8 @@ public final class AppLauncher {
     public final AppRepository dao;
     public final UserController profiles;
     public final EventsRepository events;
+    /** Where PackageChangeReceiver posts the packages removed from a profile: the app events. */
+    public final EventsRepository removedPackages;
     public final Object lock = new Object();
     /** Number of loads from the system so far; guarded by lock. */
     public long loadCount;
@@ -69,6 +72,7 @@ public final class AppLauncher {
         this.dao = dao;
         this.profiles = profiles;
         this.events = events;
+        this.removedPackages = events;
         this.categoryOrder = FlowKt.combine(dao.categories(), version, (definitions, v, continuation) -> categoryNames((List) definitions));
         this.deletedCategories = FlowKt.combine(dao.suppressedCategories(), version, (suppressed, v, continuation) -> suppressedNames((List) suppressed));
         Flow<DrawerConfig> stored = FlowKt.combine(dao.hiddenApps(), dao.renamedApps(), dao.categorisedApps(), dao.categories(),
@@ -83,6 +87,16 @@ public final class AppLauncher {
             }
         } catch (Exception ignored) {
         }
+        IntentFilter packageChanges = new IntentFilter();
+        packageChanges.addAction(Intent.ACTION_PACKAGE_ADDED);
+        packageChanges.addAction(Intent.ACTION_PACKAGE_CHANGED);
+        packageChanges.addAction(Intent.ACTION_PACKAGE_REMOVED);
+        packageChanges.addAction(Intent.ACTION_PACKAGE_REPLACED);
+        packageChanges.addDataScheme("package");
+        HomeFunctions.registerReceiverCompat(context, new PackageChangeReceiver(this, (byte) 0), packageChanges);
+        IntentFilter profileChanges = new IntentFilter(Intent.ACTION_MANAGED_PROFILE_ADDED);
+        profileChanges.addAction(Intent.ACTION_MANAGED_PROFILE_REMOVED);
+        HomeFunctions.registerReceiverCompat(context, new PackageChangeReceiver(this, (byte) 1), profileChanges);
     }
 
     private static List<String> categoryNames(List definitions) {

@@ -15,4 +15,9 @@ public final class EventsRepository {
     public EventsRepository(Context context) {
         this.context = context;
     }
+
+    /** Posts an event without waiting (tryEmit); false when it could not be buffered. */
+    public final boolean q(Object event) {
+        return flow.tryEmit(event);
+    }
 }
