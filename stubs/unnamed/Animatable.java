@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The composable lambda as it is created; answers to every name of it (see {@link ComposableLambda}). */
-public class Animatable extends ComposableBlock {
+/** The composable lambda under the name the files use for its remembered instances (see {@link ComposableLambda}); every {@link ComposableContent} is one. */
+public class Animatable extends ComposableLambda {
     public Animatable(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -5,15 +5,15 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static Animatable remember(int key, Object block, Composer composer) {
+    public static ComposableBlock remember(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object current = composer.rememberedValue();
-        Animatable lambda;
-        if (current instanceof Animatable) {
-            lambda = (Animatable) current;
+        ComposableBlock lambda;
+        if (current instanceof ComposableBlock) {
+            lambda = (ComposableBlock) current;
             lambda.update(block);
         } else {
-            lambda = new Animatable(key, true, block);
+            lambda = new ComposableBlock(key, true, block);
             composer.updateRememberedValue(lambda);
         }
         composer.endReplaceGroup();

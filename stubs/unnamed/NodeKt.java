@@ -90,7 +90,7 @@ public final class NodeKt {
     }
 
     /** rememberComposableLambda(key, block) under another name. */
-    public static Animatable composableLambda(int key, Object block, Composer composer) {
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 

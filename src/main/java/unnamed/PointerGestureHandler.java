@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import kotlin.coroutines.Continuation;
+
 public final class PointerGestureHandler implements PointerInputEventHandler {
 
     public final MutableStateHolder pressState;
@@ -15,7 +17,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(final GestureScope p, final Continuation continuation) {
+    public final Object invoke(final Object p, final Continuation continuation) {
         // A new ScrollState is made on every invoke. It is shared by the four callbacks below, so
         // they all read and write the same instance.
         final ScrollState scrollState = new ScrollState();

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class ProgressCollector implements ProgressEmitter {
-    public final TaskDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public ProgressSource source;
 
     public ProgressCollector(ProgressSource source) {
-        TaskDispatcher main = DispatcherProvider.dispatcher;
+        CoroutineDispatcher main = DispatcherProvider.dispatcher;
         this.source = source;
         this.dispatcher = main;
     }
@@ -15,7 +18,7 @@ public final class ProgressCollector implements ProgressEmitter {
      * DispatcherProvider.dispatcher do not affect this instance.
      */
     @Override
-    public final Object emit(ValueCollector collector, float percent, SuspendStep continuation) {
+    public final Object emit(ValueCollector collector, float percent, Continuation continuation) {
         ProgressBlock transformer = new ProgressBlock(percent, this, collector, null);
         return CoroutineLauncher.withContext(dispatcher, transformer, continuation);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wrapper that calls ProgressRenderer.render again with the arguments captured at construction.
  */
@@ -47,7 +49,7 @@ public final class ProgressLambda implements BinaryMapper {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte tag = this.tag;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         byte changedHigh = this.changedHigh;
         int changed = this.changed;
         // Both branches make the same call, so the tag has no effect on the result here.

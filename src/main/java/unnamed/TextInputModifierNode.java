@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class TextInputModifierNode extends NodeLink implements TextInputTarget, AttachListener {
-    public BoundsItem owner;
+    public ja owner;
     public TextFieldState state;
     public TextFieldConfig config;
     public final MutableState textValue;
 
-    public TextInputModifierNode(BoundsItem owner, TextFieldState state, TextFieldConfig config) {
+    public TextInputModifierNode(ja owner, TextFieldState state, TextFieldConfig config) {
         this.owner = owner;
         this.state = state;
         this.config = config;
@@ -16,22 +16,22 @@ public final class TextInputModifierNode extends NodeLink implements TextInputTa
 
     @Override
     public final void onAttach() {
-        BoundsItem boundsItem = this.owner;
+        ja boundsItem = this.owner;
         // A BoundsItem holds at most one attached node; attaching while one is registered calls
         // Assertions.fail.
-        if (boundsItem.node != null) {
+        if (boundsItem.a != null) {
             Assertions.fail("Expected textInputModifierNode to be null");
         }
-        boundsItem.node = this;
+        boundsItem.a = this;
     }
 
     @Override
     public final void onDetach() {
-        this.owner.unregister(this);
+        this.owner.k(this);
     }
 
     @Override
-    public final void setText(TextFieldValue value) {
+    public final void setText(TextFieldState value) {
         this.textValue.setValue(value);
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A gesture callback over a {@link ScrollState} by byte kind: told that the press began (kind 6). */
+public final class ScrollCallback implements m11 {
+    public final ScrollState state;
+    public final byte kind;
+
+    public ScrollCallback(ScrollState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object m(Object value) {
+        state.scrolling = kind != 0;
+        return ho3.a;
+    }
+}
