@@ -7,12 +7,12 @@ public final class Columns {
 
     public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlign alignment, Composer composer,
             int changed) {
-        return new ColumnPolicy(arrangement, alignment);
+        return StateRememberer.rememberPair(arrangement, alignment, composer, changed);
     }
 
     /** The same, for an alignment typed Alignment.Horizontal (every one is a {@link HorizontalAlign}). */
     public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer,
             int changed) {
-        return new ColumnPolicy(arrangement, (HorizontalAlign) alignment);
+        return StateRememberer.rememberPair(arrangement, (HorizontalAlign) alignment, composer, changed);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Alignment.Horizontal: a horizontal placement (start, center, end) by name. */
-public class HorizontalAlign implements HorizontalAlignment {
+public class HorizontalAlign implements HorizontalAlignment, SecondKey {
     public final String name;
 
     public HorizontalAlign(String name) {

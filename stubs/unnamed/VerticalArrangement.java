@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Arrangement.Vertical: how a column spaces its children. */
-public interface VerticalArrangement {
+public interface VerticalArrangement extends FirstKey {
 }

@@ -6,5 +6,5 @@ import java.util.Map;
 public interface du1 {
     int S(float dp);
 
-    Object k0(int width, int height, Map alignmentLines, Object placement);
+    cu1 k0(int width, int height, Map alignmentLines, Object placement);
 }

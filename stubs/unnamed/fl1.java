@@ -1,25 +1,18 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
+/**
+ * Stand-in for Compose's LazyLayoutItemProvider under its short name: a() the item count, b(i)
+ * the key at i, c(i) its content type, d(i, key, composer, changed) composes the item, e(key) the
+ * index of a key.
+ */
+public interface fl1 {
+    int a();
 
-/** Stand-in for a lazy layout's item key list under its short name: a() size, b(i) the key at i, e(key) its index. */
-public class fl1 {
-    public final List<Object> keys;
+    Object b(int index);
 
-    public fl1(List<Object> keys) {
-        this.keys = new ArrayList<>(keys);
-    }
+    Object c(int index);
 
-    public int a() {
-        return keys.size();
-    }
+    void d(int index, Object key, i21 composer, int changed);
 
-    public Object b(int index) {
-        return keys.get(index);
-    }
-
-    public int e(Object key) {
-        return keys.indexOf(key);
-    }
+    int e(Object key);
 }

@@ -32,4 +32,45 @@ public final class lz1 {
         }
         a[groups] = 0xFFFFFFFFFFFFFFFFL;
     }
+
+    /** get(key): the key's value, null when it has none. */
+    public Object g(Object key) {
+        for (int i = 0; i < b.length; i++) {
+            if (full(i) && java.util.Objects.equals(b[i], key)) {
+                return c[i];
+            }
+        }
+        return null;
+    }
+
+    /** set(key, value): the key's slot, else the first free one; a full table grows. */
+    public void m(Object key, Object value) {
+        int free = -1;
+        java.util.LinkedHashMap<Object, Object> entries = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < b.length; i++) {
+            if (!full(i)) {
+                free = free < 0 ? i : free;
+            } else if (java.util.Objects.equals(b[i], key)) {
+                c[i] = value;
+                return;
+            } else {
+                entries.put(b[i], c[i]);
+            }
+        }
+        if (free < 0) {
+            entries.put(key, value);
+            lz1 grown = new lz1(entries);
+            a = grown.a;
+            b = grown.b;
+            c = grown.c;
+            return;
+        }
+        b[free] = key;
+        c[free] = value;
+        a[free >> 3] &= ~(0x80L << ((free & 7) * 8));
+    }
+
+    private boolean full(int slot) {
+        return (a[slot >> 3] >> ((slot & 7) * 8) & 0x80) == 0;
+    }
 }

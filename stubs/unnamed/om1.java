@@ -13,6 +13,8 @@ public final class om1 {
     public boolean d;
     public final StateValue f = new StateValue(new im1(0, 0));
     public float h;
+    /** The items pinned in the list (s). */
+    public final PinnedItemsHolder s = new PinnedItemsHolder();
     public li1 l;
     public final StateValue w = new StateValue(kotlin.Unit.INSTANCE);
     public boolean canScrollBackward;

@@ -28,4 +28,12 @@ public final class z7 {
         float y = Math.max(0.0f, Float.intBitsToFloat((int) radius) - width);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** requireLayoutNode() of a node under its short base name. */
+    public static li1 O(ex1 node) {
+        if (!(node instanceof ModifierNode)) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return O((ModifierNode) node);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 import java.util.Set;
 
@@ -15,14 +18,14 @@ public final class SetFlagSuspend extends SuspendTask implements BinaryFunction 
     /**
      * This constructor always builds kind 1.
      */
-    public SetFlagSuspend(MutableStateHolder mutableStateHolder, boolean z, CoroutineStep continuation) {
+    public SetFlagSuspend(MutableStateHolder mutableStateHolder, boolean z, Continuation continuation) {
         super(2, continuation);
         this.kind = (byte) 1;
         this.flag = mutableStateHolder;
         this.enabled = z;
     }
 
-    public SetFlagSuspend(boolean z, MutableStateHolder mutableStateHolder, CoroutineStep continuation, byte b) {
+    public SetFlagSuspend(boolean z, MutableStateHolder mutableStateHolder, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.enabled = z;
@@ -35,9 +38,9 @@ public final class SetFlagSuspend extends SuspendTask implements BinaryFunction 
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ScopeProvider scopeProvider = (ScopeProvider) obj;
-        CoroutineStep continuation = (CoroutineStep) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.kind) {
             case 0:
                 ((SetFlagSuspend) create(continuation, scopeProvider)).invokeSuspend(unit);
@@ -55,7 +58,7 @@ public final class SetFlagSuspend extends SuspendTask implements BinaryFunction 
      * The receiver argument is not stored. Any kind above 1 is rebuilt as kind 2.
      */
     @Override
-    public final CoroutineStep create(CoroutineStep continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 return new SetFlagSuspend(this.enabled, this.flag, continuation, (byte) 0);
@@ -68,7 +71,7 @@ public final class SetFlagSuspend extends SuspendTask implements BinaryFunction 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 // The resume value is checked before any state changes.
