@@ -26,4 +26,9 @@ public final class dq {
     public static void k() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Past a call that never returns (Kotlin's KotlinNothingValueException). */
+    public static Void d() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

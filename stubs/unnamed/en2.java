@@ -15,4 +15,9 @@ public final class en2 {
         return Float.intBitsToFloat((int) (radius >> 32)) == Float.intBitsToFloat((int) radius)
                 && radius == rect.f && radius == rect.g && radius == rect.h;
     }
+
+    /** IntRect.toAndroidRect() */
+    public static android.graphics.Rect L(od1 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

@@ -23,4 +23,9 @@ public final class mn2 {
     public static void c(yv channel) {
         channel.d(null, false);
     }
+
+    /** snapshotFlow(block): the value the block reads now (the stand-in has no snapshot observer). */
+    public static kotlinx.coroutines.flow.Flow H(kotlin.jvm.functions.Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
+    }
 }

@@ -42,4 +42,9 @@ public final class qi0 {
         float height = (float) (int) (intSize & 0xFFFFFFFFL);
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** The home date line of a date in the locale and style. */
+    public static String l(java.util.Date date, java.util.Locale locale, HomeDateFormatStyle style) {
+        return style.format(date, locale);
+    }
 }

@@ -11,4 +11,10 @@ public final class td {
     public Object d() {
         return value;
     }
+
+    /** animateTo(target, spec): nothing is drawn here, so the value goes to the target at once. */
+    public static Object a(td animatable, Object target, Object spec, Object completion) {
+        animatable.value = target;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -29,4 +29,7 @@ public final class ut1 {
     public static UiModifier q(fx1 modifier, m11 onSizeChanged) {
         return ((UiModifier) modifier).then(new LayoutElement("onSizeChanged", onSizeChanged));
     }
+
+    /** kotlinx's NO_VALUE: the initial value of a shared flow that has none. */
+    public static final Object m0 = new Object();
 }

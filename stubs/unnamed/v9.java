@@ -13,4 +13,9 @@ public final class v9 {
     public static CoroutineScope c(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** establishTextInputSession(block): no platform text input runs here, so no session starts. */
+    public static Object l(Object block) {
+        return null;
+    }
 }

@@ -81,4 +81,7 @@ public abstract class xs2 {
         }
         return result;
     }
+
+    /** The transaction id of the coroutine running on this thread (Room's suspendingTransactionId). */
+    public final ThreadLocal i = new ThreadLocal();
 }

@@ -28,4 +28,9 @@ public final class zg1 {
         String name = fontId.substring("custom:".length()).trim();
         return name.isEmpty() ? null : name;
     }
+
+    /** The frame clock of a coroutine context: here the context itself. */
+    public static Object z(kotlin.coroutines.CoroutineContext context) {
+        return context;
+    }
 }

@@ -15,4 +15,10 @@ public enum HomeDateFormatStyle {
         this.labelRes = labelRes;
     }
 
+    /** The date as home writes it: weekday, month and day in the locale's order. */
+    public String format(java.util.Date date, java.util.Locale locale) {
+        String pattern = android.text.format.DateFormat.getBestDateTimePattern(locale, "EEEEMMMMd");
+        return new java.text.SimpleDateFormat(pattern, locale).format(date);
+    }
+
 }

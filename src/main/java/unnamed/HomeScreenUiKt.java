@@ -644,7 +644,7 @@ public abstract class HomeScreenUiKt {
             NodeUpdater.set(modifierSetter, composer, columnModifier);
             // The animated slot shifts from 0x1c00000 down to 0x1c00, and onClockClick keeps slot
             // 0xe000. 0x180 marks the fixed test-tag modifier as given.
-            ClockWidget.render(header.statusLine, header.batteryPresent, Tags.testTag(modifier, "clock_widget"), animated, onClockClick,
+            ClockWidget.render(header.time, header.timeStyle, Tags.testTag(modifier, "clock_widget"), animated, onClockClick,
                     composer, dirtyAll >> 12 & 0x1c00 | 0x180 | dirtyAll & 0xe000);
             String nextAlarm = header.nextAlarm;
             // The alarm line is drawn only when nextAlarm is non-null.
@@ -1861,7 +1861,7 @@ public abstract class HomeScreenUiKt {
             if (showDateRow != 0) {
                 composer.startReplaceGroup(775931350);
                 String date = header.date;
-                int batteryLevel = header.level;
+                int batteryLevel = header.batteryLevel;
                 boolean charging = header.charging;
                 boolean showDate = layout.showDate;
                 boolean showBattery = layout.showBattery;

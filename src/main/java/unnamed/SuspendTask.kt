@@ -4,13 +4,24 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
+import com.solrozo.fokuslauncher.R
 import java.text.DateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.asContextElement
+import kotlinx.coroutines.withContext
 
 class SuspendTask {
     suspend fun invokeCase0(render: fb, model: m11, stringCache: ja, params: ym1) {
@@ -84,7 +95,7 @@ class SuspendTask {
         }
     }
 
-    suspend fun invokeCase8(model: m81) {
+    suspend fun invokeCase8(model: HomeViewModel) {
         var format: DateFormat? = null
         var lastIs24Hour: Boolean? = null
         var lastLocale: Locale? = null
@@ -143,7 +154,7 @@ class SuspendTask {
             model.y(date.time)
             model.u(date.time)
             // Ticks about once per second; the loop only ends by cancellation or an exception.
-            s7.o(1000L)
+            delay(1000L)
         }
     }
 
@@ -172,7 +183,7 @@ class SuspendTask {
     }
 
     suspend fun invokeCase11(source: wn1, target: kn1, scope: qa0, block: q11) {
-        yy.R(
+        withContext(
             zr1.a.j,
             ud(source, target, scope, block, null, 2)
         )
@@ -183,7 +194,7 @@ class SuspendTask {
         val h = (scope.h().p(pp0.C)!! as ja0)
         val context = s7.S(h, hl3(h))
         continuation.g(
-            yy.R(
+            withContext(
                 context
                     .m(
                         di3(
@@ -210,7 +221,7 @@ class SuspendTask {
         val current = ref.e as mx1?
         current?.f = v9.c(host.x)
         try {
-            yy.R(host.a, ha(host, op2(host, null), zg1.z(coroutineContext), null, 5))
+            withContext(host.a, ha(host, op2(host, null), zg1.z(coroutineContext), null, 5))
         } finally {
             // The listener is removed even if the block fails or is cancelled.
             owner.j().f(listener)
@@ -218,4 +229,83 @@ class SuspendTask {
     }
 
     suspend fun unreachable() = dq.d()
+}
+
+// The library types and calls the cases above reach under their short names (the merged lambdas
+// they start, ha to op2, are LibraryLambda).
+private typealias fb = Any
+private typealias ja = Any
+private typealias ym1 = Any
+private typealias bf = Any
+private typealias l63 = Any
+private typealias bs1 = Any
+private typealias bx = Any
+private typealias nd1 = Any
+private typealias wn1 = Any
+private typealias kn1 = Any
+private typealias gw3 = Any
+private typealias qa0 = CoroutineScope
+private typealias ja0 = kotlinx.coroutines.CoroutineDispatcher
+private typealias ub0 = suspend CoroutineScope.() -> Any?
+private typealias g93 = MutableStateFlow<Any?>
+private typealias r33 = SharingCommand
+private typealias ov0 = Flow<Any?>
+private typealias r51 = StatusInfo
+private typealias a61 = HomeDateFormatStyle
+
+private fun ha(vararg captured: Any?) = LibraryLambda(*captured)
+private fun c6(vararg captured: Any?) = LibraryLambda(*captured)
+private fun bk(vararg captured: Any?): () -> Any? = { captured }
+private fun iz(vararg captured: Any?) = LibraryLambda(*captured)
+@Suppress("UNCHECKED_CAST")
+private fun yl(vararg captured: Any?) = LibraryLambda(*captured) as Function2<Any?, Any?, Any?>
+private fun ud(vararg captured: Any?) = LibraryLambda(*captured)
+private fun op2(vararg captured: Any?) = LibraryLambda(*captured)
+
+/** Animatable.internalState: the stand-in Animatable holds its value itself. */
+private val td.e: td get() = this
+
+private suspend fun Flow<Any?>.a(collector: FlowCollector<Any?>) = collect(collector)
+private fun g93.j(value: Any?) { this.value = value }
+/** StateFlowImpl.updateState(expected, update): with no expected value the value is set. */
+private fun <T> MutableStateFlow<T>.k(expected: T?, update: T) {
+    if (expected == null) value = update else compareAndSet(expected, update)
+}
+
+/** showSoftwareKeyboard after focus: the node asks for focus and the view for the input method. */
+private object vl {
+    fun n(node: fx0, manager: z73, view: View) {
+        node.requestFocus()
+        view.context.getSystemService(InputMethodManager::class.java)?.showSoftInput(view, 0)
+    }
+}
+
+/** Drag interactions a draggable reports: start (nl0), stop (pl0), cancel (ml0). */
+private class nl0 : ql0()
+private class pl0 : ql0()
+private class ml0 : ql0()
+private fun Channel<ql0>.u(): ql0? = tryReceive().getOrNull()
+
+/** Dispatchers.Main.immediate as the library reaches it. */
+private class MainContext(@JvmField val j: kotlin.coroutines.CoroutineContext)
+private object zr1 { val a = MainContext(kotlinx.coroutines.Dispatchers.Main.immediate) }
+
+/** Room's transaction element: the dispatcher a transaction runs on. */
+private class hl3(val dispatcher: ja0) : kotlin.coroutines.AbstractCoroutineContextElement(hl3) {
+    companion object Key : kotlin.coroutines.CoroutineContext.Key<hl3>
+}
+private fun di3(value: Any?, local: ThreadLocal<Any?>) = local.asContextElement(value)
+private fun CoroutineScope.h() = coroutineContext
+private fun kotlin.coroutines.CoroutineContext.p(key: kotlin.coroutines.CoroutineContext.Key<*>) = get(key)
+private fun kotlin.coroutines.CoroutineContext.m(other: kotlin.coroutines.CoroutineContext) = plus(other)
+private fun mx.g(value: Any?) = F(value)
+
+/** The clock ticker's view of the time text: its day period (d) and the time without it (e). */
+private class TimeParts(@JvmField val d: String?, @JvmField val e: String?)
+private object l10 {
+    fun b(time: String, keepPeriod: Boolean): TimeParts? {
+        val symbols = java.text.DateFormatSymbols.getInstance(Locale.getDefault()).amPmStrings
+        val period = symbols.firstOrNull { it.isNotEmpty() && time.contains(it) } ?: return null
+        return TimeParts(period, if (keepPeriod) time else time.replace(period, "").trim())
+    }
 }
