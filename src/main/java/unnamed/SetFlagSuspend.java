@@ -10,7 +10,7 @@ import java.util.Set;
  * Kind 0 clears the flag when disabled. Kind 1 sets the flag to the enabled value. Any other kind
  * clears the flag when enabled.
  */
-public final class SetFlagSuspend extends SuspendTask implements BinaryFunction {
+public final class SetFlagSuspend extends SuspendLambda implements BinaryFunction {
     public final byte kind;
     public final boolean enabled;
     public final MutableStateHolder flag;
