@@ -25,6 +25,14 @@ public final class PrefsEditor extends Preferences {
         preferences.set(key, value);
     }
 
+    public void put(PreferenceKey key, Object value) {
+        preferences.set(key.key(), value);
+    }
+
+    public void remove(PreferenceKey key) {
+        preferences.remove(key.key());
+    }
+
     public void checkNotFrozen() {
         preferences.checkNotFrozen$datastore_preferences_core();
     }

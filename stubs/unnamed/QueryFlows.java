@@ -16,7 +16,7 @@ public final class QueryFlows {
      * A flow of block's result over a connection: once when collected, then again after every
      * write. The block runs on the query executor.
      */
-    public static Flow create(xs2 database, String[] tableNames, Function1 block) {
+    public static <T> Flow<T> create(xs2 database, String[] tableNames, Function1 block) {
         Flow changes = database.f.createFlow(tableNames);
         Flow results = new Flow() {
             @Override

@@ -95,7 +95,7 @@ public final class AppDao_Impl implements AppRepository {
     }
 
     @Override
-    public final Flow categorisedApps() {
+    public final Flow<List<AppCategory>> categorisedApps() {
         return QueryFlows.create(database, new String[]{"app_categories"}, new DatabaseQuery((byte) 5));
     }
 
@@ -117,7 +117,7 @@ public final class AppDao_Impl implements AppRepository {
     }
 
     @Override
-    public final Flow categories() {
+    public final Flow<List<CategoryDefinition>> categories() {
         return QueryFlows.create(database, new String[]{"app_category_definitions"}, new DatabaseQuery((byte) 6));
     }
 

@@ -9,7 +9,7 @@ import org.json.JSONObject
  */
 internal class LauncherConfigExport(
     private val preferences: JSONObject,
-    private val repository: PipelineStep
+    private val repository: AppDao_Impl
 ) {
     /**
      * Each list takes only the first value its flow emits, so this is a one-time snapshot and
@@ -27,7 +27,7 @@ internal class LauncherConfigExport(
             .put(
                 "hidden",
                 JSONArray().also { array ->
-                    FlowValues.first(
+                    FlowValues.first<List<HiddenRule>>(
                         QueryFlows.create(
                             repository.database,
                             arrayOf("hidden_apps"),
@@ -47,7 +47,7 @@ internal class LauncherConfigExport(
             .put(
                 "renamed",
                 JSONArray().also { array ->
-                    FlowValues.first(
+                    FlowValues.first<List<CategoryRule>>(
                         QueryFlows.create(
                             repository.database,
                             arrayOf("renamed_apps"),
@@ -95,7 +95,7 @@ internal class LauncherConfigExport(
             .put(
                 "suppressed",
                 JSONArray().also { array ->
-                    FlowValues.first(
+                    FlowValues.first<List<SuppressedCategory>>(
                         QueryFlows.create(
                             repository.database,
                             arrayOf("suppressed_category_definitions"),
@@ -109,3 +109,17 @@ internal class LauncherConfigExport(
         return root
     }
 }
+
+/** The row fields under the names the export reads them by. */
+private val HiddenRule.appPackage get() = packageName
+private val HiddenRule.user get() = profileKey
+private val HiddenRule.activity get() = launcherShortcutId
+private val CategoryRule.appPackage get() = packageName
+private val CategoryRule.user get() = profileKey
+private val CategoryRule.activity get() = launcherShortcutId
+private val CategoryRule.alias get() = customName
+private val AppCategory.appPackage get() = packageName
+private val AppCategory.user get() = profileKey
+private val AppCategory.activity get() = launcherShortcutId
+private val CategoryDefinition.category get() = name
+private val SuppressedCategory.category get() = name
