@@ -13,6 +13,8 @@ public class LayoutNode {
     /** Order in which the parent placed it; Integer.MAX_VALUE while not placed. */
     public int placeOrder = Integer.MAX_VALUE;
     public float zIndex;
+    /** The density the node measures in. */
+    public Density density = new ScreenDensity(android.content.res.Resources.getSystem().getDisplayMetrics().density, 1.0F);
     public LayoutNode parentNode;
     /** The root it is attached to, null while detached. */
     public Owner owner;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's Orientation. */
-public enum ScrollOrientation implements y82 {
+public enum ScrollOrientation implements Orientation {
     Vertical,
     Horizontal
 }

@@ -9,4 +9,9 @@ public final class Utilities {
     public static int hashFloat(float value, int result, int factor) {
         return MathUtil.hashFloat(value, result, factor);
     }
+
+    /** An IllegalStateException of the message, for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -7,7 +7,7 @@ import android.view.ViewConfiguration;
  * Stand-in for Compose UI's ViewConfiguration (LocalViewConfiguration's value): the touch slop of
  * the platform's view configuration, in pixels.
  */
-public final class ViewSettings {
+public final class ViewSettings implements LocalConfig {
     public final float touchSlop;
 
     public ViewSettings(float touchSlop) {

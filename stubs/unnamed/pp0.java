@@ -5,7 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in for statics R8 gathered under this short name: Compose's Alignment companion (the
- * named alignments, equal to those of {@link AlignmentSet}) and the ContinuationInterceptor key.
+ * named alignments, equal to those of {@link AlignmentSet}) and the ContinuationInterceptor key;
+ * its instances are material's EdgeTreatment (a straight edge), by byte kind.
  */
 public final class pp0 {
     public static final l5 f = new l5("TopStart");
@@ -18,6 +19,9 @@ public final class pp0 {
     /** ContinuationInterceptor.Key: the dispatcher element of a coroutine context. */
     public static final CoroutineContext.Key C = ContinuationInterceptor.Key;
 
-    private pp0() {
+    public final byte kind;
+
+    public pp0(byte kind) {
+        this.kind = kind;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose animation functions R8 gathered under this short name. */
-public final class qa {
-    private qa() {
+/**
+ * Stand-in for Compose animation functions R8 gathered under this short name; its instances are
+ * material's CornerTreatment (a sharp corner unless a subclass rounds it).
+ */
+public class qa {
+    public qa() {
     }
 
     /** tween(durationMillis, easing = easing): bit 2 of defaults leaves the delay at 0. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * equals and hashCode both depend only on minSize, so two elements with equal specs compare equal.
  */
-final class ModifierSizeNode extends ModifierElement {
+final class ModifierSizeNode extends ModifierNodeElement {
     public final SizeSpec minSize;
 
     public ModifierSizeNode(SizeSpec minSize) {
