@@ -36,6 +36,11 @@ public final class ObjectList implements RandomAccess {
         this.size++;
     }
 
+    /** append under the short name the change-list operations call it by. */
+    public final void b(Object e) {
+        append(e);
+    }
+
     public final void append(Object e) {
         int minCap = this.size + 1;
         if (this.elements.length < minCap) {
