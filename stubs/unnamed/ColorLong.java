@@ -16,4 +16,7 @@ public final class ColorLong {
     public static long withAlpha(float alpha, long color) {
         return f20.b(alpha, color);
     }
+
+    /** The highlight behind a clock dial's inner circle (its container color). */
+    public static final long HIGHLIGHT = ColorValue.fromArgb(0xFFE6E0E9);
 }

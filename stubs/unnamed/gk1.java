@@ -14,6 +14,8 @@ public final class gk1 {
     public uj1 c;
     public final StateValue e = new StateValue(new uj1(0, 0));
     public float g;
+    /** The animator of the items' placements (m). */
+    public final Object m = new Object();
     public li1 j;
     public final StateValue r = new StateValue(kotlin.Unit.INSTANCE);
     public boolean canScrollBackward;

@@ -31,4 +31,24 @@ public final class j80 {
     public static int h(long packed) {
         return part(packed, 1);
     }
+
+    /** minWidth */
+    public static int j(long packed) {
+        return part(packed, 0);
+    }
+
+    /** minHeight */
+    public static int i(long packed) {
+        return part(packed, 2);
+    }
+
+    /** hasFixedWidth: the minimum and maximum widths are equal. */
+    public static boolean f(long packed) {
+        return part(packed, 0) == part(packed, 1);
+    }
+
+    /** hasFixedHeight */
+    public static boolean e(long packed) {
+        return part(packed, 2) == part(packed, 3);
+    }
 }

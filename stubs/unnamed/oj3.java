@@ -18,4 +18,14 @@ public interface oj3 {
     int e();
 
     int f();
+
+    /** is24Hour under its long name. */
+    default boolean is24Hour() {
+        return c();
+    }
+
+    /** The selection (0 hour, 1 minute) under its long name. */
+    default int selection() {
+        return b();
+    }
 }

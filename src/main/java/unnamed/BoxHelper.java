@@ -137,6 +137,8 @@ public abstract class BoxHelper {
     public static final ColorToken ON_TERTIARY_CONTAINER;
     public static final ColorToken SECONDARY_ICON_COLOR;
     public static final float LARGE_SIZE;
+    /** The diameter of a 24-hour clock dial's inner circle (dp). */
+    public static final float SIZE = 138.0F;
     public static final float MEDIUM_SIZE;
     public static final float LARGE_HEIGHT;
     public static final ShapeToken SMALL_SHAPE;

@@ -43,6 +43,10 @@ private typealias InactiveTarget = WidgetPageAction
 
 object ProfileMetadataUtils {
 
+    /** Modifier.layoutId(id): the id a child carries to its parent's measure policy. */
+    @JvmStatic
+    fun withKeyedInput(modifier: Any?, id: Any?): UiModifier = (modifier as UiModifier).then(LayoutIdModifier(id))
+
     /** The color token a chip's label takes. */
     @JvmField
     val primaryColor = ColorRole.Primary
