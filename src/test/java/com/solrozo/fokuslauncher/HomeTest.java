@@ -2,6 +2,7 @@ package com.solrozo.fokuslauncher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -18,6 +19,16 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.Process;
 import android.os.UserHandle;
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.app.role.RoleManager;
+import android.media.MediaMetadata;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.MediaSessionManager;
+import android.media.session.PlaybackState;
+import android.provider.AlarmClock;
+import android.provider.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -34,9 +46,13 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.function.Consumer;
 
 import kotlin.Unit;
@@ -101,7 +117,11 @@ public class HomeTest {
 
     /** Starts the launcher on a HOME intent and goes through onboarding to home. */
     static MainActivity startHome() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartTest.home()).setup().get();
+        return startHome(Robolectric.buildActivity(MainActivity.class, StartTest.home()));
+    }
+
+    static MainActivity startHome(ActivityController<MainActivity> controller) throws Exception {
+        MainActivity activity = controller.setup().get();
         StartTest.waitFor(activity, "onboarding");
         for (int step = 0; step < 10 && NodeFinder.find(StartTest.root(activity), "onboarding_next") != null; step++) {
             NodeFinder.click(NodeFinder.find(StartTest.root(activity), "onboarding_next"));
@@ -127,6 +147,18 @@ public class HomeTest {
         edit(activity, prefs -> prefs.set(PrefKeys.favoritesKey, json.append("]").toString()));
     }
 
+    /** Runs the main looper until the screen no longer holds the label; false if it stays. */
+    static boolean waitGone(MainActivity activity, String label) throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (NodeFinder.find(StartTest.root(activity), label) == null) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        return false;
+    }
+
     static Intent nextStarted() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -147,11 +179,132 @@ public class HomeTest {
         String weekday = today.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.LONG, Locale.getDefault());
         assertTrue(texts.toString(), texts.get(0).contains(weekday) && texts.get(0).contains(String.valueOf(today.get(Calendar.DAY_OF_MONTH))));
         assertEquals("57%", texts.get(1));
-        assertTrue(NodeFinder.texts(StartTest.root(activity)).get(0).matches("\\d{1,2}:\\d{2}"));
+        String time = NodeFinder.texts(StartTest.root(activity)).get(0);
+        assertTrue(time, time.matches("\\d{1,2}:\\d{2}"));
+
+        AlarmManager alarms = activity.getSystemService(AlarmManager.class);
+        alarms.setAlarmClock(new AlarmManager.AlarmClockInfo(System.currentTimeMillis() + 86_400_000L, null),
+                PendingIntent.getBroadcast(activity, 0, new Intent("alarm"), PendingIntent.FLAG_IMMUTABLE));
+        activity.sendBroadcast(new Intent(AlarmManager.ACTION_NEXT_ALARM_CLOCK_CHANGED));
+        assertNotNull(StartTest.waitFor(activity, "next_alarm_widget"));
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone(zone.getRawOffset() == 0 ? "Asia/Kolkata" : "UTC"));
+            activity.sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED));
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertTrue("the clock follows the new time zone", waitGone(activity, time));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
 
         NodeFinder.click(mail);
         assertEquals("com.example.mail", nextStarted().getComponent().getPackageName());
         NodeFinder.longClick(mail);
         assertNotNull(StartTest.waitFor(activity, "favorite_edit_sheet"));
+    }
+
+    /** The activities the launcher asks LauncherApps to start, recorded where the system service would get them. */
+    static List<Object[]> recordLauncherStarts() throws Exception {
+        List<Object[]> started = new ArrayList<>();
+        LauncherApps launcherApps = RuntimeEnvironment.getApplication().getSystemService(LauncherApps.class);
+        Class<?> service = Class.forName("android.content.pm.ILauncherApps");
+        Object proxy = Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[] {service}, (self, method, args) -> {
+            if (method.getName().equals("startActivityAsUser")) {
+                started.add(new Object[] {args[3], args[6]});
+            }
+            Class<?> type = method.getReturnType();
+            return type == boolean.class ? false : type == int.class || type == long.class ? 0 : null;
+        });
+        ReflectionHelpers.setField(launcherApps, "mService", proxy);
+        return started;
+    }
+
+    @Test
+    public void favoriteSheetRenamesRemovesAndOpensAppInfo() throws Exception {
+        install("com.example.mail", "Mail");
+        install("com.example.maps", "Maps");
+        MainActivity activity = startHome();
+        saveFavorites(activity, "com.example.mail", "com.example.maps");
+        NodeFinder.longClick(StartTest.waitFor(activity, "favorite_com.example.mail"));
+        NodeFinder.type(StartTest.waitFor(activity, "favorite_name_field"), "Post");
+        assertNotNull(StartTest.waitFor(activity, "favorite_Post"));
+        NodeFinder.click(StartTest.waitFor(activity, "favorite_app_info"));
+        Intent info = nextStarted();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, info.getAction());
+        assertEquals("package:com.example.mail", info.getDataString());
+        assertNull(NodeFinder.find(StartTest.root(activity), "favorite_edit_sheet"));
+        NodeFinder.longClick(StartTest.waitFor(activity, "favorite_com.example.maps"));
+        NodeFinder.click(StartTest.waitFor(activity, "favorite_remove"));
+        assertTrue(waitGone(activity, "favorite_com.example.maps"));
+        assertNotNull(NodeFinder.find(StartTest.root(activity), "favorite_Post"));
+    }
+
+    @Test
+    public void clockAndDateTapsOpenTheAlarmsAndTheCalendarOrThePickedApp() throws Exception {
+        install("com.example.clock", "Clock");
+        List<Object[]> launched = recordLauncherStarts();
+        MainActivity activity = startHome();
+        NodeFinder.click(StartTest.waitFor(activity, "clock_widget"));
+        assertEquals(AlarmClock.ACTION_SHOW_ALARMS, nextStarted().getAction());
+        String date = NodeFinder.texts(NodeFinder.find(StartTest.root(activity), "date_battery_row")).get(0);
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), date));
+        Intent calendar = nextStarted();
+        assertEquals(Intent.ACTION_VIEW, calendar.getAction());
+        assertTrue(calendar.getDataString().startsWith("content://com.android.calendar/time/"));
+        edit(activity, prefs -> prefs.set(PrefKeys.clockAppKey, "com.example.clock/com.example.clock.Main"));
+        StartTest.waitFor(activity, "home_screen");
+        NodeFinder.click(StartTest.waitFor(activity, "clock_widget"));
+        nextStarted();
+        assertEquals(new ComponentName("com.example.clock", "com.example.clock.Main"), launched.get(launched.size() - 1)[0]);
+    }
+
+    @Test
+    public void longPressOnHomeOffersSettingsAppInfoAndClose() throws Exception {
+        MainActivity activity = startHome();
+        UiNode home = NodeFinder.find(StartTest.root(activity), "home_screen");
+        NodeFinder.longClick(home);
+        NodeFinder.click(StartTest.waitFor(activity, activity.getString(R.string.action_close)));
+        assertTrue(waitGone(activity, "home_dialog"));
+        NodeFinder.longClick(home);
+        NodeFinder.click(StartTest.waitFor(activity, activity.getString(R.string.action_app_info)));
+        Intent info = nextStarted();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, info.getAction());
+        assertEquals("package:" + activity.getPackageName(), info.getDataString());
+        NodeFinder.longClick(home);
+        NodeFinder.click(StartTest.waitFor(activity, activity.getString(R.string.preference_section_title)));
+        assertNotNull(StartTest.waitFor(activity, "settings_screen"));
+    }
+
+    @Test
+    public void defaultLauncherButtonShowsUntilTheLauncherIsHomeAndOpensTheSystemSetting() throws Exception {
+        RoleManager roles = RuntimeEnvironment.getApplication().getSystemService(RoleManager.class);
+        Shadows.shadowOf(roles).addAvailableRole(RoleManager.ROLE_HOME);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, StartTest.home());
+        MainActivity activity = startHome(controller);
+        NodeFinder.click(StartTest.waitFor(activity, "set_default_launcher_button"));
+        assertEquals(Settings.ACTION_HOME_SETTINGS, nextStarted().getAction());
+        Shadows.shadowOf(roles).addHeldRole(RoleManager.ROLE_HOME);
+        controller.pause().stop().start().resume();
+        assertTrue(waitGone(activity, "set_default_launcher_button"));
+    }
+
+    @Test
+    public void mediaCardShowsTheActiveSessionAndPlayPauseReachesIt() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
+                context.getPackageName() + "/.NotificationListener");
+        MediaSession session = new MediaSession(context, "player");
+        MediaController controller = session.getController();
+        Shadows.shadowOf(controller).setMetadata(new MediaMetadata.Builder()
+                .putString(MediaMetadata.METADATA_KEY_TITLE, "Blue in Green").putString(MediaMetadata.METADATA_KEY_ARTIST, "Miles Davis").build());
+        Shadows.shadowOf(controller).setPlaybackState(new PlaybackState.Builder()
+                .setState(PlaybackState.STATE_PLAYING, 0L, 1.0F).setActions(PlaybackState.ACTION_PLAY_PAUSE).build());
+        Shadows.shadowOf(context.getSystemService(MediaSessionManager.class)).addController(controller);
+        MainActivity activity = startHome();
+        assertNotNull(StartTest.waitFor(activity, "Blue in Green"));
+        assertNotNull(NodeFinder.find(StartTest.root(activity), "Miles Davis"));
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "media_play_pause"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PlaybackState.ACTION_PAUSE, Shadows.shadowOf(controller.getTransportControls()).getLastPerformedAction());
     }
 }
