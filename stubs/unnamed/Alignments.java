@@ -4,6 +4,10 @@ package unnamed;
 public final class Alignments {
     public static final BoxAlign TOP_START = AlignmentSet.topStart;
     public static final BoxAlign topStart = AlignmentSet.topStart;
+    /** The row alignment of a list item's slots (centered vertically). */
+    public static final VerticalAlign rowAlignment = AlignmentSet.centerVertically;
+    /** The horizontal alignment of a list item's content box (start). */
+    public static final qt modifierAlignment = pp0.r;
     /** The top-start box alignment under the name the chips read it by. */
     public static final BoxAlign boxAlignment = AlignmentSet.topStart;
     public static final BoxAlign CENTER = AlignmentSet.center;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's box measure policy: where the box places its children. */
-public final class BoxPolicy implements LayoutPolicy {
+public final class BoxPolicy implements BoxMeasurePolicy {
     public final BoxAlign alignment;
     public final boolean propagateMinConstraints;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose material3's ColorSchemeKeyTokens: the color scheme roles a component token names. */
-public enum ColorRole implements ColorToken {
+public enum ColorRole implements ColorToken, ThemeColor {
     Primary,
     OnSurface,
     OnSurfaceVariant,

@@ -40,4 +40,9 @@ public final class ModifierOps {
     public static UiModifier wrapInteractive(Object modifier) {
         return (UiModifier) modifier;
     }
+
+    /** modifier.then(other) */
+    public static UiModifier combine(Object modifier, Object other) {
+        return ((UiModifier) modifier).then((UiModifier) other);
+    }
 }

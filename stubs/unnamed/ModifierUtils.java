@@ -8,4 +8,9 @@ public final class ModifierUtils {
     public static UiModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
         return EffectOps.paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** materializeModifier(modifier) (see {@link ka#M}). */
+    public static UiModifier materialize(Composer composer, Object modifier) {
+        return ka.M(composer, (fx1) modifier);
+    }
 }

@@ -47,6 +47,16 @@ object ProfileMetadataUtils {
     @JvmStatic
     fun withKeyedInput(modifier: Any?, id: Any?): UiModifier = (modifier as UiModifier).then(LayoutIdModifier(id))
 
+    /** The style tokens of a list item's overline, supporting text and headline slots. */
+    @JvmField
+    val firstSlotStyle: ThemeColor = TypographyRole.LabelLarge
+
+    @JvmField
+    val secondSlotStyle: ThemeColor = TypographyRole.BodyMedium
+
+    @JvmField
+    val contentStyle: ThemeColor = TypographyRole.BodyLarge
+
     /** The color token a chip's label takes. */
     @JvmField
     val primaryColor = ColorRole.Primary

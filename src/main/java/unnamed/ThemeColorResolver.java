@@ -8,6 +8,11 @@ public abstract class ThemeColorResolver {
         colorKey = new ColorsLocal(colorsDefault, (byte) 1);
     }
 
+    /** The style token a list item's slot takes its text style from; the slot reads the token itself. */
+    public static final ThemeColor resolve(ThemeColor token, Composer composer) {
+        return token;
+    }
+
     public static final ColorValue resolveColor(ThemeColor themeColor, Composer composer) {
         ThemeColors themeColors = (ThemeColors) composer.consume(colorKey);
         switch (themeColor.ordinal()) {

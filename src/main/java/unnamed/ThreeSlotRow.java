@@ -80,7 +80,7 @@ public final class ThreeSlotRow implements TwoArgFunction {
                 SlotLayout.drawSlot(secondColor, themeColor2, slotContent2, composer, 384);
             }
             composer.endGroup(false);
-            AlignmentValue alignment = Alignments.modifierAlignment;
+            qt alignment = Alignments.modifierAlignment;
             ValueElement valueElement = new ValueElement(alignment);
             BoxMeasurePolicy boxPolicy = TableUtils.boxPolicy(Alignments.boxAlignment, false);
             int cr = ComposerKeys.currentKeyHash(composer);
