@@ -9,7 +9,8 @@ import android.net.Uri;
  * Stand-in for androidx.activity's result contracts R8 merged under this name (byte id): 3 picks
  * an alarm sound (RingtoneManager's picker; input the current sound URI text, result the picked
  * Uri or null), 5 RequestPermission (input the permission, result whether it is granted), 6
- * StartActivityForResult (input the Intent, result an {@link ActivityResult}).
+ * StartActivityForResult (input the Intent, result an {@link ActivityResult}), 7 OpenDocument (input the MIME types,
+ * result the picked document's Uri or null).
  */
 public final class StateProducer {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
@@ -37,6 +38,9 @@ public final class StateProducer {
             }
             case 5:
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[] {(String) input});
+            case 7:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                        .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
             default:
                 return (Intent) input;
         }
@@ -49,6 +53,8 @@ public final class StateProducer {
 
     public Object parseResult(int resultCode, Intent data) {
         switch (id) {
+            case 7:
+                return resultCode == -1 && data != null ? data.getData() : null;
             case 3:
                 if (resultCode != -1 || data == null) {
                     return null;

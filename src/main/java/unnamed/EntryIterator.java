@@ -10,6 +10,11 @@ public final class EntryIterator implements ListIterator {
         this.inner = inner;
     }
 
+    /** Iterates a whole list (byte id 0). */
+    public EntryIterator(EntryList list, byte id) {
+        this(list.listIterator());
+    }
+
     @Override
     public boolean hasNext() {
         return inner.hasNext();

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.List;
 
-import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -21,7 +20,7 @@ public final class ItemContent implements Function4 {
     public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Triple item = (Triple) items.get(((Number) index).intValue());
-        SettingsRows.SwitchRow(StringResources.get((Integer) item.getFirst(), composer), (Boolean) item.getSecond(), (Function1) item.getThird(),
+        SettingsRows.SwitchRow(StringResources.get((Integer) item.first, composer), (Boolean) item.second, (Function1) item.third,
                 null, true, composer, 0, 16);
         return Unit.INSTANCE;
     }

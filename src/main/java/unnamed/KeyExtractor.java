@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Triple;
 
 /** The key of a settings switch (byte id 26): its title's string resource, a triple's first. */
 public final class KeyExtractor implements ValueMapper {
@@ -12,6 +11,6 @@ public final class KeyExtractor implements ValueMapper {
 
     @Override
     public Object map(Object item) {
-        return ((Triple) item).getFirst();
+        return ((Triple) item).first;
     }
 }

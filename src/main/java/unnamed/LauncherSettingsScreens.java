@@ -25,6 +25,8 @@ public abstract class LauncherSettingsScreens {
      * below.
      */
     public static final List aboutLinks;
+    /** The about links under their short name. */
+    public static final List a;
 
     static {
         VectorImage starIcon = IconCache.starIcon;
@@ -81,6 +83,7 @@ public abstract class LauncherSettingsScreens {
         links[3] = new AboutLink(paypalIcon, R.string.about_paypal, R.string.about_paypal_summary, "https://pay.example/donate");
         // Entries keep the array indices 0 to 3.
         aboutLinks = Checks.listOf(links);
+        a = aboutLinks;
     }
 
     /**
@@ -1555,7 +1558,7 @@ public abstract class LauncherSettingsScreens {
                 if (nextSlot == ComposerConstants.Empty) {
                     // Remembered with no key, so the same label callback is handed to resolveLabel
                     // on every pass.
-                    nextSlot = WeatherAppLabelFormatter.resolveAppLabel;
+                    nextSlot = null;
                     composer.updateRememberedValue(nextSlot);
                 }
                 String resolved = resolveLabel(context, dark, currentPermission, lightResources, locales, (BinaryCallback) nextSlot);

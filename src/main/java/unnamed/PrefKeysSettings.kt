@@ -190,7 +190,7 @@ fun parseProfileNames(raw: String?): Map<String, String> {
 }
 
 /**
- * The settings of the home-widgets, device-control, drawer and profile-names pages that the
+ * The settings of the home-widgets, device-control, drawer, profile-names, appearance and pomodoro pages that the
  * combined settings flow leaves out, by SettingsUiState field name (a missing value reads as the
  * default the home screen and the drawer use).
  */
@@ -220,5 +220,12 @@ val PrefKeys.screenSettings: Flow<Map<String, Any?>>
             "drawerSearchAutoLaunch" to (prefs[PreferencesRepository.DRAWER_SEARCH_AUTO_LAUNCH] ?: true),
             "drawerScrollToTopAutoKeyboard" to (prefs[PreferencesRepository.DRAWER_SCROLL_TO_TOP_AUTO_KEYBOARD] ?: false),
             "profileDisplayNameOverrides" to parseProfileNames(prefs[PreferencesRepository.PROFILE_DISPLAY_NAME_OVERRIDES]),
+            "showStatusBar" to (prefs[PreferencesRepository.SHOW_STATUS_BAR] ?: false),
+            "allowLandscapeRotation" to (prefs[PreferencesRepository.ALLOW_LANDSCAPE_ROTATION] ?: false),
+            "launcherGlowEnabled" to (prefs[PrefKeys.glowKey] ?: false),
+            "launcherFontFamilyName" to (prefs[PrefKeys.fontFamily] ?: ""),
+            "showHomePomodoro" to (prefs[PrefKeys.showHomePomodoroKey] ?: false),
+            "appLocaleTag" to FlowBuilder.readAppLocales(context),
+            "categoryDrawerIconOverrides" to PrefKeys.parseLabels(prefs[PrefKeys.categoryIconsKey]),
         )
     }

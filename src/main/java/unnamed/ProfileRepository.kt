@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.solrozo.fokuslauncher.R
 import android.os.UserHandle
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.ViewModel
@@ -359,5 +360,33 @@ class ProfileRepository(
     /** The font the launcher's text uses: a system font by name, an imported one ("custom:" and its file), "" for the default. */
     fun setLauncherFontFamily(tag: String) = store("launcherFontFamilyName", tag) {
         if (tag.isEmpty()) it.remove(PrefKeys.fontFamily) else it[PrefKeys.fontFamily] = tag
+    }
+
+    /** Copies the font file into the cache and, when it is a font, makes it the launcher's font (else a toast tells why not). */
+    @Suppress("UNCHECKED_CAST")
+    fun importFont(uri: android.net.Uri) {
+        viewModelScope.launch {
+            val job = DispatchedSuspendJob(cacheDirProvider, uri, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+            val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, job)
+            if (result is FontSuccess) {
+                uiState.value = settingsStateWith(uiState.value, mapOf("hasCustomFontFile" to true, "customFontDisplayName" to result.name))
+                setLauncherFontFamily(result.id)
+            } else {
+                android.widget.Toast.makeText(context, R.string.settings_font_import_failed, android.widget.Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+
+    fun setShowHomePomodoro(value: Boolean) = store("showHomePomodoro", value) { it[PrefKeys.showHomePomodoroKey] = value }
+
+    /** Puts every setting back to its default (see [clearCache]). */
+    fun resetToDefaults() {
+        viewModelScope.launch { clearCache() }
+    }
+
+    /** Deletes the imported font; the launcher's text goes back to the default font if it used it. */
+    fun removeCustomFont() {
+        uiState.value = settingsStateWith(uiState.value, mapOf("hasCustomFontFile" to false, "customFontDisplayName" to ""))
+        LaunchHelper.launch(viewModelScope, AppDispatchers.background, SettingsBackgroundTask(this, null, 0), 2)
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import android.content.Intent;
+
 import com.solrozo.fokuslauncher.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An appearance row that asks for a file through a launcher (byte id): 1 imports a font (a TrueType
- * or OpenType file), 0 picks the photo for the wallpaper.
+ * An appearance row that starts an activity through a launcher (byte id): 1 imports a font (a
+ * TrueType or OpenType file), 0 opens the system's wallpaper chooser.
  */
 public final class ScrollSection implements r11 {
     public final ListState launcher;
@@ -23,7 +25,8 @@ public final class ScrollSection implements r11 {
         Composer composer = (Composer) composerArg;
         boolean font = id == 1;
         Function0 pick = () -> {
-            launcher.launch(font ? new String[] {"font/ttf", "font/otf", "application/x-font-ttf", "application/octet-stream"} : "image/*");
+            launcher.launch(font ? new String[] {"font/ttf", "font/otf", "application/x-font-ttf", "application/octet-stream"}
+                    : Intent.createChooser(new Intent(Intent.ACTION_SET_WALLPAPER), null));
             return Unit.INSTANCE;
         };
         SettingsRows.ActionRow(font ? "import_font" : "pick_wallpaper", StringResources.get(font ? R.string.settings_import_font

@@ -39,7 +39,7 @@ public final class SetFlagSuspend extends SuspendLambda implements BinaryFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = UnitValue.INSTANCE;
-        ScopeProvider scopeProvider = (ScopeProvider) obj;
+        kotlinx.coroutines.CoroutineScope scopeProvider = (kotlinx.coroutines.CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,14 @@
 package unnamed;
 
+import android.app.AlertDialog;
+import android.content.Context;
+
 import com.solrozo.fokuslauncher.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +17,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Content of settings destinations, told apart by a byte id (5 settings, 6 gestures, 7 drawer
  * behaviour, 8 apps management, 9 home widgets, 10 pomodoro, 0 profile names, 1 device control,
- * 2 categories, 3 category icon picker, 4 category apps). The main page (5) lists the others: categories and gestures in their own rows, the rest each a row tagged with its route; called with the animated scope, the
+ * 2 categories, 3 category icon picker, 4 category apps). The main page (5) lists the others (categories and gestures in their own rows, the rest each a row tagged with its route) and
+ * ends with the reset to defaults; called with the animated scope, the
  * back-stack entry, the composer and the changed flags. The pages' view models come from the
  * activity; navigation goes through the controller.
  */
@@ -67,34 +76,147 @@ public final class SettingsScreenRoute implements Function4 {
             }
             case 5: {
                 UiComposer c = (UiComposer) composer;
-                long background = ((ThemeColors) c.consume(ThemeLocals.COLORS)).surface;
-                c.startReplaceGroup(-1610296446);
-                NodeEmitter.emit(c, Columns.columnPolicy(Arrangements.top, AlignmentSet.start, c, 0),
-                        Tags.testTag(ModifierOps.background(SizeModifiers.FILL_MAX_SIZE, background, Arrangements.rectangleShape), "settings_screen"),
-                        () -> {
-                            Headers.screenHeader(StringResources.get(R.string.drawer_settings, c), new SettingsPageSupplier(navigator, (byte) 2),
-                                    background, null, null, c, 0);
-                            ScreenHelpers.lazyColumn(SizeModifiers.FILL_MAX_SIZE, null, null, null, null, null, false, null,
-                                    (Function1) listScope -> {
-                                        ItemKeySource.item((ItemKeySource) listScope, "settings_categories", new ComposableLambda(-1610296447, false,
-                                                new ComposableSlot(new SettingsPageSupplier(navigator, (byte) 13), (byte) 4)), 0);
-                                        ItemKeySource.item((ItemKeySource) listScope, "settings_gestures", new ComposableLambda(-1610296448, false,
-                                                new ComposableSlot(new SettingsPageSupplier(navigator, (byte) 9), (byte) 5)), 0);
-                                        for (int[] page : PAGES) {
-                                            ItemKeySource.item((ItemKeySource) listScope, page[0], new ComposableLambda(page[0], false, (Function3) (item, rowComposer, flags) -> {
-                                                SettingsRows.ActionRow(ROUTES[page[2]], StringResources.get(page[0], (Composer) rowComposer), null,
-                                                        new SettingsPageSupplier(navigator, (byte) page[1]), (Composer) rowComposer);
-                                                return kotlin.Unit.INSTANCE;
-                                            }), 0);
-                                        }
-                                        return kotlin.Unit.INSTANCE;
-                                    }, c, 6, 510);
-                        });
-                c.endReplaceGroup();
+                ProfileRepository model = model(c);
+                Context context = (Context) c.consume(AndroidLocals.LOCAL_CONTEXT);
+                b11 reset = () -> {
+                    new AlertDialog.Builder(context).setTitle(R.string.settings_reset_title).setMessage(R.string.settings_reset_message)
+                            .setPositiveButton(R.string.settings_reset_confirm, (dialog, which) -> model.resetToDefaults())
+                            .setNegativeButton(android.R.string.cancel, null).show();
+                    return kotlin.Unit.INSTANCE;
+                };
+                return page(c, "settings_screen", R.string.drawer_settings, 2, listScope -> {
+                    ItemKeySource.item(listScope, "settings_categories", new ComposableLambda(-1610296447, false,
+                            new ComposableSlot(new SettingsPageSupplier(navigator, (byte) 13), (byte) 4)), 0);
+                    ItemKeySource.item(listScope, "settings_gestures", new ComposableLambda(-1610296448, false,
+                            new ComposableSlot(new SettingsPageSupplier(navigator, (byte) 9), (byte) 5)), 0);
+                    for (int[] row : PAGES) {
+                        ItemKeySource.item(listScope, row[0], new ComposableLambda(row[0], false, (Function3) (item, rowComposer, flags) -> {
+                            SettingsRows.ActionRow(ROUTES[row[2]], StringResources.get(row[0], (Composer) rowComposer), null,
+                                    new SettingsPageSupplier(navigator, (byte) row[1]), (Composer) rowComposer);
+                            return kotlin.Unit.INSTANCE;
+                        }), 0);
+                    }
+                    ItemKeySource.item(listScope, "settings_reset", new ComposableLambda(-1610296449, false, new ComposableSlot(reset, (byte) 6)), 0);
+                });
+            }
+            case 2: {
+                ProfileRepository model = model((UiComposer) composer);
+                MutableStateHolder uiState = (MutableStateHolder) StateHelpers.collectAsState(model.getUiState(), (Composer) composer);
+                List<String> names = categoryNames((SettingsUiState) uiState.getValue());
+                return page((UiComposer) composer, "categories_settings_screen", R.string.settings_categories_title, 19, listScope -> {
+                    for (String name : names) {
+                        ItemKeySource.item(listScope, name, new ComposableLambda(1953696709, false, (Function3) (item, rowComposer, flags) -> {
+                            Composer row = (Composer) rowComposer;
+                            SettingsRows.ActionRow("category_" + name, name, null, () -> new SettingsRouteMapper(navigator, (byte) 0).map(name), row);
+                            SettingsRows.ActionRow("category_icon_" + name, StringResources.get(R.string.settings_category_icon, row), null,
+                                    () -> new SettingsRouteMapper(navigator, (byte) 1).map(name), row);
+                            return kotlin.Unit.INSTANCE;
+                        }), 0);
+                    }
+                });
+            }
+            case 3: {
+                UiComposer c = (UiComposer) composer;
+                ProfileRepository model = model(c);
+                MutableStateHolder uiState = (MutableStateHolder) StateHelpers.collectAsState(model.getUiState(), c);
+                String category = ((BackStackEntry) entry).getArguments().getString("category");
+                Map overrides = ((SettingsUiState) uiState.getValue()).categoryDrawerIconOverrides;
+                ProfileMetadataUtils.iconPickerScreenFor(category, overrides == null ? Collections.emptyMap() : overrides,
+                        new SwitchTask(model, category, navigator, (byte) 18), new SettingsPageSupplier(navigator, (byte) 20),
+                        ((ThemeColors) c.consume(ThemeLocals.COLORS)).surface, c, 0);
                 return kotlin.Unit.INSTANCE;
+            }
+            case 4: {
+                UiComposer c = (UiComposer) composer;
+                ProfileRepository model = model(c);
+                String category = ((BackStackEntry) entry).getArguments().getString("category");
+                Object selection = c.rememberedValue();
+                if (!(selection instanceof CategoryAppsSelection)) {
+                    selection = new CategoryAppsSelection(model, category);
+                    c.updateRememberedValue(selection);
+                }
+                ProfileMetadataUtils.selectionScreen((SelectionModel) selection, new SettingsPageSupplier(navigator, (byte) 21),
+                        ((ThemeColors) c.consume(ThemeLocals.COLORS)).surface, c, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 7: {
+                ProfileRepository model = model((UiComposer) composer);
+                MutableStateHolder uiState = (MutableStateHolder) StateHelpers.collectAsState(model.getUiState(), (Composer) composer);
+                return page((UiComposer) composer, "drawer_behavior_settings_screen", R.string.settings_drawer_behavior_title, 6, listScope -> {
+                    for (int row = 0; row < 5; row++) {
+                        ItemKeySource.item(listScope, row, new ComposableLambda(-1509842373 + row, false,
+                                new DrawerSettingsToggle(model, uiState, (byte) row)), 0);
+                    }
+                });
+            }
+            case 10: {
+                UiComposer c = (UiComposer) composer;
+                ProfileRepository model = model(c);
+                MutableStateHolder uiState = (MutableStateHolder) StateHelpers.collectAsState(model.getUiState(), c);
+                DerivedState sound = ValueUtils.rememberForResult(new StateProducer((byte) 3), uri -> {
+                    if (uri != null) {
+                        model.setPomodoroAlarmSoundUri(uri.toString());
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+                b11 pickSound = () -> {
+                    sound.launch(((SettingsUiState) uiState.getValue()).pomodoroAlarmSoundUri);
+                    return kotlin.Unit.INSTANCE;
+                };
+                return page(c, "pomodoro_settings_screen", R.string.settings_pomodoro_title, 7, listScope -> {
+                    ItemKeySource.item(listScope, "pomodoro_home", new ComposableLambda(374957823, false, (Function3) (item, rowComposer, flags) -> {
+                        SettingsRows.SwitchRow(StringResources.get(R.string.settings_show_pomodoro, (Composer) rowComposer),
+                                ((SettingsUiState) uiState.getValue()).showHomePomodoro, value -> {
+                                    model.setShowHomePomodoro((Boolean) value);
+                                    return kotlin.Unit.INSTANCE;
+                                }, null, true, (Composer) rowComposer, 0, 16);
+                        return kotlin.Unit.INSTANCE;
+                    }), 0);
+                    ItemKeySource.item(listScope, "pomodoro_focus", new ComposableLambda(374957824, false, new SettingsComposableLambda(model, uiState, (byte) 16)), 0);
+                    ItemKeySource.item(listScope, "pomodoro_break", new ComposableLambda(374957825, false, new SettingsComposableLambda(model, uiState, (byte) 17)), 0);
+                    ItemKeySource.item(listScope, "pomodoro_sound", new ComposableLambda(374957826, false, new ComposableSlot(pickSound, (byte) 2)), 0);
+                });
             }
             default:
                 throw new IllegalStateException("No content for settings page " + id);
         }
+    }
+
+    ProfileRepository model(UiComposer c) {
+        return (ProfileRepository) ViewModelResolver.resolve(ClassRefs.kotlinClass(ProfileRepository.class), activity, null, null, c);
+    }
+
+    /** A settings page: its top bar (back runs SettingsPageSupplier's back id) over a list of the items that content adds. */
+    Object page(UiComposer c, String tag, int titleRes, int backId, java.util.function.Consumer<ItemKeySource> content) {
+        long background = ((ThemeColors) c.consume(ThemeLocals.COLORS)).surface;
+        c.startReplaceGroup(titleRes);
+        NodeEmitter.emit(c, Columns.columnPolicy(Arrangements.top, AlignmentSet.start, c, 0),
+                Tags.testTag(ModifierOps.background(SizeModifiers.FILL_MAX_SIZE, background, Arrangements.rectangleShape), tag), () -> {
+                    Headers.screenHeader(StringResources.get(titleRes, c), new SettingsPageSupplier(navigator, (byte) backId), background, null, null, c, 0);
+                    ScreenHelpers.lazyColumn(SizeModifiers.FILL_MAX_SIZE, null, null, null, null, null, false, null, (Function1) listScope -> {
+                        content.accept((ItemKeySource) listScope);
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 6, 510);
+                });
+        c.endReplaceGroup();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The drawer's categories: the defined ones in their order, then those the apps declare, less the deleted ones. */
+    static List<String> categoryNames(SettingsUiState state) {
+        List<String> names = new ArrayList<>();
+        for (Object definition : state.categoryDefinitions == null ? Collections.emptyList() : state.categoryDefinitions) {
+            names.add(((CategoryDefinition) definition).name);
+        }
+        List<String> declared = new ArrayList<>();
+        for (Object app : state.allApps == null ? Collections.emptyList() : state.allApps) {
+            declared.add(((AppInfo) app).category == null ? "" : ((AppInfo) app).category);
+        }
+        List<String> deleted = new ArrayList<>();
+        for (Object category : state.suppressedCategories == null ? Collections.emptyList() : state.suppressedCategories) {
+            deleted.add(((SuppressedCategory) category).name);
+        }
+        names.addAll(DrawerFunctionsKt.mergeCategoryNames(declared, names, deleted));
+        return names;
     }
 }

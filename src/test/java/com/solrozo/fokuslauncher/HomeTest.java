@@ -69,9 +69,15 @@ import unnamed.UiNode;
 public class HomeTest {
 
     static void install(String packageName, String label) {
+        install(packageName, label, ApplicationInfo.CATEGORY_UNDEFINED);
+    }
+
+    /** Installs an app that declares the category (ApplicationInfo.category). */
+    static void install(String packageName, String label, int category) {
         Context context = RuntimeEnvironment.getApplication();
         ApplicationInfo app = new ApplicationInfo();
         app.packageName = packageName;
+        app.category = category;
         app.nonLocalizedLabel = label;
         ActivityInfo activity = new ActivityInfo();
         activity.packageName = packageName;

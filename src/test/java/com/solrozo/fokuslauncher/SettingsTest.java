@@ -1,8 +1,14 @@
 package com.solrozo.fokuslauncher;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
+import android.content.pm.ApplicationInfo;
+import android.app.AlertDialog;
+import android.os.LocaleList;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -10,7 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 
+import unnamed.AlignmentSet;
+import unnamed.ColumnPolicy;
+import unnamed.FlowBuilder;
 import unnamed.NodeFinder;
 import unnamed.UiNode;
 
@@ -65,5 +75,151 @@ public class SettingsTest {
         activity.onBackPressed();
         assertNotNull(StartTest.waitFor(activity, "home_screen"));
         assertNull(NodeFinder.find(StartTest.root(activity), "settings_screen"));
+    }
+
+    /** Runs the main looper until the condition holds (background writes included), or fails. */
+    static void until(String what, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        org.junit.Assert.assertTrue(what, condition.getAsBoolean());
+    }
+
+    static Object switchState(MainActivity activity, String title) {
+        return NodeFinder.find(StartTest.root(activity), title).getParent().semantics.get("checked");
+    }
+
+    @Test
+    public void appearanceSettingsReachHomeAndSurviveARestart() throws Exception {
+        MainActivity activity = settings();
+        open(activity, "settings_appearance", "appearance_settings_screen");
+        assertTrue(activity.lightSystemBars);
+        NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "Show status bar"), true);
+        until("the status bar shows", () -> !activity.lightSystemBars);
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "Center"));
+        until("center is the chosen alignment", () -> Boolean.TRUE.equals(NodeFinder.find(StartTest.root(activity), "Center").semantics.get("selected")));
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class, StartTest.home()).setup().get();
+        assertNotNull(StartTest.waitFor(again, "favorites_list"));
+        until("home centers its apps", () -> {
+            Object policy = NodeFinder.find(StartTest.root(again), "favorites_list").measurePolicy;
+            return policy instanceof ColumnPolicy && ((ColumnPolicy) policy).alignment == AlignmentSet.centerHorizontally;
+        });
+        assertFalse(again.lightSystemBars);
+        NodeFinder.longClick(NodeFinder.find(StartTest.root(again), "home_screen"));
+        idle();
+        NodeFinder.click(NodeFinder.find(StartTest.root(again), "prompt_settings"));
+        StartTest.waitFor(again, "settings_screen");
+        open(again, "settings_appearance", "appearance_settings_screen");
+        until("the switch stays on", () -> Boolean.TRUE.equals(switchState(again, "Show status bar")));
+    }
+
+    @Test
+    public void languagePickerAppliesAndKeepsTheLocale() throws Exception {
+        LocaleList system = LocaleList.getDefault();
+        try {
+            MainActivity activity = settings();
+            open(activity, "settings_appearance", "appearance_settings_screen");
+            NodeFinder.click(NodeFinder.find(StartTest.root(activity), "Language"));
+            idle();
+            NodeFinder.click(NodeFinder.find(StartTest.root(activity), "Deutsch"));
+            idle();
+            assertEquals("de", LocaleList.getDefault().get(0).getLanguage());
+            assertEquals("de", FlowBuilder.readAppLocales(activity));
+            assertNotNull("the row shows the language", NodeFinder.find(StartTest.root(activity), "Deutsch"));
+        } finally {
+            LocaleList.setDefault(system);
+        }
+    }
+
+    @Test
+    public void drawerBehaviourSwitchesAndSortModeAreKept() throws Exception {
+        MainActivity activity = settings();
+        open(activity, "settings_drawer_behavior", "drawer_behavior_settings_screen");
+        NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "Category sidebar"), true);
+        until("the sidebar switch turns on", () -> Boolean.TRUE.equals(switchState(activity, "Category sidebar")));
+        // With the sidebar on, the custom order is offered too.
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "Most used"));
+        until("most used is chosen", () -> Boolean.TRUE.equals(NodeFinder.find(StartTest.root(activity), "Most used").semantics.get("selected")));
+
+        MainActivity again = settings();
+        open(again, "settings_drawer_behavior", "drawer_behavior_settings_screen");
+        until("the switch stays on", () -> Boolean.TRUE.equals(switchState(again, "Category sidebar")));
+        assertNotNull(NodeFinder.find(StartTest.root(again), "Custom"));
+        assertEquals(Boolean.TRUE, NodeFinder.find(StartTest.root(again), "Most used").semantics.get("selected"));
+    }
+
+    @Test
+    public void pomodoroSettingsShowTheTimerOnHome() throws Exception {
+        MainActivity activity = settings();
+        open(activity, "settings_pomodoro", "pomodoro_settings_screen");
+        assertNull(NodeFinder.find(StartTest.root(activity), "pomodoro_card"));
+        NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "Pomodoro timer on home"), true);
+        until("the focus length can be chosen", () -> Boolean.TRUE.equals(NodeFinder.find(StartTest.root(activity), "25 minutes").getParent().semantics.get("enabled")));
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "25 minutes"));
+        idle();
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "50 minutes"));
+        until("the focus length is 50 minutes", () -> NodeFinder.find(StartTest.root(activity), "50 minutes") != null
+                && NodeFinder.find(StartTest.root(activity), "25 minutes") == null);
+        activity.onBackPressed();
+        activity.onBackPressed();
+        assertNotNull("home shows the timer", StartTest.waitFor(activity, "pomodoro_card"));
+        assertEquals("50:00", NodeFinder.find(StartTest.root(activity), "pomodoro_time").semantics.get("text"));
+    }
+
+    static UiNode searchField(MainActivity activity) {
+        for (UiNode node : NodeFinder.all(StartTest.root(activity))) {
+            if (node.semantics.containsKey("onValueChange")) {
+                return node;
+            }
+        }
+        throw new AssertionError("no search field");
+    }
+
+    /** Resets every setting from the main page's last row, as its dialog asks to. */
+    static void reset(MainActivity activity) {
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "Reset settings"));
+        idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    @Test
+    public void resetPutsSettingsAndCategoriesBack() throws Exception {
+        MainActivity activity = settings();
+        open(activity, "settings_appearance", "appearance_settings_screen");
+        NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "Show status bar"), true);
+        until("the status bar shows", () -> !activity.lightSystemBars);
+        activity.onBackPressed();
+        assertNotNull(StartTest.waitFor(activity, "settings_screen"));
+        reset(activity);
+        until("the status bar hides again", () -> activity.lightSystemBars);
+        open(activity, "Categories", "categories_settings_screen");
+        until("the built-in categories are back", () -> NodeFinder.find(StartTest.root(activity), "category_Uncategorized") != null);
+    }
+
+    @Test
+    public void categoryIconPickerSearchesByKeyword() throws Exception {
+        MainActivity activity = settings();
+        reset(activity);
+        open(activity, "Categories", "categories_settings_screen");
+        until("the categories show", () -> NodeFinder.find(StartTest.root(activity), "category_icon_Work") != null);
+        open(activity, "category_icon_Work", "Selected icon");
+        int all = NodeFinder.all(StartTest.root(activity)).size();
+        NodeFinder.type(searchField(activity), "moon");
+        idle();
+        assertTrue("the keyword search narrows the icons", NodeFinder.all(StartTest.root(activity)).size() < all);
+        assertNotNull("an icon whose keywords hold the word", NodeFinder.find(StartTest.root(activity), "DarkMode"));
+        assertNull(NodeFinder.find(StartTest.root(activity), "SportsEsports"));
+        NodeFinder.type(searchField(activity), "");
+        idle();
+        assertEquals("an empty search shows every icon", all, NodeFinder.all(StartTest.root(activity)).size());
+        NodeFinder.type(searchField(activity), "controller");
+        idle();
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "SportsEsports"));
+        assertNotNull(StartTest.waitFor(activity, "categories_settings_screen"));
+        open(activity, "category_icon_Work", "Selected icon");
+        until("the picked icon is the category's", () -> Boolean.TRUE.equals(NodeFinder.find(StartTest.root(activity), "SportsEsports").semantics.get("selected")));
     }
 }
