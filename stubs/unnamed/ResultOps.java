@@ -12,6 +12,15 @@ public final class ResultOps {
         ResultKt.throwOnFailure(result);
     }
 
+    /** throwOnFailure under the names the suspend steps call it by. */
+    public static void check(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
     /**
      * Whether the user is the device's personal one: the system user (id 0) or the user this
      * launcher runs as.

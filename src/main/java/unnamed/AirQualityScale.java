@@ -17,4 +17,9 @@ public enum AirQualityScale {
         this.labelRes = labelRes;
     }
 
+    /** Whether the scale reads as the US AQI: the system default does in the United States. */
+    public static boolean usesUs(AirQualityScale scale) {
+        return scale == US_AQI || scale == SYSTEM_DEFAULT && "US".equals(java.util.Locale.getDefault().getCountry());
+    }
+
 }

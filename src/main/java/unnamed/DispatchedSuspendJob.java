@@ -604,7 +604,7 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
       try {
         // The query is URL-encoded as UTF-8, and only the first match is requested.
         String encodedQuery = URLEncoder.encode((String) second, "UTF-8");
-        URLConnection openConnection = new URL("https://geocoding-api.open-meteo.com/v1/search?name=" + encodedQuery + "&count=1").openConnection();
+        URLConnection openConnection = new URL(System.getProperty("fokus.geocoding.url", "https://geocoding-api.open-meteo.com") + "/v1/search?name=" + encodedQuery + "&count=1").openConnection();
         openConnection.getClass();
         HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
         httpURLConnection.setRequestMethod("GET");

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * A suspend step that returns a Triple of two flags and a payload. Kind 0 carries a FlagPayload
  * and any other kind carries an AirQualityScale.
@@ -16,7 +20,7 @@ public final class FlagPairStep extends SuspendLambda implements Invocable {
             case 0: {
                 final boolean flag = (boolean) first;
                 final boolean otherFlag = (boolean) second;
-                final FlagPayload flagPayload = (FlagPayload) third;
+                final Object flagPayload = third;
                 final Continuation continuation = (Continuation) fourth;
                 // Each call makes a new step bound to the caller's continuation, so the fields
                 // below are never shared between calls.
@@ -57,7 +61,7 @@ public final class FlagPairStep extends SuspendLambda implements Invocable {
                 // Only the incoming result is checked. The Triple is built from the fields that
                 // invoke set on this step.
                 ResultOps.check(result);
-                return new Triple(this.firstFlag, this.secondFlag, (FlagPayload) this.payload);
+                return new Triple(this.firstFlag, this.secondFlag, this.payload);
             }
             default: {
                 ResultOps.check(result);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.solrozo.fokuslauncher.R;
+
 /** The home status line (the weather): its title ("21°C"), subtitle (today's high and low) and whether there is one. */
 public final class NavigatorHolder {
     public final String title;
@@ -12,8 +14,8 @@ public final class NavigatorHolder {
         this.available = available;
     }
 
-    /** The line of the home weather: hidden until a fetch gave weather. */
-    public static NavigatorHolder of(WeatherState state) {
+    /** The line of the home weather: hidden until a fetch gave weather; the air quality follows the high and low. */
+    public static NavigatorHolder of(WeatherState state, android.content.Context context) {
         Weather weather = state.weather;
         if (weather == null) {
             return new NavigatorHolder("", null, false);
@@ -21,6 +23,11 @@ public final class NavigatorHolder {
         String unit = state.fahrenheit ? "\u00b0F" : "\u00b0C";
         String subtitle = weather.high != null && weather.low != null
                 ? "\u2191" + weather.high + "\u00b0 \u2193" + weather.low + "\u00b0" : null;
+        if (weather.airQuality != null) {
+            String index = context.getString(AirQualityScale.usesUs(weather.airQualityScale) ? R.string.aqi_us : R.string.aqi_european)
+                    + " " + weather.airQuality;
+            subtitle = subtitle == null ? index : subtitle + " \u00b7 " + index;
+        }
         return new NavigatorHolder(weather.temperature + unit, subtitle, true);
     }
 

@@ -3,17 +3,19 @@ package unnamed
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
-import java.net.URLEncoder
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
 
 /**
- * The weather service of the home screen, over Open-Meteo: the weather at a position, and the
- * current temperature of a city looked up by name (positions of looked-up cities are kept).
+ * The weather service of the home screen, over Open-Meteo: the weather and air quality at a
+ * position, and the current temperature of a city looked up by name (positions of looked-up
+ * cities are kept). The system properties fokus.forecast.url and fokus.airquality.url (and
+ * fokus.geocoding.url for the lookup) point the requests at another server.
  */
 class ReorderStore {
     /** City name (lowercase) to latitude and longitude; null when the lookup found nothing. */
@@ -24,7 +26,8 @@ class ReorderStore {
 
     /**
      * The current weather at a position in the given units, with today's high and low when
-     * [forecast] is set. Null when the service cannot be reached or answers with nothing usable.
+     * [forecast] is set and the air-quality index on [airQuality] when one is given. Null when the
+     * service cannot be reached or answers with nothing usable.
      */
     suspend fun fetch(
         latitude: Double,
@@ -32,9 +35,11 @@ class ReorderStore {
         fahrenheit: Boolean,
         forecast: Boolean,
         imperial: Boolean,
+        airQuality: AirQualityScale? = null,
     ): Weather? = withContext(Dispatchers.IO) {
         val url = buildString {
-            append("https://api.open-meteo.com/v1/forecast?latitude=").append(latitude)
+            append(System.getProperty("fokus.forecast.url", "https://api.open-meteo.com"))
+            append("/v1/forecast?latitude=").append(latitude)
             append("&longitude=").append(longitude)
             append("&current=temperature_2m,weather_code,is_day,wind_speed_10m")
             append("&temperature_unit=").append(if (fahrenheit) "fahrenheit" else "celsius")
@@ -53,6 +58,8 @@ class ReorderStore {
                 current.optDouble("wind_speed_10m", 0.0).roundToInt(),
                 daily?.optJSONArray("temperature_2m_max")?.optDouble(0)?.takeUnless { it.isNaN() }?.roundToInt(),
                 daily?.optJSONArray("temperature_2m_min")?.optDouble(0)?.takeUnless { it.isNaN() }?.roundToInt(),
+                airQuality?.let { airQuality(latitude, longitude, it) },
+                airQuality,
             )
         } catch (e: IOException) {
             null
@@ -67,23 +74,27 @@ class ReorderStore {
         return fetch(position.first, position.second, fahrenheit, false, false)
     }
 
-    /** Looks a city up with Open-Meteo geocoding, once per name. */
+    /** Looks a city up with Open-Meteo geocoding (DispatchedSuspendJob), once per name. */
     suspend fun position(city: String): Pair<Double, Double>? {
         val key = city.trim().lowercase()
         if (key.isEmpty()) return null
         cityPositions[key]?.let { return it }
-        return withContext(Dispatchers.IO) {
-            try {
-                val url = "https://geocoding-api.open-meteo.com/v1/search?count=1&format=json&name=" +
-                    URLEncoder.encode(city.trim(), "UTF-8")
-                val first = JSONObject(get(url)).optJSONArray("results")?.optJSONObject(0)
-                first?.let { Pair(it.getDouble("latitude"), it.getDouble("longitude")) }
-                    ?.also { cityPositions[key] = it }
-            } catch (e: IOException) {
-                null
-            } catch (e: JSONException) {
-                null
-            }
+        @Suppress("UNCHECKED_CAST")
+        val lookup = DispatchedSuspendJob(city.trim(), this, key, null) as suspend CoroutineScope.() -> Any?
+        return (withContext(Dispatchers.IO, lookup) as Pair<Double, Double>?)?.also { cityPositions[key] = it }
+    }
+
+    /** The current index on the scale, or null when the air-quality service gives none. */
+    private fun airQuality(latitude: Double, longitude: Double, scale: AirQualityScale): Int? {
+        val field = if (AirQualityScale.usesUs(scale)) "us_aqi" else "european_aqi"
+        val url = System.getProperty("fokus.airquality.url", "https://air-quality-api.open-meteo.com") +
+            "/v1/air-quality?latitude=$latitude&longitude=$longitude&current=$field"
+        return try {
+            JSONObject(get(url)).getJSONObject("current").getDouble(field).roundToInt()
+        } catch (e: IOException) {
+            null
+        } catch (e: JSONException) {
+            null
         }
     }
 

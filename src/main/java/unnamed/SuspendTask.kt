@@ -300,12 +300,8 @@ private fun kotlin.coroutines.CoroutineContext.p(key: kotlin.coroutines.Coroutin
 private fun kotlin.coroutines.CoroutineContext.m(other: kotlin.coroutines.CoroutineContext) = plus(other)
 private fun mx.g(value: Any?) = F(value)
 
-/** The clock ticker's view of the time text: its day period (d) and the time without it (e). */
+/** The clock ticker's view of the time text (ClockText.splitAmPm): its day period (d) and the time without it (e). */
 private class TimeParts(@JvmField val d: String?, @JvmField val e: String?)
 private object l10 {
-    fun b(time: String, keepPeriod: Boolean): TimeParts? {
-        val symbols = java.text.DateFormatSymbols.getInstance(Locale.getDefault()).amPmStrings
-        val period = symbols.firstOrNull { it.isNotEmpty() && time.contains(it) } ?: return null
-        return TimeParts(period, if (keepPeriod) time else time.replace(period, "").trim())
-    }
+    fun b(time: String, lowercase: Boolean) = ClockText.splitAmPm(time, lowercase)?.let { TimeParts(it.second, it.first) }
 }

@@ -11,6 +11,8 @@ import android.os.LocaleList;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +36,7 @@ import kotlinx.coroutines.BuildersKt;
 import unnamed.ComposeHost;
 import unnamed.FlowBuilder;
 import unnamed.NodeFinder;
+import unnamed.OpenMeteoServer;
 import unnamed.PreferencesRepository;
 import unnamed.UiNode;
 
@@ -65,6 +68,8 @@ public class StartTest {
 
     @Test
     public void startsPastLoadingToOnboardingThenHome() throws Exception {
+        // The weather services answer from the stand-in server on this machine.
+        HttpServer weather = OpenMeteoServer.start();
         assertTrue(RuntimeEnvironment.getApplication() instanceof FokusLauncherApp);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, home()).setup();
         MainActivity activity = controller.get();
@@ -83,6 +88,7 @@ public class StartTest {
         controller.newIntent(home());
         assertNotNull("a second HOME intent shows home", waitFor(activity, "home_screen"));
         System.out.println("Home:\n" + NodeFinder.dump(root(activity)));
+        weather.stop(0);
     }
 
     @Test
