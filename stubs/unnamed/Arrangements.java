@@ -21,6 +21,8 @@ public final class Arrangements {
 
     public static final Named top = new Named("Top");
     public static final Named start = new Named("Start");
+    /** The arrangement of a row of arrow buttons (from the start). */
+    public static final Named rowArrangement = start;
     public static final Named spaceBetween = new Named("SpaceBetween");
     public static final CornerShape rectangleShape = new CornerShape(0.0F);
 

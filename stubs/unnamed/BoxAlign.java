@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's two-dimensional Alignment (TopStart, Center, BottomCenter, ...) by name. */
-public class BoxAlign implements BoxAlignment {
+public class BoxAlign implements BoxAlignment, AlignmentValue {
     public final String name;
 
     public BoxAlign(String name) {

@@ -11,4 +11,9 @@ public final class ColorAnimations {
     public static ColorValue animate(long targetValue, Object animationSpec, Composer composer) {
         return new ColorValue(targetValue);
     }
+
+    /** animateColorAsState(target, spec) as a state: its value is the target at once. */
+    public static StateValue animateColor(long targetValue, Object animationSpec, Composer composer) {
+        return new StateValue(new PackedColor(targetValue));
+    }
 }

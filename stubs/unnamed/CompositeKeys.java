@@ -8,4 +8,9 @@ public final class CompositeKeys {
     public static int current(Composer composer) {
         return y8.C(composer);
     }
+
+    /** The key-hash update of a node (see {@link vm2#i}). */
+    public static void updateKeyHash(int remembered, Composer composer, int value, KeyHashSetter setter) {
+        vm2.i(remembered, composer, value, setter);
+    }
 }

@@ -10,4 +10,14 @@ public final class IconButtons {
             ComposableBlock content, Composer composer, int changed, int defaults) {
         qi0.a(onClick::invoke, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
+
+    /** IconButton(onClick) { Icon(icon, description) }: bit 8 of defaults leaves the modifier empty. */
+    public static void arrowButton(Invokable onClick, VectorIcon icon, String description, Object modifier, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        qi0.a(onClick::invoke, (defaults & 8) != 0 ? null : modifier, enabled, null, null,
+                new m40(-1, false, (q11) (c, ch) -> {
+                    Spacers.spacer((Composer) c, NodeEmitter.with(null, "contentDescription", description, "icon", icon));
+                    return ho3.a;
+                }), composer, changed, 0);
+    }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-/** The empty Modifier under the name the dial and arrows start their chains from. */
-public final class ModifierRoot {
-    public static final UiModifier INSTANCE = EmptyModifier.INSTANCE;
-
-    private ModifierRoot() {
-    }
+/** The empty Modifier as a type, under the name the dial and arrows start their chains from (see {@link EmptyModifier}). */
+public interface ModifierRoot extends UiModifier {
+    ModifierRoot INSTANCE = EmptyModifier.INSTANCE;
+    ModifierRoot EMPTY = EmptyModifier.INSTANCE;
 }

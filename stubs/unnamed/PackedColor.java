@@ -1,13 +1,14 @@
 package unnamed;
 
-/** Compose's Color under another name the files use (see {@link ColorValue}): named values and the description. */
-public final class PackedColor {
+/** Compose's Color under another name the files use (see {@link ColorValue}): named values, the description, and a color as an animated state holds it. */
+public final class PackedColor extends ColorValue {
     public static final int typeMarker = 0;
     /** The glow around the launcher's icons (opaque white). */
     public static final long DEFAULT_HALO = ColorValue.fromArgb(0xFFFFFFFF);
     public static final long DEFAULT_FILL = ColorValue.BLACK;
 
-    private PackedColor() {
+    public PackedColor(long value) {
+        super(value);
     }
 
     /** Color.toString(): the ARGB components of an sRGB color. */

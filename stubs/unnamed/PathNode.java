@@ -9,4 +9,7 @@ public final class PathNode {
         this.command = other.command;
         this.values = other.values.clone();
     }
+
+    /** Compose's PathNode.Close under the name the arrows read it by (see {@link nb2#c}). */
+    public static final nb2 CLOSE = nb2.c;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's PathNode.LineTo under its short name. */
-public final class qb2 extends fc2 {
+public class qb2 extends fc2 {
     public final float c;
     public final float d;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's PathNode.RelativeLineTo under its short name. */
-public final class yb2 extends fc2 {
+public class yb2 extends fc2 {
     public final float c;
     public final float d;
 
