@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  * Content of settings destinations, told apart by a byte id (5 settings, 6 gestures, 7 drawer
  * behaviour, 8 apps management, 9 home widgets, 10 pomodoro, 0 profile names, 1 device control,
  * 2 categories, 3 category icon picker, 4 category apps). The main page (5) lists the others (categories and gestures in their own rows, the rest each a row tagged with its route) and
- * ends with the reset to defaults; called with the animated scope, the
+ * ends with the support row and the reset to defaults; called with the animated scope, the
  * back-stack entry, the composer and the changed flags. The pages' view models come from the
  * activity; navigation goes through the controller.
  */
@@ -96,6 +96,10 @@ public final class SettingsScreenRoute implements Function4 {
                             return kotlin.Unit.INSTANCE;
                         }), 0);
                     }
+                    ItemKeySource.item(listScope, "settings_support", new ComposableLambda(-1610296450, false, (Function3) (item, rowComposer, flags) -> {
+                        LauncherSettingsScreens.SupportDialogItem(context, dismissed -> kotlin.Unit.INSTANCE, (Composer) rowComposer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }), 0);
                     ItemKeySource.item(listScope, "settings_reset", new ComposableLambda(-1610296449, false, new ComposableSlot(reset, (byte) 6)), 0);
                 });
             }

@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
 import android.content.pm.ApplicationInfo;
+import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.LocaleList;
 import android.os.Looper;
 
@@ -16,7 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
 
 import unnamed.AlignmentSet;
 import unnamed.ColumnPolicy;
@@ -72,6 +79,13 @@ public class SettingsTest {
             activity.onBackPressed();
             assertNotNull(StartTest.waitFor(activity, "settings_screen"));
         }
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "Website"));
+        idle();
+        AlertDialog support = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Play Store", support.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        support.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(Uri.parse("https://pay.example/donate"), Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getData());
         activity.onBackPressed();
         assertNotNull(StartTest.waitFor(activity, "home_screen"));
         assertNull(NodeFinder.find(StartTest.root(activity), "settings_screen"));
@@ -221,5 +235,21 @@ public class SettingsTest {
         assertNotNull(StartTest.waitFor(activity, "categories_settings_screen"));
         open(activity, "category_icon_Work", "Selected icon");
         until("the picked icon is the category's", () -> Boolean.TRUE.equals(NodeFinder.find(StartTest.root(activity), "SportsEsports").semantics.get("selected")));
+    }
+
+    @Test
+    public void customFontImportReadsThePickedFile() throws Exception {
+        MainActivity activity = settings();
+        open(activity, "settings_appearance", "appearance_settings_screen");
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "Import a font"));
+        ShadowActivity.IntentForResult pick = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.getAction());
+        Uri picked = Uri.parse("content://com.example.files/document/Round%20Hand.ttf");
+        Shadows.shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[64]));
+        Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        until("the imported font is the launcher's font", () -> NodeFinder.find(StartTest.root(activity), "Round Hand") != null);
+        assertNotNull("it can be removed again", NodeFinder.find(StartTest.root(activity), "font_remove_custom"));
+        File[] cached = new File(activity.getCacheDir(), "fonts").listFiles();
+        assertTrue("the file is copied into the cache", cached != null && cached.length == 1 && cached[0].length() == 64);
     }
 }
