@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's MeasureResult: the size of a measured layout and how it places its children. */
-public class LayoutResult implements MeasureResult {
+public class LayoutResult implements cu1 {
     public final int width;
     public final int height;
     public final Object placement;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** Compose's MeasureScope: density and unit conversions, layout direction, and layout(...) to report a size. */
-public interface MeasureScope {
+public interface MeasureScope extends du1, IntrinsicMeasureScope {
     float getDensity();
 
     float getFontScale();
@@ -35,4 +35,21 @@ public interface MeasureScope {
     MeasureResult layout(int width, int height, Map alignmentLines, ValueMapper placementBlock, ValueMapper rulers);
 
     MeasureResult layoutWithoutRules(int width, int height, Map alignmentLines, ValueMapper placementBlock);
+
+    /** layout(width, height, alignmentLines, placementBlock) */
+    default MeasureResult layout(int width, int height, Map alignmentLines, ValueMapper placementBlock) {
+        return layoutWithoutRules(width, height, alignmentLines, placementBlock);
+    }
+
+    /** The dp size in whole pixels under its short name. */
+    @Override
+    default int S(float dp) {
+        return roundToPx(dp);
+    }
+
+    /** layout(...) under its short name: the layout's size and placement. */
+    @Override
+    default cu1 k0(int width, int height, Map alignmentLines, Object placement) {
+        return new LayoutResult(width, height, placement);
+    }
 }

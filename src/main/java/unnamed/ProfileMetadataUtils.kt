@@ -43,6 +43,10 @@ private typealias InactiveTarget = WidgetPageAction
 
 object ProfileMetadataUtils {
 
+    /** The layout id a measurable's modifiers give it, null when it has none. */
+    @JvmStatic
+    fun getStateValue(measurable: Measurable): Any? = (measurable.parentData as? LayoutIdData)?.layoutId
+
     /** Modifier.layoutId(id): the id a child carries to its parent's measure policy. */
     @JvmStatic
     fun withKeyedInput(modifier: Any?, id: Any?): UiModifier = (modifier as UiModifier).then(LayoutIdModifier(id))

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A float read when it is needed (a () -> Float). */
+public interface FloatProvider {
+    float get();
+}
