@@ -185,4 +185,9 @@ public final class ColorRules {
         }
         return _designServices;
     }
+
+    /** The world clocks in their stored form (PrefKeys.encodeWorldClocks). */
+    public static String serialize(java.util.List clocks) {
+        return PrefKeys.encodeWorldClocks(clocks);
+    }
 }

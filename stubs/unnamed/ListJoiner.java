@@ -181,4 +181,9 @@ public final class ListJoiner {
     public static Continuation B(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** The countdowns in their stored form (PrefKeys.encodeCountdowns). */
+    public static String join(java.util.List countdowns) {
+        return PrefKeys.encodeCountdowns(countdowns);
+    }
 }

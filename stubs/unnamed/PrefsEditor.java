@@ -17,6 +17,11 @@ public final class PrefsEditor extends Preferences {
         this(new LinkedHashMap<>(), startFrozen);
     }
 
+    /** An editor over the preferences a DataStore edit hands out: it writes into them. */
+    public PrefsEditor(MutablePreferences preferences) {
+        this.preferences = preferences;
+    }
+
     public PrefsEditor(Map<Preferences.Key<?>, Object> map, boolean startFrozen) {
         this.preferences = new MutablePreferences(map, startFrozen);
     }
@@ -25,7 +30,16 @@ public final class PrefsEditor extends Preferences {
         preferences.set(key, value);
     }
 
+    /** The key of that name in the form the Java files pass it (for Kotlin, where the name is taken). */
+    public static PreferenceKey keyOf(String name) {
+        return new PreferenceKey(name);
+    }
+
     public void put(PreferenceKey key, Object value) {
+        preferences.set(key.key(), value);
+    }
+
+    public void set(PreferenceKey key, Object value) {
         preferences.set(key.key(), value);
     }
 

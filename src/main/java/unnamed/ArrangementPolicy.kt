@@ -39,7 +39,6 @@ import unnamed.t23 as OutlineShape
 
 // The names this file gives to types the launcher holds under other names.
 private typealias ComposableSlot = Function2<Any?, Any?, Any?>
-private typealias PreferenceKey = Preferences.Key<Any?>
 
 /**
  * One class serves equality, arrangement and window-metric roles; kind selects the behavior in
@@ -444,7 +443,7 @@ class ArrangementPolicy(val kind: Byte) :
             val builder = PreferencesProto.newBuilder()
 
             for ((key, value) in map) {
-                val name = (key as PreferenceKey).name
+                val name = (key as Preferences.Key<*>).name
                 val protoValue = when (value) {
                     is Boolean -> {
                         val valueBuilder = PreferenceValue.newBuilder()

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Content of the "home" destination (called with the animated scope, the back-stack entry, the
  * composer and the changed flags): the onboarding until it is done, then the home screen over the
- * activity's HomeViewModel.
+ * activity's HomeViewModel, with the widget page over it while that is open.
  */
 public final class HomeScreenRoute implements Function4 {
     public final AppState appState;
@@ -44,6 +44,12 @@ public final class HomeScreenRoute implements Function4 {
         OnboardingScreen.Gate(setup, (q11) (homeComposer, homeChanged) -> {
             HomeScreenUiKt.HomeScreenContent(EmptyModifier.INSTANCE, viewModel, new HomeRouteActions(this, (byte) 0),
                     new HomeRouteActions(this, (byte) 1), new HomeRouteActions(this, (byte) 2), (UiComposer) homeComposer, 0);
+            if ((Boolean) LauncherSupport.collectAsState(viewModel.widgetPageVisible, (Composer) homeComposer).getValue()) {
+                FlowBuilder.WidgetHostContent(() -> {
+                    viewModel.widgetPageVisible.setValue(false);
+                    return Unit.INSTANCE;
+                }, EmptyModifier.INSTANCE, null, (UiComposer) homeComposer, 0);
+            }
             return Unit.INSTANCE;
         }, c, 0);
         return Unit.INSTANCE;

@@ -349,13 +349,17 @@ class PrefKeys(val context: Context, val store: PreferencesStore) {
         @JvmField val reorderModeKey: Preferences.Key<Boolean> = booleanPreferencesKey("drawer_drag_reorder")
         /** The widget page's widgets, a JSON array (see saveWidgets in PrefKeysSettings.kt). */
         @JvmField val widgets: Preferences.Key<String> = stringPreferencesKey("widgets")
-        @JvmField val WIDGETS: Preferences.Key<String> = widgets
         /** The launcher font: a family name, or "custom:" and the file name of an imported font. */
         @JvmField val fontFamily: Preferences.Key<String> = stringPreferencesKey("launcher_font_family")
         /** The right-side home shortcuts in their stored form (the preference of homeShortcutsKey). */
         @JvmField val pinnedItemsKey: Preferences.Key<String> = homeShortcutsKey
         /** Contact entries, "a;b;c;d;e" joined with "|" (see ContactItem). */
         @JvmField val contactItemsKey: Preferences.Key<String> = stringPreferencesKey("contact_items")
+        /** The stores WidgetStateUpdater writes: world clocks, contacts, countdowns and the widget page's widgets. */
+        @JvmField val LABELS = PrefsEditor.keyOf(worldClocksKey.name)
+        @JvmField val IDS = PrefsEditor.keyOf(contactItemsKey.name)
+        @JvmField val NAMES = PrefsEditor.keyOf(countdownsKey.name)
+        @JvmField val WIDGETS = PrefsEditor.keyOf(widgets.name)
         /** The icon picked for each category: a JSON object category -> icon name (see CategoryIcons). */
         @JvmField val categoryIconsKey: Preferences.Key<String> = stringPreferencesKey("category_icon_overrides")
         @JvmField val migrationDoneKey: Preferences.Key<Boolean> = booleanPreferencesKey("migration_done")
@@ -370,6 +374,18 @@ class PrefKeys(val context: Context, val store: PreferencesStore) {
 
         @JvmStatic
         fun parsePinned(raw: String): List<PinnedItem> = PinnedItem.decode(raw)
+
+        /** The world clocks as stored: a JSON array, or "" for none. */
+        @JvmStatic
+        fun encodeWorldClocks(clocks: List<WorldClock>): String = if (clocks.isEmpty()) "" else JSONArray(clocks.map {
+            JSONObject().put("id", it.id).put("label", it.label).put("timeZoneId", it.timeZone).put("position", it.position)
+        }).toString()
+
+        /** The countdowns as stored: a JSON array, or "" for none. */
+        @JvmStatic
+        fun encodeCountdowns(countdowns: List<Countdown>): String = if (countdowns.isEmpty()) "" else JSONArray(countdowns.map {
+            JSONObject().put("id", it.id).put("label", it.label).put("endTime", it.endTime)
+        }).toString()
 
         @JvmStatic
         fun encodePinned(items: List<PinnedItem>): String = PinnedItem.encode(items)

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import org.json.JSONArray
@@ -147,33 +148,18 @@ fun <T> PrefKeys.set(key: Preferences.Key<T>, value: T, continuation: Continuati
 }
 
 /**
- * Stores the widget page's widgets as a JSON array in position order; an empty list removes the
- * entry. With renumber, positions are first set to the list order (0, 1, 2, ...).
+ * Stores the widget page's widgets as a JSON array in position order (WidgetStateUpdater 3); an
+ * empty list removes the entry. With renumber, positions are first set to the list order (0, 1, 2, ...).
  */
 suspend fun PrefKeys.saveWidgets(widgets: List<WidgetInfo>, renumber: Boolean) {
     val ordered = if (renumber) {
         widgets.mapIndexed { index, widget -> WidgetInfo.copyWith(widget, 0, 0, index, 0x3f) }
     } else {
-        widgets.sortedBy { it.position }
+        widgets
     }
     store.dataStore.edit { prefs ->
-        if (ordered.isEmpty()) {
-            prefs.remove(PrefKeys.widgets)
-        } else {
-            val array = JSONArray()
-            for (widget in ordered) {
-                array.put(
-                    JSONObject()
-                        .put("id", widget.id)
-                        .put("appWidgetId", widget.appWidgetId)
-                        .put("providerPackageName", widget.providerPackageName)
-                        .put("providerClassName", widget.providerClassName)
-                        .put("label", widget.label)
-                        .put("heightDp", widget.heightDp.toDouble())
-                        .put("position", widget.position)
-                )
-            }
-            prefs[PrefKeys.widgets] = array.toString()
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            WidgetStateUpdater(ordered, null, 3).invoke(PrefsEditor(prefs), continuation)
         }
     }
 }

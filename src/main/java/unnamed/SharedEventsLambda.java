@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * start the system screens — a widget that may not be bound yet opens the bind screen, one with a
  * configure activity opens it — whose results come back through the launchers.
  */
-public final class SharedEventsLambda implements Function2 {
+public final class SharedEventsLambda implements BiInvokable {
     public final WidgetBindingViewModel model;
     public final DerivedState bindLauncher;
     public final DerivedState configureLauncher;

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -10,7 +13,7 @@ import org.json.JSONObject;
  * Writes one preference entry from the captured widget list, chosen by kind: 0 stores labels, 1
  * stores ids, 2 stores names, and any other kind stores the widget JSON.
  */
-public final class WidgetStateUpdater extends SuspendTask implements BinaryFunction {
+public final class WidgetStateUpdater extends SuspendLambda implements BinaryFunction {
     public Object receiver;
     public final byte kind;
     public final List widgets;
@@ -19,7 +22,7 @@ public final class WidgetStateUpdater extends SuspendTask implements BinaryFunct
      * The 2 passed to the superclass matches the two arguments that invoke takes: the editor and
      * the continuation.
      */
-    public WidgetStateUpdater(List list, CoroutineStep continuation, byte b) {
+    public WidgetStateUpdater(List list, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.widgets = list;
@@ -31,9 +34,9 @@ public final class WidgetStateUpdater extends SuspendTask implements BinaryFunct
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PrefsEditor prefsEditor = (PrefsEditor) obj;
-        CoroutineStep continuation = (CoroutineStep) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.kind) {
             case 0:
                 ((WidgetStateUpdater) create(continuation, prefsEditor)).invokeSuspend(unit);
@@ -55,7 +58,7 @@ public final class WidgetStateUpdater extends SuspendTask implements BinaryFunct
      * default branch.
      */
     @Override
-    public final CoroutineStep create(CoroutineStep continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 WidgetStateUpdater widgetStateUpdater = new WidgetStateUpdater(this.widgets, continuation, (byte) 0);
@@ -82,7 +85,7 @@ public final class WidgetStateUpdater extends SuspendTask implements BinaryFunct
     @Override
     public final Object invokeSuspend(Object obj) {
         List widgets = this.widgets;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 PrefsEditor prefsEditor = (PrefsEditor) this.receiver;
@@ -130,7 +133,7 @@ public final class WidgetStateUpdater extends SuspendTask implements BinaryFunct
                         try {
                             // Entries are written in the comparator's order, not list order. Each
                             // height passes through DpValues.value before it is stored.
-                            for (WidgetEntry entry : (List<WidgetEntry>) CollectionUtils.sortedWith(widgets, new KeyedComparator((byte) 14))) {
+                            for (WidgetInfo entry : (List<WidgetInfo>) CollectionUtils.sortedWith(widgets, new ItemComparator((byte) 14))) {
                                 array.put(new JSONObject().put("id", entry.id).put("appWidgetId", entry.appWidgetId)
                                         .put("providerPackageName", entry.providerPackageName).put("providerClassName", entry.providerClassName)
                                         .put("label", entry.label).put("heightDp", DpValues.value(entry.heightDp)).put("position", entry.position));

@@ -1,0 +1,111 @@
+package com.solrozo.fokuslauncher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import unnamed.AppEntryPoint;
+import unnamed.ComponentHolder;
+import unnamed.EntryPointAccessor;
+import unnamed.NodeFinder;
+import unnamed.PrefKeys;
+import unnamed.PreferencesStore;
+import unnamed.SearchRepository;
+import unnamed.WidgetInfo;
+
+/** The widget page: Android app widgets added from the provider list, moved, resized and removed. */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetsTest {
+
+    /** Installs an app widget provider the way AppWidgetManager lists it. */
+    static void installProvider(String packageName, String label) {
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(packageName, packageName + ".Widget");
+        info.label = label;
+        info.minHeight = 120;
+        info.providerInfo = new ActivityInfo();
+        info.providerInfo.packageName = packageName;
+        info.providerInfo.name = packageName + ".Widget";
+        info.providerInfo.nonLocalizedLabel = label;
+        info.providerInfo.applicationInfo = new ApplicationInfo();
+        info.providerInfo.applicationInfo.packageName = packageName;
+        Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).addInstalledProvider(info);
+    }
+
+    static List<WidgetInfo> stored() throws Exception {
+        Preferences prefs = PomodoroTest.runOffMain(() -> (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(PreferencesStore.open(RuntimeEnvironment.getApplication()).getData(),
+                        (Continuation) continuation)));
+        return WidgetInfo.parseList(prefs.get(PrefKeys.widgets));
+    }
+
+    /** Home with a right-side shortcut to the widget page, which it opens. */
+    static MainActivity openWidgetPage() throws Exception {
+        MainActivity activity = PomodoroTest.startHome();
+        NodeFinder.click(StartTest.waitFor(activity, "right_shortcut_icon_0"));
+        assertNotNull(StartTest.waitFor(activity, "widget_page"));
+        return activity;
+    }
+
+    private static void add(MainActivity activity, String label, int appWidgetId, int count) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SearchRepository widgets = (SearchRepository) ((ComponentHolder) EntryPointAccessor.get(app, AppEntryPoint.class)).searchRepo.get();
+        Shadows.shadowOf(widgets.host).setAppWidgetIdToAllocate(appWidgetId);
+        if (NodeFinder.find(StartTest.root(activity), "Add widget") == null) {
+            NodeFinder.longClick(NodeFinder.find(StartTest.root(activity), "widget_page"));
+        }
+        NodeFinder.click(StartTest.waitFor(activity, "Add widget"));
+        NodeFinder.click(StartTest.waitFor(activity, label));
+        assertTrue(PomodoroTest.waitUntil(() -> stored().size() == count));
+    }
+
+    @Test
+    public void widgetsAreAddedMovedResizedAndRemoved() throws Exception {
+        installProvider("com.example.clock", "Clock widget");
+        installProvider("com.example.notes", "Notes widget");
+        Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).setAllowedToBindAppWidgets(true);
+        PomodoroTest.setPreference(PrefKeys.homeShortcutsKey, "[{\"label\":\"Widgets\",\"target\":\"internal:widget_page\",\"userSerial\":\"0\"}]");
+        MainActivity activity = openWidgetPage();
+
+        add(activity, "Clock widget", 7, 1);
+        add(activity, "Notes widget", 8, 2);
+        WidgetInfo clock = stored().get(0);
+        assertEquals("com.example.clock", clock.providerPackageName);
+        assertNotNull("the widget shows on the page", StartTest.waitFor(activity, "widget_" + clock.id));
+
+        NodeFinder.longClick(NodeFinder.find(StartTest.root(activity), "widget_" + clock.id));
+        NodeFinder.click(StartTest.waitFor(activity, "widget_move_down_" + clock.id));
+        assertTrue("moved below the notes widget", PomodoroTest.waitUntil(() -> stored().get(1).id.equals(clock.id)));
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "widget_taller_" + clock.id));
+        assertTrue(PomodoroTest.waitUntil(() -> stored().get(1).heightDp > clock.heightDp));
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "widget_remove_" + clock.id));
+        assertTrue(PomodoroTest.waitUntil(() -> stored().size() == 1));
+
+        MainActivity next = openWidgetPage();
+        assertNotNull("kept for the next start", StartTest.waitFor(next, "widget_" + stored().get(0).id));
+        assertNull(NodeFinder.find(StartTest.root(next), "widget_" + clock.id));
+    }
+}
