@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Density: pixels per dp and the font scale, with the sp-to-dp conversion. */
-public final class ScreenDensity implements Density, DensityInfo {
+public final class ScreenDensity implements Density, DensityInfo, xh0 {
     final float density;
     final float fontScale;
 
@@ -32,5 +32,10 @@ public final class ScreenDensity implements Density, DensityInfo {
     /** Dp.toPx() */
     public float toPx(float dp) {
         return dp * density;
+    }
+
+    @Override
+    public float b() {
+        return density;
     }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public final class a70 {
     public static final CompositionLocalKey q = new CompositionLocalKey(() -> null, (byte) 0);
 
+    /** LocalDensity */
+    public static final CompositionLocalKey h = UiLocals.density;
+
     private a70() {
     }
 }

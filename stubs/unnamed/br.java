@@ -66,6 +66,21 @@ public final class br {
         path.o(dy);
     }
 
+    /** horizontalLineToRelative(dx1), lineTo(x, y), horizontalLineToRelative(dx2) */
+    public static void x(xy path, float dx1, float x, float y, float dx2) {
+        path.g(dx1);
+        path.h(x, y);
+        path.g(dx2);
+    }
+
+    /** horizontalLineToRelative(dx), verticalLineToRelative(dy), close, moveTo(x, y) */
+    public static void z(xy path, float dx, float dy, float x, float y) {
+        path.g(dx);
+        path.o(dy);
+        path.c();
+        path.j(x, y);
+    }
+
     /** reflectiveCurveToRelative(dx1, dy1, dx2, dy2) */
     public static void y(xy path, float dx1, float dy1, float dx2, float dy2) {
         path.m(dx1, dy1, dx2, dy2);

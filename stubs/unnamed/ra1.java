@@ -38,7 +38,33 @@ public class ra1 {
         this.viewportHeight = viewportHeight;
         this.autoMirror = autoMirror;
         this.paths = paths;
+        this.a = name;
+        this.b = defaultWidth;
+        this.c = defaultHeight;
+        this.d = viewportWidth;
+        this.e = viewportHeight;
+        this.i = autoMirror;
+        for (PathData path : paths) {
+            xp3 node = new xp3();
+            node.g = path.fillType;
+            node.f = path.nodes;
+            node.h = path.fill;
+            f.n.add(node);
+        }
     }
+
+    // Compose's field names: name (a), default size (b, c), viewport (d, e), root group (f), tint
+    // colour and blend mode (g, h; 16 is an unspecified colour), auto-mirroring (i), generation (j).
+    public final String a;
+    public final float b;
+    public final float c;
+    public final float d;
+    public final float e;
+    public final tp3 f = new tp3();
+    public final long g = 16L;
+    public final int h = 5;
+    public final boolean i;
+    public final float j = 0.0F;
 
     @Override
     public String toString() {

@@ -7,9 +7,9 @@ public final class t93 {
     private t93() {
     }
 
-    /** isBlank: empty or whitespace only. */
+    /** isNullOrBlank: null, empty or whitespace only. */
     public static boolean e0(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     /** String.take(n) */
@@ -39,6 +39,11 @@ public final class t93 {
     }
 
     /** contains(char) */
+    /** lastIndexOf(ch): the defaults (6) start from the end, case-sensitively. */
+    public static int f0(String text, char ch, int startIndex, int defaults) {
+        return text.lastIndexOf(ch, (defaults & 2) != 0 ? text.length() - 1 : startIndex);
+    }
+
     public static boolean Y(CharSequence text, char ch) {
         return text.toString().indexOf(ch) >= 0;
     }

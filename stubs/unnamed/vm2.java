@@ -48,6 +48,14 @@ public final class vm2 {
     }
 
     /** horizontalLineTo(x), verticalLineTo(y), close, moveTo(x2, y2) */
+    /** horizontalLineToRelative(dx), verticalLineToRelative(dy), horizontalLineTo(x), verticalLineTo(y) */
+    public static void B(xy path, float dx, float dy, float x, float y) {
+        path.g(dx);
+        path.o(dy);
+        path.f(x);
+        path.n(y);
+    }
+
     public static void A(xy path, float x, float y, float x2, float y2) {
         path.f(x);
         path.n(y);

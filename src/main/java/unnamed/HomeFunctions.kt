@@ -71,7 +71,7 @@ fun resolveShortcutLabel(
 }
 
 /** A city name from a time zone id: "America/New_York" gives "New York". */
-fun cityNameFromZone(zoneId: String): String = zoneId.substringAfterLast('/').replace('_', ' ')
+fun cityNameFromZone(zoneId: String): String = PlatformHelper.cityNameFromId(zoneId)
 
 /** Whether this launcher is the default home app. */
 fun isDefaultHomeApp(context: Context): Boolean {

@@ -101,7 +101,7 @@ public abstract class PlatformHelper
                 aa.Y();
                 throw null;
             }
-            result.add(CityEntry.copy$default((CityEntry) item, null, null, n, 7));
+            result.add(new WorldClock(((WorldClock) item).id, ((WorldClock) item).label, ((WorldClock) item).timeZone, n));
             n = next;
         }
         return result;
@@ -207,7 +207,7 @@ public abstract class PlatformHelper
             if (hasQualifier) {
                 // A limit of 2 splits only at the first ';', so "x;a;b" gives the qualifier "a;b".
                 List parts = t93.n0(string, new char[]{';'}, 2);
-                ActionTarget target = ArrangementPolicy.parseDestination((String) parts.get(0));
+                ShortcutIdentifier target = ArrangementPolicy.parseDestination((String) parts.get(0));
                 // An unparseable target makes the whole entry null, whatever the qualifier is.
                 if (target != null) {
                     // The size check covers a split that returns a single part. A blank qualifier,
@@ -217,7 +217,7 @@ public abstract class PlatformHelper
                     return new TargetEntry(target, value);
                 }
             } else {
-                ActionTarget target = ArrangementPolicy.parseDestination(string);
+                ShortcutIdentifier target = ArrangementPolicy.parseDestination(string);
                 if (target != null) {
                     return new TargetEntry(target, "0");
                 }
@@ -687,7 +687,7 @@ public abstract class PlatformHelper
                         if (!t93.e0(id) && !t93.e0(label) && !t93.e0(timeZoneId)) {
                             // A missing "position" defaults to the array index. normalizePositions
                             // renumbers it in any case.
-                            entries.add(new CityEntry(id, label, timeZoneId, jSONObject.optInt("position", n)));
+                            entries.add(new WorldClock(id, label, timeZoneId, jSONObject.optInt("position", n)));
                         }
                     }
                 }
@@ -767,8 +767,8 @@ public abstract class PlatformHelper
         while (n < size) {
             Object item = normalized.get(n);
             n++;
-            CityEntry entry = (CityEntry) item;
-            jSONArray.put(new JSONObject().put("id", entry.id).put("label", entry.label).put("timeZoneId", entry.timeZoneId).put("position", entry.position));
+            WorldClock entry = (WorldClock) item;
+            jSONArray.put(new JSONObject().put("id", entry.id).put("label", entry.label).put("timeZoneId", entry.timeZone).put("position", entry.position));
         }
         return jSONArray.toString();
     }

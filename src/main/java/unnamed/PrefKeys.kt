@@ -295,24 +295,10 @@ class PrefKeys(val context: Context, val store: PreferencesStore) {
             }.getOrDefault(emptyList())
         }
 
-        /**
-         * [{"id", "label", "timeZoneId", "position"}]; entries with a blank id, label or zone are
-         * skipped, labels are cut to 24 characters and the list is ordered by position.
-         */
+        /** The stored world clocks (PlatformHelper.parseCities): ordered by position, bad entries left out. */
         @JvmStatic
-        fun parseWorldClocks(raw: String?): List<WorldClock> {
-            if (raw.isNullOrBlank()) return emptyList()
-            return runCatching {
-                val array = JSONArray(raw)
-                (0 until array.length()).mapNotNull { index ->
-                    val json = array.optJSONObject(index) ?: return@mapNotNull null
-                    val id = json.optString("id").trim()
-                    val label = json.optString("label").trim().take(24)
-                    val zone = json.optString("timeZoneId").trim()
-                    if (id.isBlank() || label.isBlank() || zone.isBlank()) null else WorldClock(id, label, zone, json.optInt("position", index))
-                }.sortedBy { it.position }
-            }.getOrDefault(emptyList())
-        }
+        @Suppress("UNCHECKED_CAST")
+        fun parseWorldClocks(raw: String?): List<WorldClock> = PlatformHelper.parseCities(raw) as List<WorldClock>
 
         /** [{"id", "label", "endTime"}]; entries with a blank id are skipped, labels cut to 40 characters. */
         @JvmStatic

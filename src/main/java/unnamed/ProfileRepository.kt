@@ -189,8 +189,17 @@ class ProfileRepository(
             .toString()
     }
 
-    /** Adds a world clock after the others. */
-    fun addWorldClock(clock: WorldClock) = changeWorldClocks { it + clock }
+    /** Adds a world clock after the others; the world-clock widget shows from then on. */
+    fun addWorldClock(clock: WorldClock) {
+        changeWorldClocks { it + clock }
+        showHomeWidget(HomeWidgetType.WORLD_CLOCK)
+    }
+
+    /** Adds the widget of this type after the others, unless it is there already. */
+    private fun showHomeWidget(type: HomeWidgetType) {
+        val widgets = uiState.value.homeExtraWidgets
+        if (type !in widgets) setHomeExtraWidgets(widgets + type)
+    }
 
     /** Gives the world clock a new label (at most 24 characters) and time zone. */
     fun updateWorldClock(clock: WorldClock, label: String, timeZone: String) {
@@ -204,17 +213,16 @@ class ProfileRepository(
         viewModelScope.launch {
             userManager.store.dataStore.edit { prefs ->
                 val clocks = change(PrefKeys.parseWorldClocks(prefs[PrefKeys.worldClocksKey]))
-                val array = JSONArray()
-                for (item in clocks) {
-                    array.put(JSONObject().put("id", item.id).put("label", item.label).put("timeZoneId", item.timeZone).put("position", item.position))
-                }
-                prefs[PrefKeys.worldClocksKey] = array.toString()
+                prefs[PrefKeys.worldClocksKey] = PlatformHelper.serializeCities(ArrayList(clocks))
             }
         }
     }
 
-    /** Adds a countdown after the others. */
-    fun addCountdown(countdown: Countdown) = changeCountdowns { it + countdown }
+    /** Adds a countdown after the others; the countdown widget shows from then on. */
+    fun addCountdown(countdown: Countdown) {
+        changeCountdowns { it + countdown }
+        showHomeWidget(HomeWidgetType.COUNTDOWN)
+    }
 
     /** Gives the countdown a new label (at most 40 characters) and end time. */
     fun updateCountdown(countdown: Countdown, label: String, endTime: Long) {

@@ -21,6 +21,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import unnamed.NodeFinder;
 import unnamed.OpenMeteoServer;
 import unnamed.PrefKeys;
 
@@ -69,5 +70,20 @@ public class WeatherTest {
         int index = ask("/v1/air-quality?latitude=48.21&longitude=16.37").getJSONObject("current").getInt("us_aqi");
         assertNotNull(StartTest.waitFor(activity, temperature + "\u00b0C"));
         assertNotNull(StartTest.waitFor(activity, activity.getString(R.string.aqi_us) + " " + index));
+    }
+
+    @Test
+    public void explore() throws Exception {
+        MainActivity activity = HomeTest.startHome();
+        NodeFinder.longClick(NodeFinder.find(StartTest.root(activity), "home_screen"));
+        NodeFinder.click(StartTest.waitFor(activity, activity.getString(R.string.preference_section_title)));
+        NodeFinder.click(StartTest.waitFor(activity, "settings_home_widgets"));
+        for (int i = 0; i < 20; i++) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20); }
+        NodeFinder.click(StartTest.waitFor(activity, "home_widgets_add"));
+        StartTest.waitFor(activity, "add_widget_chooser");
+        System.out.println("Chooser:\n" + NodeFinder.dump(NodeFinder.find(StartTest.root(activity), "add_widget_chooser")));
+        NodeFinder.click(NodeFinder.all(NodeFinder.find(StartTest.root(activity), "add_widget_chooser")).get(1));
+        for (int i = 0; i < 40; i++) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20); }
+        System.out.println("Widgets:\n" + NodeFinder.dump(StartTest.root(activity)));
     }
 }
