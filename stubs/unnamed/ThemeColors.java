@@ -36,6 +36,7 @@ public class ThemeColors extends l20 {
     public ThemeColors(long primary, long onBackground, long error, long surface, long onSurface, long onSurfaceVariant) {
         super(primary, onBackground, error);
         this.surface = surface;
+        this.p = surface;
         this.onSurface = onSurface;
         this.onSurfaceVariant = onSurfaceVariant;
         this.primary = primary;

@@ -61,4 +61,7 @@ public class f20 {
     public String toString() {
         return String.format("Color(#%08X)", argb(value));
     }
+
+    /** Color.Transparent */
+    public static final long f = 0L;
 }

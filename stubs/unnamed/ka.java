@@ -43,4 +43,19 @@ public final class ka {
     public static ra1 u() {
         return new VectorIconCache("Filled.BookmarkBorder").get();
     }
+
+    /** compositeOver: a color drawn over a background color (sRGB, alpha blended). */
+    public static long q(long color, long background) {
+        int fg = f20.argb(color);
+        int bg = f20.argb(background);
+        float fa = (fg >>> 24) / 255.0F;
+        float ba = (bg >>> 24) / 255.0F;
+        float a = fa + ba * (1.0F - fa);
+        int out = Math.round(a * 255.0F) << 24;
+        for (int shift = 0; shift <= 16; shift += 8) {
+            float c = a == 0.0F ? 0.0F : (((fg >> shift) & 0xFF) * fa + ((bg >> shift) & 0xFF) * ba * (1.0F - fa)) / a;
+            out |= Math.round(c) << shift;
+        }
+        return ColorValue.fromArgb(out);
+    }
 }

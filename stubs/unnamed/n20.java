@@ -12,4 +12,9 @@ public final class n20 {
     public static long d(ColorRole token, Composer composer) {
         return ColorLocals.colorFor((ColorPalette) composer.consume(ColorLocals.local), token.name());
     }
+
+    /** ColorScheme.fromToken(token): the scheme's color for the token. */
+    public static long c(l20 scheme, ColorRole token) {
+        return scheme instanceof ColorPalette ? ColorLocals.colorFor((ColorPalette) scheme, token.name()) : scheme.a;
+    }
 }

@@ -18,4 +18,9 @@ public final class nh1 {
     public static ja2 m(String tag, m11 listener) {
         return new ja2(tag, listener);
     }
+
+    /** MotionSchemeKeyTokens.value(): the motion scheme's spec for the token. */
+    public static SpringSpec N(MotionToken token, Composer composer) {
+        return MotionSchemes.specFor(token, composer);
+    }
 }

@@ -4,6 +4,35 @@ package unnamed;
 public final class oe1 {
     /** The shape token a clip falls back to (ShapeKeyTokens.CornerNone). */
     public static final ShapeRole M = ShapeRole.CornerNone;
+    /** Material3's switch tokens: handle and track sizes (dp), outline width, shapes, and colors with their disabled alphas. */
+    public static final float a1 = 24.0F;
+    public static final float k1_2 = 16.0F;
+    public static final float h1 = 52.0F;
+    public static final float e1 = 32.0F;
+    public static final float d1 = 40.0F;
+    public static final float f1 = 2.0F;
+    public static final ShapeRole X0 = ShapeRole.CornerFull;
+    public static final ShapeRole g1 = ShapeRole.CornerFull;
+    public static final ColorRole Z0 = ColorRole.OnPrimary;
+    public static final ColorRole c1 = ColorRole.Primary;
+    public static final ColorRole b1 = ColorRole.OnPrimaryContainer;
+    public static final ColorRole j1 = ColorRole.Outline;
+    public static final ColorRole m1 = ColorRole.SurfaceContainerHighest;
+    public static final ColorRole i1 = ColorRole.Outline;
+    public static final ColorRole l1 = ColorRole.SurfaceContainerHighest;
+    public static final ColorRole L0 = ColorRole.Surface;
+    public static final float M0 = 1.0F;
+    public static final ColorRole P0 = ColorRole.OnSurface;
+    public static final float Q0 = 0.12F;
+    public static final ColorRole N0 = ColorRole.OnSurface;
+    public static final float O0 = 0.38F;
+    public static final ColorRole R0 = ColorRole.OnSurface;
+    public static final float S0 = 0.38F;
+    public static final ColorRole V0 = ColorRole.SurfaceContainerHighest;
+    public static final ColorRole W0 = ColorRole.OnSurface;
+    public static final ColorRole T0 = ColorRole.SurfaceContainerHighest;
+    public static final float U0 = 0.38F;
+
     private oe1() {
     }
 

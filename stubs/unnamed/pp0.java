@@ -24,4 +24,12 @@ public final class pp0 {
     public pp0(byte kind) {
         this.kind = kind;
     }
+
+    /** BoxScopeInstance under this short name (y): {@link #j} aligns a child within the box. */
+    public static final pp0 y = new pp0((byte) 1);
+
+    /** BoxScope.align(modifier, alignment) */
+    public UiModifier j(fx1 modifier, l5 alignment) {
+        return ((UiModifier) modifier).then(new LayoutElement("align", alignment));
+    }
 }

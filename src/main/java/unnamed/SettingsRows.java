@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The settings pages' rows: a switch row (title, optional summary, checked state; a toggle or a
- * click on the row hands the new state to the change handler while it is enabled), a clickable
- * row, a section title, and a row of choices of which one is selected.
+ * The settings pages' rows: a switch row (title, optional summary, checked state shown by the
+ * Material switch; a toggle or a click on the row hands the new state to the change handler while
+ * it is enabled), a clickable row, a section title, and a row of choices of which one is selected.
  */
 public final class SettingsRows {
     private SettingsRows() {
@@ -37,6 +37,8 @@ public final class SettingsRows {
             if (summary != null) {
                 text(composer, summary, null);
             }
+            // The row toggles, so the Material switch only shows the state (no change handler of its own).
+            SwitchKt.a(checked, null, null, isEnabled, null, (i21) composer, 0);
         });
         composer.endReplaceGroup();
     }
