@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's LayoutDirection. */
-public enum LayoutDirection implements LayoutDirectionValue {
+public enum LayoutDirection implements LayoutDirectionValue, uh1 {
     Ltr,
     Rtl
 }

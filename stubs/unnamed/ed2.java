@@ -7,6 +7,11 @@ public class ed2 {
         scope.g(placeable, x, y, 0.0f);
     }
 
+    /** placeRelative(placeable, x, y) */
+    public static void i(ed2 scope, fd2 placeable, int x, int y) {
+        scope.g(placeable, x, y, 0.0f);
+    }
+
     /** placeRelative(placeable, x, y, zIndex) */
     public void g(fd2 placeable, int x, int y, float zIndex) {
         placeable.position = ((long) x << 32) | (y & 0xFFFFFFFFL);

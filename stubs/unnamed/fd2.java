@@ -12,4 +12,12 @@ public class fd2 {
 
     /** Where it was placed (x in the high 32 bits, y in the low). */
     public long position;
+
+    /** The data its modifiers leave for the parent (a weight or alignment), none unless given. */
+    public Object parentData;
+
+    /** parentData */
+    public Object j() {
+        return parentData;
+    }
 }

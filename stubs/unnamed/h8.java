@@ -21,4 +21,9 @@ public final class h8 {
 
     /** The content of a settings icon button: the settings icon. */
     public static final m40 m = IconContent.of("Filled.Settings");
+
+    /** enter togetherWith exit */
+    public static b90 E(hs0 enter, ws0 exit) {
+        return new b90(enter, exit);
+    }
 }

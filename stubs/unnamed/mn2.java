@@ -28,4 +28,11 @@ public final class mn2 {
     public static kotlinx.coroutines.flow.Flow H(kotlin.jvm.functions.Function0 block) {
         return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
     }
+
+    /** Rect(offset, size): from a packed offset and a packed size (floats, x or width high). */
+    public static up2 a(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new up2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -13,4 +13,7 @@ public final class up2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** Rect.Zero */
+    public static final up2 e = new up2(0.0F, 0.0F, 0.0F, 0.0F);
 }
