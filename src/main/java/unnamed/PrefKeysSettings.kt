@@ -147,6 +147,20 @@ fun <T> PrefKeys.set(key: Preferences.Key<T>, value: T, continuation: Continuati
     return write.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
 
+/** Stores the home apps in the given order (favorites), in the compiled form of a suspend call. */
+@Suppress("UNCHECKED_CAST")
+fun PrefKeys.saveOrderedItems(items: List<*>, continuation: Continuation<*>): Any? {
+    val write: suspend () -> Unit = { store.dataStore.edit { it[PrefKeys.favoritesKey] = Favorite.encode(items.map { it as Favorite }) } }
+    return write.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
+/** Stores the right-side shortcuts picked, in the compiled form of a suspend call. */
+@Suppress("UNCHECKED_CAST")
+fun PrefKeys.saveSelectedItems(items: List<*>, continuation: Continuation<*>): Any? {
+    val write: suspend () -> Unit = { store.dataStore.edit { it[PrefKeys.homeShortcutsKey] = HomeShortcut.encode(items.map { it as HomeShortcut }) } }
+    return write.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}
+
 /**
  * Stores the widget page's widgets as a JSON array in position order (WidgetStateUpdater 3); an
  * empty list removes the entry. With renumber, positions are first set to the list order (0, 1, 2, ...).

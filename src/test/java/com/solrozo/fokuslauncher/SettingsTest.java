@@ -9,7 +9,11 @@ import static org.junit.Assert.assertNull;
 import android.content.pm.ApplicationInfo;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.LauncherApps;
+import android.content.pm.ShortcutInfo;
 import android.net.Uri;
 import android.os.LocaleList;
 import android.os.Looper;
@@ -18,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -251,5 +256,41 @@ public class SettingsTest {
         assertNotNull("it can be removed again", NodeFinder.find(StartTest.root(activity), "font_remove_custom"));
         File[] cached = new File(activity.getCacheDir(), "fonts").listFiles();
         assertTrue("the file is copied into the cache", cached != null && cached.length == 1 && cached[0].length() == 64);
+    }
+
+    @Test
+    public void homeAppsPickedInSettingsShowOnHome() throws Exception {
+        HomeTest.install("com.example.notes", "Notes");
+        MainActivity activity = settings();
+        open(activity, "settings_edit_home_apps", "com.example.notes");
+        NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "com.example.notes"), true);
+        idle();
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "Save"));
+        assertNotNull(StartTest.waitFor(activity, "settings_screen"));
+        activity.onBackPressed();
+        assertNotNull(StartTest.waitFor(activity, "home_screen"));
+        until("home lists the app", () -> {
+            UiNode favorites = NodeFinder.find(StartTest.root(activity), "favorites_list");
+            return favorites != null && NodeFinder.find(favorites, "com.example.notes") != null;
+        });
+    }
+
+    @Test
+    public void shortcutsPickedInSettingsShowOnHome() throws Exception {
+        HomeTest.install("com.example.mail", "Mail");
+        Context context = RuntimeEnvironment.getApplication();
+        ShortcutInfo compose = new ShortcutInfo.Builder(context, "compose").setShortLabel("Compose")
+                .setActivity(new ComponentName("com.example.mail", "com.example.mail.Main"))
+                .setIntent(new Intent(Intent.ACTION_VIEW).setPackage("com.example.mail")).build();
+        Shadows.shadowOf(context.getSystemService(LauncherApps.class)).addDynamicShortcut(compose);
+        MainActivity activity = settings();
+        open(activity, "settings_edit_shortcuts", "Compose");
+        assertNull(NodeFinder.find(StartTest.root(activity), "right_shortcut_icon_0"));
+        NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "Compose"), true);
+        idle();
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "Save"));
+        assertNotNull(StartTest.waitFor(activity, "settings_screen"));
+        activity.onBackPressed();
+        assertNotNull("home shows the shortcut", StartTest.waitFor(activity, "right_shortcut_icon_0"));
     }
 }
