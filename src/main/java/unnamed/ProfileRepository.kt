@@ -397,4 +397,18 @@ class ProfileRepository(
         uiState.value = settingsStateWith(uiState.value, mapOf("hasCustomFontFile" to false, "customFontDisplayName" to ""))
         LaunchHelper.launch(viewModelScope, AppDispatchers.background, SettingsBackgroundTask(this, null, 0), 2)
     }
+
+    fun setShowNotificationIndicators(value: Boolean) =
+        store("showNotificationIndicators", value) { it[PreferencesRepository.SHOW_NOTIFICATION_INDICATORS] = value }
+
+    /** The drawer's search provider as stored (the drawer reads it). */
+    val searchRequest: StateFlow<SearchRequest> = userManager.searchRequest.stateIn(viewModelScope, SharingStarted.Eagerly, SearchRequest())
+
+    /** Stores the drawer's search provider (DispatchedSuspendJob 8 writes it as JSON). */
+    @Suppress("UNCHECKED_CAST")
+    fun setSearchRequest(request: SearchRequest) {
+        viewModelScope.launch {
+            userManager.store.dataStore.edit(DispatchedSuspendJob(userManager, request, null, 8) as suspend (MutablePreferences) -> Unit)
+        }
+    }
 }

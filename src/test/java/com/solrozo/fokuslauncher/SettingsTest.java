@@ -293,4 +293,28 @@ public class SettingsTest {
         activity.onBackPressed();
         assertNotNull("home shows the shortcut", StartTest.waitFor(activity, "right_shortcut_icon_0"));
     }
+
+    @Test
+    public void searchAddressNeedsTheQueryPlaceholder() throws Exception {
+        MainActivity activity = settings();
+        open(activity, "settings_drawer_dot_search", "dot_search_settings_screen");
+        NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "Notification dots"), true);
+        until("the dots switch turns on", () -> Boolean.TRUE.equals(switchState(activity, "Notification dots")));
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "search_custom_url"));
+        idle();
+        NodeFinder.type(NodeFinder.find(StartTest.root(activity), "search_url_field"), "https://search.example/?q=");
+        idle();
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "search_url_save"));
+        idle();
+        assertNotNull("an address without %q is refused", NodeFinder.find(StartTest.root(activity), "The address needs %q where the search text goes"));
+        NodeFinder.type(NodeFinder.find(StartTest.root(activity), "search_url_field"), "https://search.example/?q=%q");
+        idle();
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "search_url_save"));
+        until("the dialog closes", () -> NodeFinder.find(StartTest.root(activity), "search_url_field") == null);
+
+        MainActivity again = settings();
+        open(again, "settings_drawer_dot_search", "dot_search_settings_screen");
+        until("the address is kept", () -> NodeFinder.find(StartTest.root(again), "https://search.example/?q=%q") != null);
+        assertEquals(Boolean.TRUE, switchState(again, "Notification dots"));
+    }
 }
