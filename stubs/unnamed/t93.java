@@ -22,10 +22,9 @@ public final class t93 {
         return text.indexOf(ch, (defaults & 2) != 0 ? 0 : startIndex);
     }
 
-    /** substringBefore(delimiter): the text up to the first delimiter, or all of it. */
-    public static String i0(String text, String delimiter) {
-        int index = text.indexOf(delimiter);
-        return index < 0 ? text : text.substring(0, index);
+    /** removePrefix(prefix): the text without the prefix it starts with. */
+    public static String i0(String text, String prefix) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
     }
 
     /** lines(): the text split at line breaks. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.Uri;
+
 import com.solrozo.fokuslauncher.R;
 
 import kotlin.Unit;
@@ -10,7 +12,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The note editor's dialog content: the text field (typing updates the draft), a save button that
- * closes the editor (which keeps the draft), and a clear button that empties the note.
+ * closes the editor (which keeps the draft), a clear button that empties the note, and a file button
+ * that picks the document the note is kept in.
  */
 public final class EditDialogContent implements q11 {
     public final b11 onClose;
@@ -64,6 +67,18 @@ public final class EditDialogContent implements q11 {
                                         type, composer);
                                 button(StringResources.get(R.string.action_save, composer), "note_editor_save", onClose, palette,
                                         type, composer);
+                                HomeViewModel model = (HomeViewModel) ViewModelResolver.resolve(ClassRefs.kotlinClass(HomeViewModel.class),
+                                        composer.consume(ActivityLocal.KEY), null, null, composer);
+                                DerivedState picker = ValueUtils.rememberForResult(new StateProducer((byte) 7), uri -> {
+                                    if (uri != null) {
+                                        model.chooseNoteFile((Uri) uri);
+                                    }
+                                    return Unit.INSTANCE;
+                                }, composer);
+                                button(StringResources.get(R.string.home_note_file, composer), "note_editor_file", () -> {
+                                    picker.launch(new String[] {"text/*"});
+                                    return Unit.INSTANCE;
+                                }, palette, type, composer);
                             });
                 });
         return Unit.INSTANCE;

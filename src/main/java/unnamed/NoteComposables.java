@@ -183,7 +183,7 @@ public abstract class NoteComposables {
                             String box = (String) ((xs1) matchEntire.r()).get(2);
                             String content = (String) ((xs1) matchEntire.r()).get(3);
                             boolean unchecked = pe1.h(box, " ");
-                            resultBuilder.append(indent).append(!unchecked ? "" : "");
+                            resultBuilder.append(indent).append(!unchecked ? "\u2611 " : "\u2610 ");
                             if (!unchecked) {
                                 int style = builder.c(new g83(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                         oe3.d, null, 61439));
@@ -321,7 +321,7 @@ public abstract class NoteComposables {
                     lineText = "";
                 }
                 Object[] args = new Object[1];
-                args[0] = t93.i0(t93.i0(t93.s0(lineText).toString(), ""), "");
+                args[0] = t93.i0(t93.i0(t93.s0(lineText).toString(), "\u2610 "), "\u2611 ");
                 String actionLabel = mn2.J(2131689643, args, $composer);
                 boolean toggleChanged = (changed & 0x70000) == 131072 | $composer.d(lineIndex);
                 Object toggle = $composer.L();

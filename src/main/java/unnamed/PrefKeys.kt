@@ -152,14 +152,19 @@ class PrefKeys(val context: Context, val store: PreferencesStore) {
         store.dataStore.edit { if (app == null) it.remove(key) else it[key] = app.packageName + "/" + (app.activityName ?: "") }
     }
 
-    /** Puts a search first in the recent searches, keeping the last ten without repeats. */
+    /** The home note's text as last saved. */
+    val homeNote: Flow<String> = data.map { it[homeNoteKey] ?: "" }
+
+    /** The document the home note is written through to, once the user has chosen one. */
+    val homeNoteUri: Flow<String?> = data.map { it[homeNoteUriKey] }
+
+    /** Keeps the home note's text (the note's save, under the name the home view model calls). */
     suspend fun saveRecentSearch(query: String) {
-        val trimmed = query.trim()
-        if (trimmed.isEmpty()) return
-        store.dataStore.edit { prefs ->
-            val recent = parseStrings(prefs[recentSearchesKey]).filterNot { it.equals(trimmed, ignoreCase = true) }
-            prefs[recentSearchesKey] = JSONArray(listOf(trimmed) + recent.take(9)).toString()
-        }
+        store.dataStore.edit { it[homeNoteKey] = query }
+    }
+
+    suspend fun setHomeNoteUri(uri: String) {
+        store.dataStore.edit { it[homeNoteUriKey] = uri }
     }
 
     /** Keeps the last known position for the weather. */
@@ -242,7 +247,8 @@ class PrefKeys(val context: Context, val store: PreferencesStore) {
         @JvmField val textScaleKey: Preferences.Key<Float> = floatPreferencesKey("launcher_font_scale")
         @JvmField val labelStyleKey: Preferences.Key<String> = stringPreferencesKey("home_app_icon_mode")
         @JvmField val layoutLockedKey: Preferences.Key<Boolean> = booleanPreferencesKey("home_layout_locked")
-        @JvmField val recentSearchesKey: Preferences.Key<String> = stringPreferencesKey("recent_searches")
+        @JvmField val homeNoteKey: Preferences.Key<String> = stringPreferencesKey("home_note")
+        @JvmField val homeNoteUriKey: Preferences.Key<String> = stringPreferencesKey("home_note_uri")
         @JvmField val latitudeKey: Preferences.Key<Double> = doublePreferencesKey("last_latitude")
         @JvmField val longitudeKey: Preferences.Key<Double> = doublePreferencesKey("last_longitude")
         @JvmField val showHomePomodoroKey: Preferences.Key<Boolean> = booleanPreferencesKey("show_home_pomodoro")
@@ -361,11 +367,9 @@ class PrefKeys(val context: Context, val store: PreferencesStore) {
         @JvmStatic
         fun parsePinned(raw: String): List<PinnedItem> = PinnedItem.decode(raw)
 
-        /** The world clocks as stored: a JSON array, or "" for none. */
+        /** The world clocks as stored (PlatformHelper.serializeCities): a JSON array, or "" for none. */
         @JvmStatic
-        fun encodeWorldClocks(clocks: List<WorldClock>): String = if (clocks.isEmpty()) "" else JSONArray(clocks.map {
-            JSONObject().put("id", it.id).put("label", it.label).put("timeZoneId", it.timeZone).put("position", it.position)
-        }).toString()
+        fun encodeWorldClocks(clocks: List<WorldClock>): String = PlatformHelper.serializeCities(ArrayList(clocks))
 
         /** The countdowns as stored: a JSON array, or "" for none. */
         @JvmStatic

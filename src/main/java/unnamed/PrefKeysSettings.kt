@@ -128,6 +128,8 @@ val PrefKeys.debugOverlay: Flow<Boolean>
     get() = valueOf(PreferencesRepository.DEBUG_OVERLAY, false)
 val PrefKeys.debugLogging: Flow<Boolean>
     get() = valueOf(PreferencesRepository.DEBUG_LOGGING, false)
+val PrefKeys.showHomeNote: Flow<Boolean>
+    get() = valueOf(PreferencesRepository.SHOW_HOME_NOTE, false)
 val PrefKeys.onboardingState: Flow<String>
     get() = valueOf(PreferencesRepository.ONBOARDING_STATE, "")
 

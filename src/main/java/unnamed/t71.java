@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Suspend block of HomeViewModel.clearHomeNote(text) (kind 0): shows the text as the home note
- * and its draft, then stores it the way the checklist toggle does.
+ * and its draft, then saves it the way the checklist toggle does.
  */
 public final class t71 extends SuspendLambda implements q11 {
     public final HomeViewModel viewModel;
@@ -37,7 +37,7 @@ public final class t71 extends SuspendLambda implements q11 {
         if (label == 0) {
             label = 1;
             viewModel.setHomeNote(text);
-            Object outcome = viewModel.getPreferences().saveRecentSearch(text, this);
+            Object outcome = viewModel.saveHomeNote(text, this);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return outcome;
             }

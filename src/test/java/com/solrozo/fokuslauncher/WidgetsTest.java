@@ -80,6 +80,9 @@ public class WidgetsTest {
         NodeFinder.click(StartTest.waitFor(activity, "Add widget"));
         NodeFinder.click(StartTest.waitFor(activity, label));
         assertTrue(PomodoroTest.waitUntil(() -> stored().size() == count));
+        for (WidgetInfo widget : stored()) {
+            assertNotNull("the widget shows on the page", StartTest.waitFor(activity, "widget_" + widget.id));
+        }
     }
 
     @Test
@@ -94,7 +97,6 @@ public class WidgetsTest {
         add(activity, "Notes widget", 8, 2);
         WidgetInfo clock = stored().get(0);
         assertEquals("com.example.clock", clock.providerPackageName);
-        assertNotNull("the widget shows on the page", StartTest.waitFor(activity, "widget_" + clock.id));
 
         NodeFinder.longClick(NodeFinder.find(StartTest.root(activity), "widget_" + clock.id));
         NodeFinder.click(StartTest.waitFor(activity, "widget_move_down_" + clock.id));

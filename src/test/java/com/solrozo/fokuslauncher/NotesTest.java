@@ -1,0 +1,75 @@
+package com.solrozo.fokuslauncher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import unnamed.NodeFinder;
+import unnamed.PreferencesRepository;
+import unnamed.UiNode;
+import unnamed.lb0;
+
+/** The home note: the editor, markdown and checklist on home, and the file it is kept in. */
+@RunWith(RobolectricTestRunner.class)
+public class NotesTest {
+
+    private static String read(File file) throws Exception {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void noteIsWrittenShownTickedAndKeptInItsFile() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File file = new File(app.getFilesDir(), "note.md");
+        Files.write(file.toPath(), "- [ ] tea".getBytes(StandardCharsets.UTF_8));
+        PomodoroTest.setPreference(PreferencesRepository.SHOW_HOME_NOTE, Boolean.TRUE);
+        MainActivity activity = PomodoroTest.startHome();
+        NodeFinder.click(StartTest.waitFor(activity, "note_widget"));
+        NodeFinder.click(StartTest.waitFor(activity, "note_editor_file"));
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+
+        assertNotNull("the note is read from the chosen file", StartTest.waitFor(activity, "\u2610 tea"));
+        NodeFinder.type(StartTest.waitFor(activity, "note_editor_field"), "**Groceries**\n- [ ] milk\n- [x] bread");
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "note_editor_save"));
+        assertTrue(PomodoroTest.waitUntil(() -> read(file).contains("- [ ] milk")));
+        UiNode note = StartTest.waitFor(activity, "note_widget");
+        assertEquals("markdown applied", "Groceries\n\u2610 milk\n\u2611 bread", note.semantics.get("text"));
+
+        toggle(note, "Toggle milk");
+        assertTrue("the ticked item lands in the file", PomodoroTest.waitUntil(() -> read(file).contains("- [x] milk")));
+
+        MainActivity next = PomodoroTest.startHome();
+        assertTrue("the note comes back from its file", PomodoroTest.waitUntil(
+                () -> "Groceries\n\u2611 milk\n\u2611 bread".equals(NodeFinder.find(StartTest.root(next), "note_widget").semantics.get("text"))));
+    }
+
+    /** Runs the note's checklist action with that label, as an accessibility service does. */
+    private static void toggle(UiNode note, String label) {
+        for (Object action : (List) note.semantics.get("customActions")) {
+            if (action.toString().equals(label)) {
+                ((lb0) action).action.invoke();
+                return;
+            }
+        }
+        throw new AssertionError("No action " + label);
+    }
+}
