@@ -31,8 +31,9 @@ public final class DialogsKt {
     }
 
     /**
-     * The world-clock editor: the label (at most 24 characters) and the time-zone id, saved
-     * together (onSave gets label and zone id); an unknown zone id cannot be saved.
+     * The world-clock editor: the label (at most 24 characters) and the time zone, given by its id
+     * or its city's name, saved together (onSave gets label and zone id); an unknown zone or city
+     * cannot be saved.
      */
     public static void renameDialog(String title, String timeZone, String label, Invokable onDismiss, Function2 onSave,
             Composer composer, int changed) {
@@ -41,8 +42,8 @@ public final class DialogsKt {
         StateValue zoneState = remembered(timeZone, composer);
         Invokable save = () -> {
             String newLabel = ((String) labelState.getValue()).trim();
-            String zone = ((String) zoneState.getValue()).trim();
-            if (!newLabel.isEmpty() && isZone(zone)) {
+            String zone = zoneOf(((String) zoneState.getValue()).trim());
+            if (!newLabel.isEmpty() && zone != null) {
                 onSave.invoke(newLabel.length() > 24 ? newLabel.substring(0, 24) : newLabel, zone);
             }
             return Unit.INSTANCE;
@@ -88,13 +89,18 @@ public final class DialogsKt {
         }
     }
 
-    static boolean isZone(String id) {
+    /** The zone id given, or the zone of the city named (PlatformHelper.cityNameFromId); null when neither is known. */
+    static String zoneOf(String text) {
+        String byCity = null;
         for (String known : TimeZone.getAvailableIDs()) {
-            if (known.equals(id)) {
-                return true;
+            if (known.equals(text)) {
+                return known;
+            }
+            if (byCity == null && known.indexOf('/') > 0 && PlatformHelper.cityNameFromId(known).equalsIgnoreCase(text)) {
+                byCity = known;
             }
         }
-        return false;
+        return byCity;
     }
 
     static StateValue remembered(String initial, Composer composer) {

@@ -1,6 +1,9 @@
 package com.solrozo.fokuslauncher;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.location.Location;
@@ -24,6 +27,7 @@ import java.nio.charset.StandardCharsets;
 import unnamed.NodeFinder;
 import unnamed.OpenMeteoServer;
 import unnamed.PrefKeys;
+import unnamed.UiNode;
 
 /** Home weather, air quality, world clocks and countdowns, with the stand-in weather server running. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,18 +76,71 @@ public class WeatherTest {
         assertNotNull(StartTest.waitFor(activity, activity.getString(R.string.aqi_us) + " " + index));
     }
 
-    @Test
-    public void explore() throws Exception {
-        MainActivity activity = HomeTest.startHome();
+    /** Opens the home-widgets settings from home's long-press dialog. */
+    static void openHomeWidgetSettings(MainActivity activity) throws Exception {
         NodeFinder.longClick(NodeFinder.find(StartTest.root(activity), "home_screen"));
         NodeFinder.click(StartTest.waitFor(activity, activity.getString(R.string.preference_section_title)));
         NodeFinder.click(StartTest.waitFor(activity, "settings_home_widgets"));
-        for (int i = 0; i < 20; i++) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20); }
+        assertNotNull(StartTest.waitFor(activity, "home_widgets_settings_screen"));
+    }
+
+    /** Adds a widget through the settings' chooser and types into its editor; the editor stays open when it refuses. */
+    static boolean addWidget(MainActivity activity, String kind, String firstTag, String first, String secondTag, String second)
+            throws Exception {
         NodeFinder.click(StartTest.waitFor(activity, "home_widgets_add"));
-        StartTest.waitFor(activity, "add_widget_chooser");
-        System.out.println("Chooser:\n" + NodeFinder.dump(NodeFinder.find(StartTest.root(activity), "add_widget_chooser")));
-        NodeFinder.click(NodeFinder.all(NodeFinder.find(StartTest.root(activity), "add_widget_chooser")).get(1));
-        for (int i = 0; i < 40; i++) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20); }
-        System.out.println("Widgets:\n" + NodeFinder.dump(StartTest.root(activity)));
+        NodeFinder.click(StartTest.waitFor(activity, "add_widget_" + kind));
+        NodeFinder.type(StartTest.waitFor(activity, firstTag), first);
+        NodeFinder.type(StartTest.waitFor(activity, secondTag), second);
+        NodeFinder.click(StartTest.waitFor(activity, activity.getString(R.string.action_save)));
+        return HomeTest.waitGone(activity, firstTag);
+    }
+
+    @Test
+    public void aWorldClockAddedByCityNameShowsItsTimeAndTemperature() throws Exception {
+        MainActivity activity = HomeTest.startHome();
+        HomeTest.edit(activity, prefs -> {
+            prefs.set(PrefKeys.temperatureUnit, "CELSIUS");
+            prefs.set(PrefKeys.worldClockWeatherKey, true);
+        });
+        openHomeWidgetSettings(activity);
+        assertFalse("an unknown city is refused", addWidget(activity, "WORLD_CLOCK", "world_clock_label", "Atlantis",
+                "world_clock_zone", "Atlantis"));
+        NodeFinder.type(NodeFinder.find(StartTest.root(activity), "world_clock_label"), "Tokyo");
+        NodeFinder.type(NodeFinder.find(StartTest.root(activity), "world_clock_zone"), "tokyo");
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), activity.getString(R.string.action_save)));
+        assertTrue(HomeTest.waitGone(activity, "world_clock_label"));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        assertNotNull(StartTest.waitFor(activity, "home_screen"));
+        JSONObject tokyo = ask("/v1/search?name=Tokyo").getJSONArray("results").getJSONObject(0);
+        long temperature = Math.round(ask("/v1/forecast?latitude=" + tokyo.getDouble("latitude") + "&longitude="
+                + tokyo.getDouble("longitude") + "&temperature_unit=celsius").getJSONObject("current").getDouble("temperature_2m"));
+        assertNotNull(StartTest.waitFor(activity, "Tokyo"));
+        UiNode chip = NodeFinder.find(StartTest.root(activity), "home_chips");
+        for (int i = 0; i < 250 && !NodeFinder.texts(chip).get(1).endsWith("C"); i++) {
+            StartTest.waitFor(activity, "home_chips");
+            Thread.sleep(20);
+        }
+        java.util.Calendar there = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("Asia/Tokyo"));
+        int hour = there.get(java.util.Calendar.HOUR) == 0 ? 12 : there.get(java.util.Calendar.HOUR);
+        String line = NodeFinder.texts(chip).get(1);
+        assertTrue(line, line.startsWith(hour + ":") && line.endsWith(" \u00b7 " + temperature + "\u00b0C"));
+    }
+
+    @Test
+    public void aCountdownAddedForADateShowsTheDaysLeft() throws Exception {
+        MainActivity activity = HomeTest.startHome();
+        openHomeWidgetSettings(activity);
+        String end = java.time.LocalDateTime.now().plusDays(3).plusHours(5).plusMinutes(1)
+                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+        assertFalse("an end time that cannot be read is refused",
+                addWidget(activity, "COUNTDOWN", "countdown_label", "Trip", "countdown_end_time", "next week"));
+        NodeFinder.type(NodeFinder.find(StartTest.root(activity), "countdown_end_time"), end);
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), activity.getString(R.string.action_save)));
+        assertTrue(HomeTest.waitGone(activity, "countdown_label"));
+        activity.onBackPressed();
+        activity.onBackPressed();
+        assertNotNull(StartTest.waitFor(activity, "Trip"));
+        assertEquals("3d 5h", NodeFinder.texts(NodeFinder.find(StartTest.root(activity), "home_chips")).get(1));
     }
 }
