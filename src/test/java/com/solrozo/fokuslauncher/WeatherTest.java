@@ -131,7 +131,8 @@ public class WeatherTest {
     public void aCountdownAddedForADateShowsTheDaysLeft() throws Exception {
         MainActivity activity = HomeTest.startHome();
         openHomeWidgetSettings(activity);
-        String end = java.time.LocalDateTime.now().plusDays(3).plusHours(5).plusMinutes(1)
+        String end = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(System.currentTimeMillis()),
+                java.time.ZoneId.systemDefault()).plusDays(3).plusHours(5).plusMinutes(1)
                 .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
         assertFalse("an end time that cannot be read is refused",
                 addWidget(activity, "COUNTDOWN", "countdown_label", "Trip", "countdown_end_time", "next week"));
