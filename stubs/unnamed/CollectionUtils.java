@@ -62,4 +62,9 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** list.indices */
+    public static IndexSpan indices(java.util.List list) {
+        return new IndexSpan(0, list.size() - 1);
+    }
 }

@@ -8,4 +8,9 @@ public final class Ranges {
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** start until end: the indices from start up to end, end excluded. */
+    public static IndexSpan until(int start, int end) {
+        return new IndexSpan(start, end - 1);
+    }
 }

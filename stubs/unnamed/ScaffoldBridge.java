@@ -4,6 +4,12 @@ package unnamed;
 public final class ScaffoldBridge {
     /** The ColumnScope a column's content is composed in. */
     public static final Object COLUMN_SCOPE = new Object();
+    /** The alignment lines the home favourites report: where the note may start and end across, and the height it may reserve. */
+    public static final Object START_KEY = "FavoritesStart";
+    public static final Object END_KEY = "FavoritesEnd";
+    public static final Object ALIGNMENT_KEY = "FavoritesTop";
+    /** The least room beside the favourites (dp) for the note to be narrowed into it. */
+    public static final float MIN_SPACE = 48.0F;
 
     private ScaffoldBridge() {
     }

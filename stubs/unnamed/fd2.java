@@ -20,4 +20,9 @@ public class fd2 {
     public Object j() {
         return parentData;
     }
+
+    /** get(alignmentLine): its position, Integer.MIN_VALUE when the placeable has none. */
+    public int c0(Object alignmentLine) {
+        return Integer.MIN_VALUE;
+    }
 }

@@ -5,13 +5,13 @@ import java.util.List;
 public final class ChildPlacer implements m11
 {
 	public final fd2[] placeables;
-	public final aq2 arrangement;
+	public final PlacementState arrangement;
 	public final int spacerIndex;
 	public final List fixedIndices;
-	public final aq2 spacing;
+	public final PlacementState spacing;
 	public final int[] sizes;
 
-	public ChildPlacer(fd2[] placeables, aq2 arrangement, int spacerIndex, List fixedIndices, aq2 spacing, int[] sizes)
+	public ChildPlacer(fd2[] placeables, PlacementState arrangement, int spacerIndex, List fixedIndices, PlacementState spacing, int[] sizes)
 	{
 		this.placeables = placeables;
 		this.arrangement = arrangement;
@@ -39,9 +39,9 @@ public final class ChildPlacer implements m11
 			int j = i + 1;
 			if (placeable != null)
 			{
-				// With arrangement.e > 0, the spacer index and the fixed indices are placed
-				// through scope.g using spacing.e. All other children are placed at 0.
-				if (this.arrangement.e > 0)
+				// With arrangement.value > 0, the spacer index and the fixed indices are placed
+				// through scope.g using spacing.value. All other children are placed at 0.
+				if (this.arrangement.value > 0)
 				{
 					if (i != this.spacerIndex)
 					{
@@ -52,13 +52,13 @@ public final class ChildPlacer implements m11
 						}
 						else
 						{
-							scope.g(placeable, this.spacing.e, crossAxisPosition, 0.0f);
+							scope.g(placeable, this.spacing.value, crossAxisPosition, 0.0f);
 						}
 
 					}
 					else
 					{
-						scope.g(placeable, this.spacing.e, crossAxisPosition, 0.0f);
+						scope.g(placeable, this.spacing.value, crossAxisPosition, 0.0f);
 					}
 
 				}

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /** The fixed items of the appearance list: the section titles, the lines between sections and the closing space. */
 public final class ComposeUiUtils {
+    /** The most room (dp) a split layout's spacer takes between its halves. */
+    public static final float SPACER_SIZE = 24.0F;
     public static final ComposableLambda sectionOneHeader = header(R.string.settings_section_display);
     public static final ComposableLambda sectionTwoHeader = header(R.string.settings_section_text);
     public static final ComposableLambda sectionThreeHeader = header(R.string.settings_section_style);

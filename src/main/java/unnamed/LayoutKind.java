@@ -126,7 +126,7 @@ public final class LayoutKind implements bu1 {
             case 5: {
                 int size = list.size();
                 fd2[] placeables = new fd2[size];
-                IndexRange indices = CollectionUtils.indices(list);
+                IndexSpan indices = CollectionUtils.indices(list);
                 ArrayList gapIndices = new ArrayList();
                 Iterator iterator = indices.iterator();
                 while (((RangeCursor) iterator).hasNext) {
@@ -162,7 +162,7 @@ public final class LayoutKind implements bu1 {
                     // Trailing children run from just after the note up to the last gap, excluding
                     // that gap, or to the end of the list when there is no gap. Favorites is left
                     // out. For example, note 2 and last gap 5 give 3 and 4.
-                    IndexRange range = Ranges.until(noteIndex + 1, lastGap != null ? lastGap.intValue() : list.size());
+                    IndexSpan range = Ranges.until(noteIndex + 1, lastGap != null ? lastGap.intValue() : list.size());
                     ArrayList rangeIndices = new ArrayList();
                     trailingIndices = rangeIndices;
                     Iterator rangeIterator = range.iterator();

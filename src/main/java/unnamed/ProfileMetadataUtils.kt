@@ -45,7 +45,7 @@ object ProfileMetadataUtils {
 
     /** The layout id a measurable's modifiers give it, null when it has none. */
     @JvmStatic
-    fun getStateValue(measurable: Measurable): Any? = (measurable.parentData as? LayoutIdData)?.layoutId
+    fun getStateValue(measurable: wt1): Any? = ((measurable as? Measurable)?.parentData as? LayoutIdData)?.layoutId
 
     /** Modifier.layoutId(id): the id a child carries to its parent's measure policy. */
     @JvmStatic
