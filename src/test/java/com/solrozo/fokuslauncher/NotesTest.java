@@ -22,7 +22,6 @@ import java.nio.file.Files;
 import java.util.List;
 
 import unnamed.NodeFinder;
-import unnamed.PreferencesRepository;
 import unnamed.UiNode;
 import unnamed.lb0;
 
@@ -39,8 +38,11 @@ public class NotesTest {
         Application app = RuntimeEnvironment.getApplication();
         File file = new File(app.getFilesDir(), "note.md");
         Files.write(file.toPath(), "- [ ] tea".getBytes(StandardCharsets.UTF_8));
-        PomodoroTest.setPreference(PreferencesRepository.SHOW_HOME_NOTE, Boolean.TRUE);
-        MainActivity activity = PomodoroTest.startHome();
+        MainActivity activity = SettingsTest.settings();
+        SettingsTest.open(activity, "settings_home_widgets", "home_widgets_settings_screen");
+        NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "Note"), true);
+        activity.onBackPressed();
+        activity.onBackPressed();
         NodeFinder.click(StartTest.waitFor(activity, "note_widget"));
         NodeFinder.click(StartTest.waitFor(activity, "note_editor_file"));
         ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();

@@ -127,8 +127,11 @@ public class PomodoroTest {
 
     @Test
     public void cardStartsTheTimerAndTheNotificationPausesIt() throws Exception {
-        MainActivity activity = startHome();
-        setPreference(PrefKeys.showHomePomodoroKey, Boolean.TRUE);
+        MainActivity activity = SettingsTest.settings();
+        SettingsTest.open(activity, "settings_pomodoro", "pomodoro_settings_screen");
+        NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "Pomodoro timer on home"), true);
+        activity.onBackPressed();
+        activity.onBackPressed();
         assertNotNull(StartTest.waitFor(activity, "pomodoro_card"));
         NodeFinder.click(NodeFinder.find(StartTest.root(activity), "pomodoro_phase_break"));
         assertNotNull("the break phase is chosen", StartTest.waitFor(activity, "5:00"));
