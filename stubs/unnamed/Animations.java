@@ -9,4 +9,10 @@ public final class Animations {
     public static TweenSpec tween(int durationMillis, int defaults, Object easing) {
         return new TweenSpec(durationMillis, 0, easing);
     }
+
+    /** animate(initialValue, targetValue, block) in compiled form: no frames run here, so the block gets the target at once. */
+    public static Object animate(float initialValue, float targetValue, boolean animated, q11 block, Object continuation) {
+        block.i(targetValue, 0.0F);
+        return kotlin.Unit.INSTANCE;
+    }
 }

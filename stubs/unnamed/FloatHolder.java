@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableFloatState: a float state whose writes recompose. */
-public final class FloatHolder extends ra2 {
+public final class FloatHolder extends ra2 implements FloatState {
     public FloatHolder(float value) {
         super(value);
     }

@@ -5,9 +5,9 @@ import android.view.ViewConfiguration;
 
 /**
  * Stand-in for Compose UI's ViewConfiguration (LocalViewConfiguration's value): the touch slop of
- * the platform's view configuration, in pixels.
+ * the platform's view configuration, in pixels, and its long-press and double-tap timeouts.
  */
-public final class ViewSettings implements LocalConfig {
+public final class ViewSettings implements LocalConfig, ViewTimeouts {
     public final float touchSlop;
 
     public ViewSettings(float touchSlop) {
@@ -20,5 +20,15 @@ public final class ViewSettings implements LocalConfig {
 
     public float getTouchSlop() {
         return touchSlop;
+    }
+
+    @Override
+    public long longPressTimeout() {
+        return ViewConfiguration.getLongPressTimeout();
+    }
+
+    @Override
+    public long doubleTapTimeout() {
+        return ViewConfiguration.getDoubleTapTimeout();
     }
 }

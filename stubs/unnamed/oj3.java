@@ -28,4 +28,17 @@ public interface oj3 {
     default int selection() {
         return b();
     }
+
+    /** The selection under the name the dial's animation reads it by. */
+    default int selectionMode() {
+        return b();
+    }
+
+    default void setHour(int hour) {
+        a(hour);
+    }
+
+    default void setMinute(int minute) {
+        d(minute);
+    }
 }

@@ -4,11 +4,19 @@ import android.os.Process;
 import android.os.UserHandle;
 
 /**
- * Key helpers for apps and profiles. The launcher's own user, and an app entry without a user
+ * Key helpers for apps and profiles, and the locals the click gestures read. The launcher's own user, and an app entry without a user
  * handle, has the user key "0"; any other profile is keyed by its user id. An app key joins the
  * package and the user key: "com.example|0".
  */
 public class AppKeys {
+    /** LocalViewConfiguration under the name the click gestures read it by. */
+    public static final CompositionLocal viewConfiguration = CompositionLocals.VIEW_CONFIGURATION;
+    /** LocalHapticFeedback: feedback on the host view where one is provided. */
+    public static final CompositionLocal hapticFeedback = CompositionLocal.computed(map -> {
+        Object view = map == null ? null : ((CompositionLocalMap) map).get(AndroidLocals.view);
+        return new HapticFeedbackPlayer(view instanceof android.view.View ? (android.view.View) view : null);
+    });
+
     protected AppKeys() {
     }
 

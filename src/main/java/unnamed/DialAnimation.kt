@@ -1,7 +1,7 @@
 package unnamed
 
 class DialAnimation(
-    private val dial: ClockDial,
+    private val dial: DialState,
     private val angle: Float,
     private val animate: Boolean,
     private val callback: MotionSpec
