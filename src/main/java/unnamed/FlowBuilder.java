@@ -343,6 +343,7 @@ public abstract class FlowBuilder {
             content.updateRememberedValue(pickerState);
          }
          MutableStateHolder appPickerTarget = (MutableStateHolder) pickerState;
+         List aboutLinks = LauncherSettingsScreens.aboutLinks;
          // getClass() is here only to throw NullPointerException on null; the pattern recurs
          // throughout.
          context.getClass();

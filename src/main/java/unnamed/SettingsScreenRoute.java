@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
  * Content of settings destinations, told apart by a byte id (5 settings, 6 gestures, 7 drawer
  * behaviour, 8 apps management, 9 home widgets, 10 pomodoro, 0 profile names, 1 device control,
  * 2 categories, 3 category icon picker, 4 category apps). The main page (5) lists the others (categories and gestures in their own rows, the rest each a row tagged with its route) and
- * ends with the support row and the reset to defaults; called with the animated scope, the
+ * ends with the about links, the support row and the reset to defaults; called with the animated scope, the
  * back-stack entry, the composer and the changed flags. The pages' view models come from the
  * activity; navigation goes through the controller.
  */
@@ -93,6 +93,17 @@ public final class SettingsScreenRoute implements Function4 {
                         ItemKeySource.item(listScope, row[0], new ComposableLambda(row[0], false, (Function3) (item, rowComposer, flags) -> {
                             SettingsRows.ActionRow(ROUTES[row[2]], StringResources.get(row[0], (Composer) rowComposer), null,
                                     new SettingsPageSupplier(navigator, (byte) row[1]), (Composer) rowComposer);
+                            return kotlin.Unit.INSTANCE;
+                        }), 0);
+                    }
+                    for (Object about : LauncherSettingsScreens.aboutLinks) {
+                        AboutLink link = (AboutLink) about;
+                        ItemKeySource.item(listScope, link.url, new ComposableLambda(link.titleRes, false, (Function3) (item, rowComposer, flags) -> {
+                            SettingsRows.ActionRow(link.url, StringResources.get(link.titleRes, (Composer) rowComposer),
+                                    StringResources.get(link.summaryRes, (Composer) rowComposer), () -> {
+                                        SupportDialogAction.open(context, android.net.Uri.parse(link.url));
+                                        return kotlin.Unit.INSTANCE;
+                                    }, (Composer) rowComposer);
                             return kotlin.Unit.INSTANCE;
                         }), 0);
                     }

@@ -84,6 +84,9 @@ public class SettingsTest {
             activity.onBackPressed();
             assertNotNull(StartTest.waitFor(activity, "settings_screen"));
         }
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "Source code"));
+        idle();
+        assertEquals(Uri.parse("https://code.example/launcher"), Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getData());
         NodeFinder.click(NodeFinder.find(StartTest.root(activity), "Website"));
         idle();
         AlertDialog support = ShadowAlertDialog.getLatestAlertDialog();
