@@ -1,15 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Thrown to stop collecting early. owner records which FlowCollector asked to abort.
+ * Thrown to stop collecting early. owner records which collector asked to abort.
  */
 public final class AbortFlowException extends CancellationException {
     public final transient Object owner;
 
-    public AbortFlowException(FlowCollector owner) {
+    public AbortFlowException(Object owner) {
         super("Flow was aborted, no more elements needed");
         this.owner = owner;
     }

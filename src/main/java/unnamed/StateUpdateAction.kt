@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Build
 import android.view.View
+import kotlin.Triple
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -93,17 +94,17 @@ class StateUpdateAction(val target: Any?, val variant: Byte) : FlowCollector<Any
                     } else
                     {
                         controller.countdown.stop()
-                        controller.notifier.show(previous.timerId, controller.config.label)
+                        controller.feedback.show(previous.timerId, controller.config.label)
                         computed = TimerState.copyDefault(previous, overtime, 0L, 0L, 0L, 29)
                     }
                 } else
                 {
-                    controller.notifier.dismiss()
+                    controller.feedback.dismiss()
                     // When inactive, the notification is dismissed and a fresh state is built from
                     // config, keeping the same timerId.
                     computed = TimerStates.create(config, previous.timerId)
                 }
-                controller.state = computed
+                controller.timerState = computed
                 // The state is saved only when it changed. An unchanged state skips both
                 // saveTimerState and the suspension.
                 if (computed != previous)
@@ -152,7 +153,7 @@ class StateUpdateAction(val target: Any?, val variant: Byte) : FlowCollector<Any
         {
             if (active && newState.status == overtime)
             {
-                val notifier = controller.notifier
+                val notifier = controller.feedback
                 val timerId = newState.timerId
                 val timerLabel = config.label
                 // An overtime notification that is already showing is refreshed. Otherwise it is
