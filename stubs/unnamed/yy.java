@@ -25,6 +25,12 @@ public final class yy {
         return ((UiModifier) modifier).then(new LayoutElement("animateContentSize"));
     }
 
+    /** The key of an app activity in a profile: its package key, then "/activity" when one is given. */
+    public static String M(String packageName, String activity, String profileKey) {
+        String key = AppKeys.appKey(packageName, profileKey);
+        return activity == null || activity.isEmpty() ? key : key + "/" + activity;
+    }
+
     /** A drawer row's key (R8 put this launcher function here): see DrawerItemKeys. */
     public static String h(AppInfo app) {
         return DrawerItemKeys.keyOf(app);

@@ -14,6 +14,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Applies values from many flows to one HomeViewModel, and kind picks the branch. Every branch
  * returns ho3.a except the favorites save in branch 19, whose result is returned instead.
@@ -32,9 +37,9 @@ public final class HomeStateUpdater implements pv0 {
      * that gets unboxed, throws.
      */
     @Override
-    public final Object b(Object value, m90 continuation) {
+    public final Object b(Object value, Continuation continuation) {
         byte kind = this.kind;
-        ho3 unit = ho3.a;
+        Unit unit = ho3.a;
         HomeViewModel homeViewModel = this.viewModel;
         switch (kind) {
             case 0:
@@ -63,12 +68,12 @@ public final class HomeStateUpdater implements pv0 {
             case 3:
                 BoundsItem flagsPair = (BoundsItem) value;
                 boolean flagsEnabled = ((Boolean) flagsPair.first).booleanValue();
-                PermissionResult permissionResult = (PermissionResult) flagsPair.second;
+                ShortcutIdentifier permissionResult = (ShortcutIdentifier) flagsPair.second;
                 List categoriesForFlags = HomeViewModel.keywordCategories;
                 homeViewModel.updateSettingsFlags(flagsEnabled, permissionResult);
                 return unit;
             case 4:
-                Alignment alignment = (Alignment) value;
+                HomeAlignment alignment = (HomeAlignment) value;
                 StateHolder2 alignmentSettings = homeViewModel.settingsState;
                 // The last argument is a mask whose clear bits line up with the arguments actually
                 // supplied: 4063 is 0xFDF, with only bit 5 clear, the sixth argument, alignment.
@@ -86,18 +91,18 @@ public final class HomeStateUpdater implements pv0 {
                 }
                 return unit;
             case 6:
-                ThemeMode themeMode = (ThemeMode) value;
+                HomeDateFormatStyle themeMode = (HomeDateFormatStyle) value;
                 // The theme mode is stored first, then the date text is reformatted for it with
                 // the current time and default locale.
                 homeViewModel.themeModeState.setValue(themeMode);
                 Date date = new Date();
                 Locale locale = Locale.getDefault();
                 StateHolder2 batteryHolder = homeViewModel.batteryState;
-                ThemeHolder themeHolder = (ThemeHolder) batteryHolder.getValue();
+                StatusInfo themeHolder = (StatusInfo) batteryHolder.getValue();
                 locale.getClass();
                 // Mask 61 is 0b111101, with only bit 1 clear, the second argument, the new date
                 // text.
-                ThemeHolder updatedTheme = ThemeHolder.copy(themeHolder, null, DateTexts.format(date, locale, themeMode), 0, false, false, null, 61);
+                StatusInfo updatedTheme = StatusInfo.a(themeHolder, null, qi0.l(date, locale, themeMode), 0, false, false, null, 61);
                 batteryHolder.getClass();
                 batteryHolder.updateState(null, updatedTheme);
                 return unit;
@@ -115,8 +120,8 @@ public final class HomeStateUpdater implements pv0 {
                 return unit;
             case 9:
                 ((Number) value).longValue();
-                n10 refreshScope = ComposeKt.scopeOf(homeViewModel);
-                pg0 refreshDispatcher = tj0.a;
+                CoroutineScope refreshScope = ComposeKt.scopeOf(homeViewModel);
+                CoroutineDispatcher refreshDispatcher = tj0.a;
                 yy.K(refreshScope, jg0.g, new HomeRefreshCoroutine(homeViewModel, false, true, null), 2);
                 return unit;
             case 10:
@@ -144,13 +149,13 @@ public final class HomeStateUpdater implements pv0 {
                 StateHolder2 dockHolder = homeViewModel.dockState;
                 DialogHolder dialogHolder = (DialogHolder) dockHolder.getValue();
                 boolean dockActive = homeViewModel.isLoadingApps;
-                DockConfig currentConfig = dialogHolder.config;
+                MediaState currentConfig = dialogHolder.config;
                 dialogHolder.getClass();
                 dockHolder.updateState(null, new DialogHolder(dockActive, currentConfig));
                 homeViewModel.systemUiController.update(homeViewModel.isLoadingApps);
                 return unit;
             case 12:
-                DockConfig newConfig = (DockConfig) value;
+                MediaState newConfig = (MediaState) value;
                 StateHolder2 configHolder = homeViewModel.dockState;
                 DialogHolder currentDialog = (DialogHolder) configHolder.getValue();
                 boolean wasActive = currentDialog.active;
@@ -159,7 +164,7 @@ public final class HomeStateUpdater implements pv0 {
                 configHolder.updateState(null, new DialogHolder(wasActive, newConfig));
                 return unit;
             case 13:
-                homeViewModel.searchState.setValue((PrefsHolder) value);
+                homeViewModel.searchState.setValue((SearchUiState) value);
                 return unit;
             case 14:
                 homeViewModel.isLoadingPermissions = ((Boolean) value).booleanValue();
@@ -167,21 +172,21 @@ public final class HomeStateUpdater implements pv0 {
                 homeViewModel.updateDefaultHomeState();
                 return unit;
             case 15:
-                SeparatorStyle separatorStyle = (SeparatorStyle) value;
+                DotStyle separatorStyle = (DotStyle) value;
                 StateHolder2 separatorHolder = homeViewModel.pageIndicatorState;
                 // ItemMap masks follow the same pattern: 13, 11 and 7 clear bits 1, 2 and 3, the
                 // style, count and set arguments.
-                separatorHolder.updateState(null, ItemMap.copy((ItemMap) separatorHolder.getValue(), false, separatorStyle, 0, null, 13));
+                separatorHolder.updateState(null, NotificationBadgeState.copy((NotificationBadgeState) separatorHolder.getValue(), false, separatorStyle, 0, null, 13));
                 return unit;
             case 16:
                 int count = ((Number) value).intValue();
                 StateHolder2 countHolder = homeViewModel.pageIndicatorState;
-                countHolder.updateState(null, ItemMap.copy((ItemMap) countHolder.getValue(), false, null, count, null, 11));
+                countHolder.updateState(null, NotificationBadgeState.copy((NotificationBadgeState) countHolder.getValue(), false, null, count, null, 11));
                 return unit;
             case 17:
                 Set set = (Set) value;
                 StateHolder2 setHolder = homeViewModel.pageIndicatorState;
-                setHolder.updateState(null, ItemMap.copy((ItemMap) setHolder.getValue(), false, null, 0, set, 7));
+                setHolder.updateState(null, NotificationBadgeState.copy((NotificationBadgeState) setHolder.getValue(), false, null, 0, set, 7));
                 return unit;
             case 18:
                 BoundsItem amountPair = (BoundsItem) value;
@@ -241,17 +246,17 @@ public final class HomeStateUpdater implements pv0 {
                 Iterable suggested = (Iterable) suggestedHolder.getValue();
                 ArrayList keptSuggestions = new ArrayList();
                 for (Object suggestion : suggested) {
-                    if (!HomeViewModel.matchesComponent((AppEntry) suggestion, removedPackage, profile)) {
+                    if (!HomeViewModel.matchesComponent((Favorite) suggestion, removedPackage, profile)) {
                         keptSuggestions.add(suggestion);
                     }
                 }
                 suggestedHolder.updateState(null, keptSuggestions);
                 // Favorites are read from installedAppsFlow and saved only when at least one was
                 // pruned.
-                List favorites = (List) homeViewModel.installedAppsFlow.state.getValue();
+                List favorites = (List) homeViewModel.favorites.getValue();
                 ArrayList keptFavorites = new ArrayList();
                 for (Object favorite : favorites) {
-                    if (!HomeViewModel.matchesComponent((AppEntry) favorite, removedPackage, profile)) {
+                    if (!HomeViewModel.matchesComponent((Favorite) favorite, removedPackage, profile)) {
                         keptFavorites.add(favorite);
                     }
                 }
@@ -280,7 +285,7 @@ public final class HomeStateUpdater implements pv0 {
                     CategoryRule categoryRule = (CategoryRule) ruleIterator.next();
                     // Rules with equal package, class and profile collapse to one key, and the
                     // last label wins.
-                    ruleLabels.put(yy.M(categoryRule.packageName, categoryRule.className, categoryRule.profile), categoryRule.label);
+                    ruleLabels.put(yy.M(categoryRule.packageName, categoryRule.launcherShortcutId, categoryRule.profileKey), categoryRule.customName);
                 }
                 customLabelsHolder.getClass();
                 customLabelsHolder.updateState(null, ruleLabels);
@@ -294,8 +299,8 @@ public final class HomeStateUpdater implements pv0 {
                     permissionsHolderState.getClass();
                     permissionsHolderState.updateState(null, permissionsHolder);
                 } else {
-                    n10 usageScope = ComposeKt.scopeOf(homeViewModel);
-                    pg0 usageDispatcher = tj0.a;
+                    CoroutineScope usageScope = ComposeKt.scopeOf(homeViewModel);
+                    CoroutineDispatcher usageDispatcher = tj0.a;
                     yy.K(usageScope, jg0.g, new UsageTimeCoroutine(homeViewModel, null, (byte) 5), 2);
                 }
                 return unit;

@@ -97,6 +97,11 @@ public final class MediaSessionHelper {
         }
     }
 
+    /** setLight under the name the home view model calls it by. */
+    public void update(boolean on) {
+        setLight(on);
+    }
+
     /** Publishes the first playing session, else the first session, else nothing playing. */
     public void publish(List<MediaController> controllers) {
         MediaController chosen = null;

@@ -52,6 +52,11 @@ class PrefKeys(val context: Context, val store: PreferencesStore) {
     /** Apps may be reordered by dragging in the custom sort mode. */
     val reorderMode: Flow<Boolean> = data.map { it[reorderModeKey] ?: false }
 
+    /** Stores the home favourites in order. */
+    suspend fun saveFavorites(favorites: List<Favorite>) {
+        store.dataStore.edit { it[favoritesKey] = Favorite.encode(favorites) }
+    }
+
     /** Stores the user's drawer order. */
     suspend fun save(order: Map<String, List<String>>) {
         store.dataStore.edit { it[customDrawerOrderKey] = encodeOrder(order) }

@@ -10,16 +10,16 @@ import java.util.List;
  */
 public final class ResolutionContinuation extends n90
 {
-	public final m81 owner;
+	public final HomeViewModel owner;
 	public Object result;
 	public int label;
 	public LinkedHashMap cache;
 	public Iterator iterator;
-	public rw3 entry;
+	public WorldClock entry;
 	public boolean started;
 	public String key;
 
-	public ResolutionContinuation(m81 owner, n90 continuation)
+	public ResolutionContinuation(HomeViewModel owner, n90 continuation)
 	{
 		super(continuation);
 		this.owner = owner;

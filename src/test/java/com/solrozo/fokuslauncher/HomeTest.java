@@ -22,6 +22,7 @@ import android.os.UserHandle;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.app.role.RoleManager;
+import android.app.usage.UsageStatsManager;
 import android.media.MediaMetadata;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
@@ -38,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -307,10 +309,39 @@ public class HomeTest {
                 .setState(PlaybackState.STATE_PLAYING, 0L, 1.0F).setActions(PlaybackState.ACTION_PLAY_PAUSE).build());
         Shadows.shadowOf(context.getSystemService(MediaSessionManager.class)).addController(controller);
         MainActivity activity = startHome();
+        assertNull("the card shows only while the media setting is on", NodeFinder.find(StartTest.root(activity), "Blue in Green"));
+        edit(activity, prefs -> prefs.set(PrefKeys.showHomeMediaKey, true));
         assertNotNull(StartTest.waitFor(activity, "Blue in Green"));
         assertNotNull(NodeFinder.find(StartTest.root(activity), "Miles Davis"));
         NodeFinder.click(NodeFinder.find(StartTest.root(activity), "media_play_pause"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PlaybackState.ACTION_PAUSE, Shadows.shadowOf(controller.getTransportControls()).getLastPerformedAction());
+    }
+
+    @Test
+    public void screenTimeShowsTodaysUsageAndATapOpensDigitalWellbeing() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        long now = System.currentTimeMillis();
+        Shadows.shadowOf(context.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName("com.example.mail")
+                        .setFirstTimeStamp(now - 1000L).setLastTimeStamp(now).setTotalTimeInForeground(125 * 60_000L).build());
+        MainActivity activity = startHome();
+        edit(activity, prefs -> prefs.set(PrefKeys.showHomeScreenTimeKey, true));
+        NodeFinder.click(StartTest.waitFor(activity, activity.getString(R.string.settings_show_screen_time) + " 2h 5m"));
+        assertEquals(new ComponentName("com.google.android.apps.wellbeing", "com.google.android.apps.wellbeing.settings.TopLevelSettingsActivity"),
+                nextStarted().getComponent());
+    }
+
+    @Test
+    public void aRemovedPackageLeavesTheFavorites() throws Exception {
+        install("com.example.mail", "Mail");
+        install("com.example.maps", "Maps");
+        MainActivity activity = startHome();
+        saveFavorites(activity, "com.example.mail", "com.example.maps");
+        assertNotNull(StartTest.waitFor(activity, "favorite_com.example.maps"));
+        Shadows.shadowOf(activity.getPackageManager()).deletePackage("com.example.maps");
+        activity.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, android.net.Uri.fromParts("package", "com.example.maps", null)));
+        assertTrue(waitGone(activity, "favorite_com.example.maps"));
+        assertNotNull(NodeFinder.find(StartTest.root(activity), "favorite_com.example.mail"));
     }
 }

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * kotlinx's MutableStateFlow in the form the decompiled files hold it: the real flow, with
+ * StateFlowImpl's updateState(expected, update) (with no expected value the value is set).
+ */
+class StateHolder2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+    fun updateState(expected: T?, update: T) {
+        if (expected == null) value = update else compareAndSet(expected, update)
+    }
+}
