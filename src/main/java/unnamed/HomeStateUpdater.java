@@ -345,7 +345,7 @@ public final class HomeStateUpdater implements pv0 {
                 if (locationEnabled) {
                     homeViewModel.restartLocationUpdates();
                 } else {
-                    homeViewModel.worldClockLabels = sr0.e;
+                    homeViewModel.worldClockLabels = (Map) sr0.e;
                     HomeViewModel.updateClockTimes(homeViewModel);
                 }
                 // This runs after the flag is stored, whichever way it changed.
