@@ -6,7 +6,7 @@ import java.util.List;
  * One r11 serving several settings rows. id picks the row, and any id outside 0 to 16 draws the
  * pomodoro break row.
  */
-public final class SettingsComposableLambda implements r11 {
+public class SettingsComposableLambda implements r11 {
     public final byte id;
     public final ProfileRepository owner;
     public final MutableStateHolder settingsState;
