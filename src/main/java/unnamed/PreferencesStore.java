@@ -41,7 +41,7 @@ public final class PreferencesStore {
             if (store == null) {
                 store = PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(),
                         CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))),
-                        () -> file);
+                        new PrefsFileProvider(app, (MarkerType) null));
                 OPEN.put(path, store);
             }
             return store;

@@ -22,7 +22,7 @@ public final class PrefsFileProvider implements Invokable {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         Context context = this.context;
         switch (kind) {

@@ -13,7 +13,7 @@ public final class SystemServiceProvider implements Invokable {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Object obj;
         byte b = this.kind;
         UserController userController = this.host;

@@ -33,8 +33,8 @@ public final class UserController {
 
     public UserController(Context context) {
         this.context = context;
-        this.userManager = LazyKt.lazy(() -> (UserManager) context.getSystemService("user"));
-        this.launcherApps = LazyKt.lazy(() -> (LauncherApps) context.getSystemService("launcherapps"));
+        this.userManager = LazyKt.lazy(new SystemServiceProvider(this, (byte) 0));
+        this.launcherApps = LazyKt.lazy(new SystemServiceProvider(this, (byte) 1));
     }
 
     /** The private space exists from Android 15 (API 35). */

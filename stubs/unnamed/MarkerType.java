@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Kotlin's DefaultConstructorMarker under the name the files pass: it only picks a constructor. */
+public final class MarkerType {
+    private MarkerType() {
+    }
+}
