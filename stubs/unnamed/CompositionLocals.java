@@ -20,10 +20,12 @@ public class CompositionLocals extends LocalValues {
         return context instanceof android.content.Context ? ViewSettings.of((android.content.Context) context)
                 : new ViewSettings(8.0F * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     });
-    /** LocalFocusManager: by default the focus manager of the host view. */
+
+    static final java.util.WeakHashMap<Object, AppWindowHost> HOSTS = new java.util.WeakHashMap<>();
+    /** LocalFocusManager: by default the focus manager of the host view (one for each view). */
     public static final CompositionLocal windowHost = CompositionLocal.computed(map -> {
         Object view = map == null ? null : ((CompositionLocalMap) map).get(AndroidLocals.view);
-        return new AppWindowHost(view instanceof android.view.View ? (android.view.View) view : null);
+        return HOSTS.computeIfAbsent(view, key -> new AppWindowHost(key instanceof android.view.View ? (android.view.View) key : null));
     });
 
     CompositionLocals(HashMap<CompositionLocal, Object> values) {

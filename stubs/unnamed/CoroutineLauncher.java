@@ -34,6 +34,11 @@ public final class CoroutineLauncher {
         return launch(scope, null, block, 3);
     }
 
+    /** Icons.Filled.Category, as the app sheet reads it. */
+    public static VectorImage categoryIcon() {
+        return ApartmentIcons.getCategory();
+    }
+
     /** A drawer row's key (R8 put this launcher function here): see DrawerItemKeys. */
     public static String keyOf(AppInfo app) {
         return DrawerItemKeys.keyOf(app);

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -79,6 +81,19 @@ public final class NodeFinder {
 
     public static void type(UiNode node, String text) {
         ((Function1) handler(node, "onValueChange")).invoke(text);
+    }
+
+    /** Drags over the node by dx, dy px: the nearest pointer-input handler up the tree gets the drag. */
+    public static void drag(UiNode node, float dx, float dy) {
+        for (UiNode current = node; current != null; current = current.parent) {
+            for (Object element : ((Modifier) current.modifier).elements()) {
+                if (element instanceof GestureElement) {
+                    ((PointerInputEventHandler) ((GestureElement) element).handler).invoke(new PointerInputs.Drag(dx, dy), null);
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("No pointer input for " + node);
     }
 
     /** An indented outline of the tree: one line a node with semantics. */

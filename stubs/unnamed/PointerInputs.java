@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stand-in for Compose UI's Modifier.pointerInput(key, handler) and foundation's
- * detectHorizontalDragGestures and detectDragGesturesAfterLongPress. Nothing here delivers pointer
- * events: the handler is kept on the node, and a detector returns at once.
+ * Stand-in for Compose UI's Modifier.pointerInput(key, handler) and foundation's drag detectors.
+ * The handler is kept on the node; a detector returns at once, except that a vertical one hands on
+ * the {@link Drag} that {@link NodeFinder#drag} runs the handler with.
  */
 public final class PointerInputs {
     private PointerInputs() {
@@ -20,6 +20,25 @@ public final class PointerInputs {
     /** detectDragGesturesAfterLongPress(onDragStart(offset), onDragEnd, onDragCancel, onDrag(change, dragAmount)) */
     public static Object detectDragGesturesAfterLongPress(Object scope, kotlin.jvm.functions.Function1 onDragStart,
             Function0 onDragEnd, Function0 onDragCancel, Function2 onDrag, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A drag of the pointer by dx, dy px: the scope a handler runs with when the finder drags a node. */
+    public static final class Drag {
+        public final float dx;
+        public final float dy;
+
+        public Drag(float dx, float dy) {
+            this.dx = dx;
+            this.dy = dy;
+        }
+    }
+
+    /** detectVerticalDragGestures(onVerticalDrag(change, dragAmount)): a finder's drag arrives as one move. */
+    public static Object detectVerticalDragGestures(Object scope, Function2 onVerticalDrag, kotlin.coroutines.Continuation continuation) {
+        if (scope instanceof Drag) {
+            onVerticalDrag.invoke(new se2(), ((Drag) scope).dy);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's ranges helpers under this short name: h = coerceIn. */
+/** Stand-in for Kotlin's ranges helpers under this short name: h = coerceIn, O = until. */
 public final class en2 {
     private en2() {
     }
@@ -19,5 +19,10 @@ public final class en2 {
     /** IntRect.toAndroidRect() */
     public static android.graphics.Rect L(od1 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    /** Kotlin's start until end: the ints from start up to end, end excluded. */
+    public static kotlin.ranges.IntRange O(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
     }
 }

@@ -65,6 +65,11 @@ public final class ActionContext {
         return key();
     }
 
+    /** The shortcut's own id (its stored form when it is not a launcher shortcut). */
+    public String id() {
+        return target instanceof LauncherShortcut ? ((LauncherShortcut) target).shortcutId : ShortcutIdentifier.toUri(target);
+    }
+
     /** The row's title: the shortcut's own label. */
     public String title() {
         return actionLabel;

@@ -8,6 +8,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /** @noinspection ALL */
 public final class AppActionsSheet implements Function3 {
     public final AppInfo category;
@@ -51,7 +56,7 @@ public final class AppActionsSheet implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope canceled = (ContentScope) obj;
+        x20 canceled = (x20) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
         int changedFlags = (Integer) obj3;
         canceled.getClass();
@@ -63,7 +68,7 @@ public final class AppActionsSheet implements Function3 {
             // unboxed.
             boolean pickingCategory = (Boolean) categoryState.getValue();
             AppInfo app = this.category;
-            KeyboardMapper empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerMarkers.Empty;
             if (pickingCategory) {
                 // Category picker: existing categories plus the current one, trimmed, de-duplicated and
                 // without the built-in groups.
@@ -80,7 +85,7 @@ public final class AppActionsSheet implements Function3 {
                     // give a blank entry, Work, " games", Games, games. Trimming, dropping case
                     // duplicates and removing the built-ins then leaves the blank entry and games.
                     ArrayList all = CollectionOps.plusElement(CollectionOps.plusCollection(ListOps.listOf(""), categories), current);
-                    ArrayList trimmed = new ArrayList<>(CollectionSizes.sizeOrDefault(all, 10));
+                    ArrayList trimmed = new ArrayList<>(CollectionUtils.sizeOrDefault(all, 10));
                     int size = all.size();
                     int index = 0;
                     while (index < size) {
@@ -112,9 +117,9 @@ public final class AppActionsSheet implements Function3 {
                         String name = (String) item;
                         // The built-in group names are never offered, even when current is one of
                         // them.
-                        if (!StringMatching.equalsText(name, "All apps", true) && !StringMatching.equalsText(name, "Private", true)
-                                && !StringMatching.equalsText(name, "Work", true)
-                                && !StringMatching.equalsText(name, "Uncategorized", true)) {
+                        if (!StringCompare.equalsText(name, "All apps", true) && !StringCompare.equalsText(name, "Private", true)
+                                && !StringCompare.equalsText(name, "Work", true)
+                                && !StringCompare.equalsText(name, "Uncategorized", true)) {
                             options.add(item);
                         }
                     }
@@ -124,10 +129,10 @@ public final class AppActionsSheet implements Function3 {
                 // The blank entry is always first, since it is prepended and nothing removes it.
                 // Its label comes from a string resource instead of CategoryNames.
                 for (String option : (List<String>) remembered) {
-                    boolean selected = StringMatching.equalsText(current, option, true);
+                    boolean selected = StringCompare.equalsText(current, option, true);
                     String label;
                     if (StringOps.isBlank(option)) {
-                        label = ComposeStrings.groupedString(composer, 817861761, 2131689563, composer, false);
+                        label = vm2.d(composer, 817861761, 2131689563, composer, false);
                     } else {
                         composer.X(817967843);
                         composer.p(false);
@@ -135,7 +140,7 @@ public final class AppActionsSheet implements Function3 {
                     }
                     ComposableBlock leading = null;
                     // Exactly one of icon and leading is set on every row.
-                    ImageVector icon = selected ? UiSupport.selectedIcon() : null;
+                    ra1 icon = selected ? UiSupport.selectedIcon() : null;
                     if (!selected) {
                         leading = ContentSupport.emptyContent;
                     }
@@ -151,7 +156,7 @@ public final class AppActionsSheet implements Function3 {
                         onClick = new CategoryAction(onSetCategory, option, (byte) 0);
                         composer.h0(onClick);
                     }
-                    MenuItems.item(label, (Function0) onClick, null, icon, label, tag, false, leading, null, composer, 0, 324);
+                    ActionButton.show(label, (Function0) onClick, null, icon, label, tag, false, leading, null, composer, 0, 324);
                 }
                 composer.p(false);
                 return unit;
@@ -170,13 +175,13 @@ public final class AppActionsSheet implements Function3 {
                 if (!hasNext) {
                     break;
                 }
-                ShortcutItem shortcut = (ShortcutItem) iterator.next();
+                ActionContext shortcut = (ActionContext) iterator.next();
                 ModifierChain rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 VerticalAlignment alignment = Alignments.centerVertically;
                 RowMeasurePolicy policy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
                 int hashCode = Long.hashCode(composer.T);
                 LocalMap localMap = composer.l();
-                ModifierChain materialized = UiSupport.materializeModifier(composer, rowModifier);
+                ModifierChain materialized = NodeInterop.materializeModifier(composer, rowModifier);
                 NodeFactory factory = UiNodeSetters.factory;
                 composer.a0();
                 if (composer.S) {
@@ -204,7 +209,7 @@ public final class AppActionsSheet implements Function3 {
                     onClick = new ShortcutAction(onAddShortcut, shortcut, (byte) 0);
                     composer.h0(onClick);
                 }
-                MenuItems.item(label, (Function0) onClick, weight, null, null, tag, false,
+                ActionButton.show(label, (Function0) onClick, weight, null, null, tag, false,
                         ComposableLambdas.remember(824177052, new ShortcutLabelContent(shortcut, (byte) 0), composer), null, composer,
                         12582912, 344);
                 Function1 onPinShortcut = this.onPinShortcut;
@@ -216,8 +221,8 @@ public final class AppActionsSheet implements Function3 {
                     onPin = new ShortcutAction(onPinShortcut, shortcut, (byte) 1);
                     composer.h0(onPin);
                 }
-                BoxHelper.button((Function0) onPin,
-                        ContentSupport.testTag(Paddings.padding(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11), "action_add_shortcut_".concat(shortcut.id())),
+                BoxHelper.filledIconButton((Function0) onPin,
+                        ContentSupport.testTag(EffectOps.padding(modifier, 0.0F, 0.0F, 16.0F, 0.0F, 11), "action_add_shortcut_".concat(shortcut.id())),
                         false, null, null, null, ComposableLambdas.remember(262933247, new ShortcutButtonContent(shortcut, (byte) 2), composer),
                         composer, 1572864, 60);
                 composer.p(true);
@@ -226,7 +231,7 @@ public final class AppActionsSheet implements Function3 {
             // The divider appears only when at least one shortcut row was drawn.
             if (!shortcuts.isEmpty()) {
                 composer.X(731694500);
-                Dividers.divider(Paddings.paddingSymmetric(modifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
+                Dividers.divider(EffectOps.paddingSymmetric(modifier, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
                 composer.p(false);
             } else {
                 composer.X(731778107);
@@ -236,7 +241,7 @@ public final class AppActionsSheet implements Function3 {
             Function0 onDismiss = this.onDismiss;
             // Add to home is offered only when showShortcuts is false and the app is not already
             // on the home screen.
-            if (!showShortcuts && !app.onHomeScreen) {
+            if (!showShortcuts && !app.isDrawerShortcut) {
                 composer.X(731844726);
                 String addLabel = StringResources.get(2131689508, composer);
                 Function1 onAddToHome = this.onAddToHome;
@@ -250,7 +255,7 @@ public final class AppActionsSheet implements Function3 {
                     onClick = new AppAction(onAddToHome, app, onDismiss, (byte) 4);
                     composer.h0(onClick);
                 }
-                MenuItems.item(addLabel, (Function0) onClick, null, HomeIcon.icon(), null, "action_add_to_home", false, null, null, composer, 196608, 468);
+                ActionButton.show(addLabel, (Function0) onClick, null, HomeIcon.icon(), null, "action_add_to_home", false, null, null, composer, 196608, 468);
                 composer.p(false);
             } else {
                 composer.X(732187803);
@@ -265,7 +270,7 @@ public final class AppActionsSheet implements Function3 {
                 onCategory = new StateToggle(categoryState, (byte) 1);
                 composer.h0(onCategory);
             }
-            MenuItems.item(categoryLabel, (Function0) onCategory, null, CoroutineLauncher.categoryIcon(), null, "action_set_category", false, null, null, composer, 196608, 468);
+            ActionButton.show(categoryLabel, (Function0) onCategory, null, CoroutineLauncher.categoryIcon(), null, "action_set_category", false, null, null, composer, 196608, 468);
             String infoLabel = StringResources.get(2131689509, composer);
             Function1 onAppInfo = this.onAppInfo;
             boolean infoChanged = composer.f(onAppInfo) | composer.h(app) | composer.f(onDismiss);
@@ -274,11 +279,11 @@ public final class AppActionsSheet implements Function3 {
                 onInfo = new AppAction(onAppInfo, app, onDismiss, (byte) 0);
                 composer.h0(onInfo);
             }
-            MenuItems.item(infoLabel, (Function0) onInfo, null, InfoIcon.icon(), null, "action_app_info", false, null, null, composer, 196608, 468);
+            ActionButton.show(infoLabel, (Function0) onInfo, null, InfoIcon.icon(), null, "action_app_info", false, null, null, composer, 196608, 468);
             Function1 onRemoveShortcut;
             // Shortcut entries get Remove only when onRemoveShortcut is non-null. Otherwise Hide
             // is shown, even for a shortcut.
-            if (app.shortcutId != null && (onRemoveShortcut = this.onRemoveShortcut) != null) {
+            if (app.launcherShortcutId != null && (onRemoveShortcut = this.onRemoveShortcut) != null) {
                 composer.X(732832231);
                 String removeLabel = StringResources.get(2131689517, composer);
                 boolean removeChanged = composer.f(onRemoveShortcut) | composer.h(app) | composer.f(onDismiss);
@@ -287,7 +292,7 @@ public final class AppActionsSheet implements Function3 {
                     onRemove = new AppAction(onRemoveShortcut, app, onDismiss, (byte) 1);
                     composer.h0(onRemove);
                 }
-                MenuItems.item(removeLabel, (Function0) onRemove, null, DeleteIcon.icon(), null, "action_remove_shortcut", false, null, null, composer, 196608, 468);
+                ActionButton.show(removeLabel, (Function0) onRemove, null, DeleteIcon.icon(), null, "action_remove_shortcut", false, null, null, composer, 196608, 468);
                 composer.p(false);
             } else {
                 composer.X(733206432);
@@ -299,11 +304,11 @@ public final class AppActionsSheet implements Function3 {
                     onHideClick = new AppAction(onHide, app, onDismiss, (byte) 2);
                     composer.h0(onHideClick);
                 }
-                MenuItems.item(hideLabel, (Function0) onHideClick, null, HideIcon.icon(), null, "action_hide", false, null, null, composer, 196608, 468);
+                ActionButton.show(hideLabel, (Function0) onHideClick, null, HideIcon.icon(), null, "action_hide", false, null, null, composer, 196608, 468);
                 composer.p(false);
             }
             // Uninstall is offered only for real apps. Entries with a shortcutId never show it.
-            if (app.shortcutId == null) {
+            if (app.launcherShortcutId == null) {
                 composer.X(733596536);
                 String uninstallLabel = StringResources.get(2131689522, composer);
                 Function1 onUninstall = this.onUninstall;
@@ -313,7 +318,7 @@ public final class AppActionsSheet implements Function3 {
                     onUninstallClick = new AppAction(onUninstall, app, onDismiss, (byte) 3);
                     composer.h0(onUninstallClick);
                 }
-                MenuItems.item(uninstallLabel, (Function0) onUninstallClick, null, DeleteIcon.icon(), null, "action_uninstall", false, null, null, composer, 196608, 468);
+                ActionButton.show(uninstallLabel, (Function0) onUninstallClick, null, DeleteIcon.icon(), null, "action_uninstall", false, null, null, composer, 196608, 468);
                 composer.p(false);
                 return unit;
             }
@@ -323,5 +328,30 @@ public final class AppActionsSheet implements Function3 {
         }
         composer.R();
         return unit;
+    }
+
+    /**
+     * The app's action sheet (tag app_action_sheet): a modal sheet holding this content, its
+     * category picker closed until "Set category" opens it (again closed for another app).
+     * onAppClick starts the app from the sheet's title, a tap on a shortcut starts it.
+     */
+    public static void AppActionSheet(AppInfo app, List shortcuts, List categories, m11 onAppClick, m11 onPinShortcut,
+            b11 onDismiss, m11 onAddToHome, m11 onStartShortcut, m11 onSetCategory, m11 onHide, m11 onAppInfo,
+            m11 onUninstall, m11 onRemoveShortcut, boolean onHome, i21 composer, int changed) {
+        Object picking = composer.L();
+        if (composer.f(app) || picking == l60.a) {
+            picking = ResultOps.mutableState(Boolean.FALSE);
+            composer.h0(picking);
+        }
+        MutableStateHolder categoryState = (MutableStateHolder) picking;
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        BottomSheetHelper.modalSheet(onDismiss, Tags.testTag(BaseModifier.INSTANCE, "app_action_sheet"), null, null,
+                ComposableLambdas.remember(-1340224518, (r11) (scope, content, flags) -> {
+                    ActionButton.show(app.label, () -> onAppClick.m(app), null, null, null, "action_sheet_app", false, null,
+                            null, (i21) content, 0, 0);
+                    return new AppActionsSheet(app, categories, shortcuts, onHome, onAddToHome, onDismiss, categoryState,
+                            onAppInfo, onRemoveShortcut, onHide, onUninstall, context, onSetCategory, onStartShortcut,
+                            onPinShortcut).invoke(scope, content, flags);
+                }, composer), composer, 0, 12);
     }
 }

@@ -625,8 +625,8 @@ public abstract class AppDrawerKt {
             // the account content. usedModifier is assigned inside the argument list, so the
             // restart scope receives the modifier actually used.
             UiHelpers.provideLocal(IconLoaderLocal.current.provides(iconLoader),
-                    ComposeUtils.composableLambda(-2056527053, new AccountSectionContent(viewModel, dismissAction, closeAction,
-                            onAddAccount, usedModifier = currentModifier, uiState, onAppClick), composer),
+                    ComposeUtils.composableLambda(-2056527053, new DrawerScreenLambda(viewModel, (b11) dismissAction, (b11) closeAction,
+                            (b11) onAddAccount, usedModifier = currentModifier, uiState, (m11) onAppClick), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();

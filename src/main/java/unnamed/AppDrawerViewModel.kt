@@ -22,6 +22,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import java.util.Locale
 import kotlin.Triple
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.first
 
 class AppDrawerViewModel constructor(
     private val context: Context,
@@ -67,6 +69,7 @@ class AppDrawerViewModel constructor(
     private var searchRequest: SearchRequest = SearchRequest()
     private var categoryCounts: Map<String, Int> = emptyMap()
     private var firstLoad: Boolean = true
+    private var searchAutoLaunch: Boolean = false
     /**
      * Apps hidden this session as user-scoped keys; every reload filters them out until the app
      * leaves the snapshot.
@@ -75,15 +78,17 @@ class AppDrawerViewModel constructor(
     private val loadMutex: Mutex = Mutex()
 
     init {
-        viewModelScope.launch { preferences.drawerSortMode.collect { sortMode = it } }
-        viewModelScope.launch { preferences.customDrawerOrder.collect { customOrder = it } }
-        viewModelScope.launch { preferences.customOrderEnabled.collect { customOrderEnabled = it } }
-        viewModelScope.launch { preferences.launchCounts.collect { categoryOverrides = it } }
+        // A new sort mode, order or launch count sorts the list again.
+        viewModelScope.launch { preferences.drawerSortMode.collect { sortMode = it; refreshDrawerContent() } }
+        viewModelScope.launch { preferences.customDrawerOrder.collect { customOrder = it; refreshDrawerContent() } }
+        viewModelScope.launch { preferences.customOrderEnabled.collect { customOrderEnabled = it; refreshDrawerContent() } }
+        viewModelScope.launch { preferences.launchCounts.collect { categoryOverrides = it; refreshDrawerContent() } }
         viewModelScope.launch { preferences.sectionOrder.collect { sectionOrder = it } }
         viewModelScope.launch { appLauncher.categoryOrder.collect { extraItems = it } }
         viewModelScope.launch { appLauncher.deletedCategories.collect { pinnedItems = it } }
         viewModelScope.launch { preferences.privateSpaceHidden.collect { workDisabled = it } }
         viewModelScope.launch { preferences.searchRequest.collect { searchRequest = it } }
+        viewModelScope.launch { preferences.searchAutoLaunch.collect { searchAutoLaunch = it } }
         viewModelScope.launch { appLauncher.installedApps.collect { allAppItems = it } }
         viewModelScope.launch { workProfileHelper.privateSpaceApps.collect { privateItems = it } }
         viewModelScope.launch { appLauncher.contactApps.collect { contactItems = it } }
@@ -222,7 +227,8 @@ class AppDrawerViewModel constructor(
             synchronized(hiddenKeys) {
                 hiddenKeys.removeAll { key ->
                     apps.none { appKeyOf(it.packageName, it.userHandle) == key } &&
-                        privateSpaceApps.none { appKeyOf(it.packageName, it.userHandle) == key }
+                        privateSpaceApps.none { appKeyOf(it.packageName, it.userHandle) == key } ||
+                        config.hiddenRules.none { appKeyForUser(it.packageName, it.userKey) == key }
                 }
             }
             val hidden = synchronized(hiddenKeys) { hiddenKeys.toSet() }
@@ -249,6 +255,8 @@ class AppDrawerViewModel constructor(
                     privateApps = privateApps
                 )
             }
+            // A query typed while the apps loaded gets its own list.
+            if (uiState.value.searchQuery != state.searchQuery) refreshDrawerContent()
             loadApps()
         }
     }
@@ -757,6 +765,11 @@ class AppDrawerViewModel constructor(
             val s = uiState.value
             val content = loadDrawerContent(s.apps, s.privateApps, s.searchQuery, s.selectedCategory, s.categoriesEnabled)
             uiState.update { applyDrawerContent(it, content) }
+            // With auto launch on, a query that leaves exactly one app starts it.
+            val matches = content.sections.flatMap { it.apps } + content.privateApps
+            if (searchAutoLaunch && normalizePackage(s.searchQuery).isNotBlank() && matches.size == 1 &&
+                launchApp(matches[0] as AppInfo)
+            ) loadChannel.emit(Unit)
         }
     }
 
@@ -765,8 +778,16 @@ class AppDrawerViewModel constructor(
 
     fun dismissCategoryActionSheet() = clearAppFilters()
 
-    /** Opens the app's action sheet. */
-    fun onAppLongPress(app: AppInfo) = uiState.update { it.copy(menuApp = app, menuShortcuts = emptyList()) }
+    /** Opens the app's action sheet, then offers up to four of the app's shortcuts in it. */
+    fun onAppLongPress(app: AppInfo) {
+        uiState.update { it.copy(menuApp = app, menuShortcuts = emptyList()) }
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            val user = app.userHandle ?: android.os.Process.myUserHandle()
+            val shortcuts = withContext(dispatchers) { appLauncher.queryShortcuts(app.packageName, user).take(4) }
+            uiState.update { if (it.menuApp == app) it.copy(menuShortcuts = shortcuts) else it }
+        }
+    }
 
     fun dismissActionSheet() = clearSearchResults()
 
@@ -842,5 +863,106 @@ class AppDrawerViewModel constructor(
         } catch (e: Exception) {
             null
         }
+    }
+
+    /** Starts the app (a drawer shortcut row starts its shortcut) in its profile; false when refused. */
+    fun launchApp(app: AppInfo): Boolean {
+        val shortcutId = app.launcherShortcutId
+        if (shortcutId != null) {
+            return appLauncher.launchShortcut(app.userHandle ?: android.os.Process.myUserHandle(), app.packageName, shortcutId)
+        }
+        val component = app.componentName ?: return launchTarget(PackageLaunchTarget(app.packageName))
+        return launchTarget(ProfileLaunchTarget(component, app.userHandle ?: android.os.Process.myUserHandle()))
+    }
+
+    /** The search's action: the first app listed starts, else the query goes to the search provider. */
+    fun submitSearch(): Boolean {
+        val state = uiState.value
+        val first = (state.sections.flatMap { it.apps } + state.pinnedApps).firstOrNull()
+        if (first != null) return launchApp(first as AppInfo)
+        val query = normalizePackage(state.searchQuery)
+        return query.isNotBlank() && launchWebSearch(searchRequest, query)
+    }
+
+    /** Starts one of the sheet app's shortcuts; once started the sheet closes and the drawer is dismissed. */
+    fun launchShortcut(app: AppInfo, shortcut: ActionContext) {
+        if (appLauncher.launchShortcut(shortcut.target, userKeyOf(app.userHandle))) {
+            dismissActionSheet()
+            viewModelScope.launch { loadChannel.emit(Unit) }
+        }
+    }
+
+    /** Keeps one of the app's shortcuts as a drawer row, then reloads. */
+    fun addSelectedShortcutToDrawer(shortcut: ActionContext) {
+        viewModelScope.launch {
+            if (withContext(dispatchers) { appLauncher.pinToDrawer(shortcut) }) appLauncher.refreshShortcuts()
+            dismissActionSheet()
+        }
+    }
+
+    /** Drops a drawer shortcut row: the kept entry and the shortcut's pin (DispatchedSuspendJob 0). */
+    fun removeDrawerShortcut(app: AppInfo) {
+        val shortcutId = app.launcherShortcutId ?: return
+        appLauncher.unpinFromDrawer(app.packageName, userKeyOf(app.userHandle), shortcutId)
+        CoroutineLauncher.launch(viewModelScope, dispatchers, DispatchedSuspendJob(this, app, shortcutId, null, 0.toByte()), 2)
+    }
+
+    /** Adds the app to home's favourites, unless it is one already. */
+    fun addToHome(app: AppInfo) {
+        viewModelScope.launch {
+            val favorites = preferences.favorites.first()
+            val user = userKeyOf(app.userHandle)
+            if (favorites.none { it.packageName == app.packageName && it.userSerial == user }) {
+                preferences.saveFavorites(favorites + Favorite(app.packageName, app.label, user))
+            }
+        }
+    }
+
+    /** Hides the app: at once for this session, and for good in the hidden apps. */
+    fun hide(app: AppInfo) {
+        val user = userKeyOf(app.userHandle)
+        viewModelScope.launch {
+            appLauncher.dao.insertHiddenApp(HiddenRule(app.packageName, user, app.launcherShortcutId ?: ""))
+            hideApp(app.packageName, user)
+        }
+    }
+
+    /** Files the app under the category; a blank one takes it out of every category. */
+    fun setAppCategory(app: AppInfo, category: String) {
+        viewModelScope.launch {
+            appLauncher.dao.insertAppCategory(
+                AppCategory(app.packageName, userKeyOf(app.userHandle), category.trim(), app.launcherShortcutId ?: "")
+            )
+        }
+    }
+
+    /** Gives the category a new name, for its apps too; a blank or taken name changes nothing. */
+    fun renameCategory(category: String, name: String) {
+        val newName = name.trim()
+        if (newName.isBlank() || uiState.value.categories.any { it.equals(newName, ignoreCase = true) }) return
+        viewModelScope.launch {
+            val dao = appLauncher.dao
+            val position = dao.categories().first().firstOrNull { it.name.equals(category, ignoreCase = true) }?.position
+            for (assignment in dao.categorisedApps().first().filter { it.category.equals(category, ignoreCase = true) }) {
+                dao.insertAppCategory(AppCategory(assignment.packageName, assignment.profileKey, newName, assignment.launcherShortcutId))
+            }
+            dao.deleteCategoryDefinition(category)
+            dao.insertCategoryDefinition(CategoryDefinition(newName, position ?: dao.maxCategoryPosition() + 1))
+            clearAppFilters()
+        }
+    }
+
+    /** Removes the category; its apps become uncategorized. */
+    fun deleteCategory(category: String) {
+        clearAppFilters()
+        viewModelScope.launch {
+            appLauncher.dao.deleteAppCategoriesIn(category)
+            appLauncher.dao.deleteCategoryDefinition(category)
+        }
+    }
+
+    /** Goes back to the category's generic icon. */
+    fun resetCategoryIcon(category: String) {
+        viewModelScope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { CategoryIcons.setIcon(context, category, null, it) } }
     }
 }

@@ -5,7 +5,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.SharedPreferences;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherApps;
 import android.content.pm.PackageManager;
@@ -25,9 +24,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 /**
  * The launcher's app repository. Installed apps come from LauncherApps for every profile except
@@ -49,6 +45,8 @@ public final class AppLauncher {
     public AppLists currentLists;
     /** The apps of the last load as plain rows; written under lock for the current lists only. */
     public final AppEntryCache shortcutStore = new AppEntryCache();
+    /** The drawer's kept shortcut rows, made on first use; guarded by lock. */
+    DrawerShortcutStore drawerShortcuts;
     /** Bumped after each reload. */
     public final MutableStateFlow<Long> version = StateFlowKt.MutableStateFlow(0L);
     /** Same flow as version, under the name the view models collect. */
@@ -234,8 +232,31 @@ public final class AppLauncher {
         reload();
     }
 
-    /** The pinned drawer shortcuts changed: collectors of version rebuild their lists. */
+    /**
+     * The shortcuts pinned to the launcher changed: the drawer keeps a row for each pinned one it
+     * does not keep yet, and collectors of version rebuild their lists.
+     */
     public void refreshShortcuts() {
+        DrawerShortcutStore store = shortcutStore();
+        List<UserHandle> users = profiles.profiles();
+        synchronized (store) {
+            ArrayList entries = new ArrayList((List) store.entries.getValue());
+            int size = entries.size();
+            for (UserHandle user : users.isEmpty() ? Collections.singletonList(Process.myUserHandle()) : users) {
+                for (ActionContext pinned : shortcutsOf(null, user, true)) {
+                    boolean kept = false;
+                    for (Object entry : entries) {
+                        kept |= ((ActionContext) entry).key().equals(pinned.key());
+                    }
+                    if (!kept) {
+                        entries.add(pinned);
+                    }
+                }
+            }
+            if (entries.size() != size) {
+                store.save(entries);
+            }
+        }
         version.setValue(version.getValue() + 1L);
     }
 
@@ -348,47 +369,107 @@ public final class AppLauncher {
     }
 
     /**
-     * Drawer rows for the pinned app shortcuts stored in the "drawer_shortcuts" preferences (a JSON
-     * array under "entries" of target, profile, appLabel and actionLabel). A shortcut gets a row
-     * only while its app is in apps, in the same profile; the row takes the app's profile and
+     * Drawer rows for the app shortcuts the drawer keeps (DrawerShortcutStore). A shortcut gets a
+     * row only while its app is in apps, in the same profile; the row takes the app's profile and
      * component and the shortcut's label.
      */
     public List<AppInfo> loadShortcutApps(List<AppInfo> apps) {
         List<AppInfo> rows = new ArrayList<>();
-        SharedPreferences prefs = context.getSharedPreferences("drawer_shortcuts", 0);
-        JSONArray entries;
-        try {
-            String stored = prefs.getString("entries", "[]");
-            entries = new JSONArray(stored != null ? stored : "[]");
-        } catch (Exception e) {
-            return rows;
-        }
-        List<String> seen = new ArrayList<>();
-        for (int i = 0; i < entries.length(); i++) {
-            JSONObject entry = entries.optJSONObject(i);
-            if (entry == null) {
-                continue;
-            }
-            ShortcutIdentifier target = ShortcutIdentifier.parse(entry.optString("target", ""));
-            if (!(target instanceof LauncherShortcut)) {
-                continue;
-            }
-            LauncherShortcut shortcut = (LauncherShortcut) target;
-            String profile = entry.optString("profile", "0");
-            String label = entry.optString("actionLabel", "");
-            String key = AppKeys.appKey(shortcut.packageName, profile) + "|" + shortcut.shortcutId;
-            if (label.isBlank() || seen.contains(key)) {
-                continue;
-            }
+        for (Object item : (List) shortcutStore().entries.getValue()) {
+            ActionContext entry = (ActionContext) item;
+            LauncherShortcut shortcut = (LauncherShortcut) entry.target;
             for (AppInfo app : apps) {
-                if (!app.isDrawerShortcut && app.packageName.equals(shortcut.packageName) && AppKeys.userKey(app.userHandle).equals(profile)) {
-                    seen.add(key);
-                    rows.add(new AppInfo(app.packageName, label, null, "", app.userHandle, app.componentName, shortcut.shortcutId, false, true));
+                if (!app.isDrawerShortcut && app.packageName.equals(shortcut.packageName) && AppKeys.userKey(app.userHandle).equals(entry.profile)) {
+                    rows.add(new AppInfo(app.packageName, entry.actionLabel, null, "", app.userHandle, app.componentName, shortcut.shortcutId, false, true));
                     break;
                 }
             }
         }
         return rows;
+    }
+
+    /** The drawer's kept shortcut rows. */
+    public DrawerShortcutStore shortcutStore() {
+        synchronized (lock) {
+            if (drawerShortcuts == null) {
+                drawerShortcuts = new DrawerShortcutStore(context);
+            }
+            return drawerShortcuts;
+        }
+    }
+
+    /** The app's launcher shortcuts in the profile, as drawer shortcut entries. */
+    public List<ActionContext> queryShortcuts(String packageName, UserHandle user) {
+        return shortcutsOf(packageName, user, false);
+    }
+
+    /** Shortcuts of the package (null: of every app) in the profile; pinned: only those pinned to the launcher. */
+    List<ActionContext> shortcutsOf(String packageName, UserHandle user, boolean pinned) {
+        List<ActionContext> entries = new ArrayList<>();
+        LauncherApps launcherApps = launcherApps();
+        if (launcherApps == null) {
+            return entries;
+        }
+        LauncherApps.ShortcutQuery query = new LauncherApps.ShortcutQuery().setPackage(packageName).setQueryFlags(
+                LauncherApps.ShortcutQuery.FLAG_MATCH_DYNAMIC | LauncherApps.ShortcutQuery.FLAG_MATCH_PINNED
+                        | (pinned ? 0 : LauncherApps.ShortcutQuery.FLAG_MATCH_MANIFEST));
+        try {
+            for (android.content.pm.ShortcutInfo info : launcherApps.getShortcuts(query, user)) {
+                if (pinned && !info.isPinned()) {
+                    continue;
+                }
+                CharSequence label = info.getShortLabel() != null ? info.getShortLabel() : info.getLongLabel();
+                String text = label != null ? label.toString() : info.getId();
+                entries.add(new ActionContext(text, text, new LauncherShortcut(info.getPackage(), info.getId()), AppKeys.userKey(user)));
+            }
+        } catch (Exception e) {
+            // A profile that refuses shortcut queries has none to offer.
+        }
+        return entries;
+    }
+
+    /** Keeps the app's shortcut as a drawer row, once; false when its app no longer offers it. */
+    public boolean pinToDrawer(ActionContext request) {
+        LauncherShortcut shortcut = (LauncherShortcut) request.target;
+        UserHandle user = resolveUser(null, request.profile);
+        ActionContext live = null;
+        for (ActionContext candidate : queryShortcuts(shortcut.packageName, user != null ? user : Process.myUserHandle())) {
+            if (candidate.key().equals(request.key())) {
+                live = candidate;
+            }
+        }
+        if (live == null) {
+            return false;
+        }
+        DrawerShortcutStore store = shortcutStore();
+        synchronized (store) {
+            ArrayList entries = new ArrayList((List) store.entries.getValue());
+            for (Object entry : entries) {
+                if (((ActionContext) entry).key().equals(live.key())) {
+                    return true;
+                }
+            }
+            entries.add(ActionContext.copy(live, request.label, 30));
+            store.save(entries);
+        }
+        return true;
+    }
+
+    /** Takes the kept row of the shortcut out of the drawer. */
+    public void unpinFromDrawer(String packageName, String profileKey, String shortcutId) {
+        DrawerShortcutStore store = shortcutStore();
+        synchronized (store) {
+            ArrayList kept = new ArrayList();
+            for (Object entry : (List) store.entries.getValue()) {
+                LauncherShortcut shortcut = (LauncherShortcut) ((ActionContext) entry).target;
+                if (!(shortcut.packageName.equals(packageName) && shortcut.shortcutId.equals(shortcutId)
+                        && ((ActionContext) entry).profile.equals(profileKey))) {
+                    kept.add(entry);
+                }
+            }
+            store.save(kept);
+        }
+        version.setValue(version.getValue() + 1L);
     }
 
     /**

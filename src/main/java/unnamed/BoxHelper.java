@@ -955,6 +955,11 @@ public abstract class BoxHelper {
         }
     }
 
+    /** MutableStateFlow(value), as the shortcut store makes its entries. */
+    public static final g93 create(Object value) {
+        return new g93(value);
+    }
+
     /**
      * Defaults bits: 2 gives EmptyModifier, 4 gives enabled true, 8 gives
      * IconButtonStyles.filledColors, and 0x10 gives a null tracker, which the impl replaces with a

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Deferred;
+
 /**
  * Holds one of two unrelated bodies, chosen by kind. Both constructors fill the same seven fields
  * with values of different types. The casts in i must therefore match the constructor that ran.
@@ -49,7 +52,7 @@ public final class DrawerScreenLambda implements q11 {
         AppDrawerViewModel appDrawerViewModel;
         zp2 dragOffset;
         byte kind = this.kind;
-        ho3 unit = ho3.a;
+        Unit unit = ho3.a;
         Object dismiss = this.onDismiss;
         Object menu = this.onMenuAction;
         Object search = this.onSearchAction;
@@ -67,7 +70,7 @@ public final class DrawerScreenLambda implements q11 {
                 b11 searchCallback = (b11) search;
                 ModifierChain modifierChain = (ModifierChain) menu;
                 m11 dismissCallback = (m11) dismiss;
-                i21 composer = (i21) p0;
+                UiComposer composer = (UiComposer) p0;
                 int intValue = ((Integer) p1).intValue();
                 // When O returns false, the whole body is skipped and R is called instead, so no
                 // callback below is built or replaced on that pass.
@@ -292,7 +295,7 @@ public final class DrawerScreenLambda implements q11 {
                             secondToggleSlot = new ToggleCallback(appDrawerViewModel, (byte) 1);
                             composer.h0(secondToggleSlot);
                         }
-                        FlowCollector2.AppActionSheet(appInfo, shortcuts, pinnedShortcuts, onSheetAppClick, onAddShortcut, onDismissSheet, onSheetCategory, firstAppCallback, secondAppCallback, firstToggle, onOpenAppInfo, onUninstall, (m11) secondToggleSlot, contains, composer, 8);
+                        AppActionsSheet.AppActionSheet(appInfo, shortcuts, pinnedShortcuts, onSheetAppClick, onAddShortcut, onDismissSheet, onSheetCategory, firstAppCallback, secondAppCallback, firstToggle, onOpenAppInfo, onUninstall, (m11) secondToggleSlot, contains, composer, 8);
                         composer.p(false);
                     }
                     // The pending-category holder is created once from nn2.F(null) and has no

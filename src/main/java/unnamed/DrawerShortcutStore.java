@@ -9,6 +9,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -40,15 +43,15 @@ public final class DrawerShortcutStore {
         // A missing or null stored value is read as the empty array "[]".
         String stored = prefs.getString("entries", "[]");
         JSONArray array = new JSONArray(stored != null ? stored : "[]");
-        ld1 range = en2.O(0, array.length());
+        IntRange range = en2.O(0, array.length());
         ArrayList<ActionContext> list = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (iterator.hasNext()) {
-            int index = ((gd1) iterator).nextInt();
+            int index = ((IntIterator) iterator).nextInt();
             Object value;
             try {
                 JSONObject json = array.getJSONObject(index);
-                ShortcutTarget target = ResultOps.parse(Objects.requireNonNull(json.getString("target")));
+                ShortcutIdentifier target = ShortcutIdentifier.parse(Objects.requireNonNull(json.getString("target")));
                 // A target that parses to anything other than a LauncherShortcut gives null, and
                 // that entry is dropped.
                 LauncherShortcut shortcut = (target instanceof LauncherShortcut) ? (LauncherShortcut) target : null;
@@ -89,7 +92,7 @@ public final class DrawerShortcutStore {
             for (Object item : list) {
                 ActionContext entry = (ActionContext) item;
                 array.put(new JSONObject()
-                        .put("target", ResultOps.format(entry.target))
+                        .put("target", ShortcutIdentifier.toUri(entry.target))
                         .put("profile", entry.profile)
                         .put("appLabel", entry.appLabel)
                         .put("actionLabel", entry.actionLabel)

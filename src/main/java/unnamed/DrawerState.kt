@@ -52,6 +52,8 @@ data class DrawerState(
     @JvmField val optionsExpanded: Boolean = menuExpanded
     @JvmField val workProfileEnabled: Boolean = showPrivateSpace
     @JvmField val categorySheetName: String? = pendingDialog
+    /** The categories an app of the action sheet may be filed under. */
+    @JvmField val pinnedShortcuts: List<String> = categories
     @JvmField val profileSections: List<DrawerProfileSection> = sections
     @JvmField val query: String = searchQuery
     @JvmField val searchText: String = searchQuery

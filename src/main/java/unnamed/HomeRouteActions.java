@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Actions of the home destination, told apart by a byte id: 0 back to home (overlays closed, back
  * stack popped to home), 1 open the settings, 2 open the launcher's own app info.
  */
-public final class HomeRouteActions implements Invokable {
+public final class HomeRouteActions implements b11 {
     public final HomeScreenRoute route;
     public final byte id;
 
@@ -20,7 +20,7 @@ public final class HomeRouteActions implements Invokable {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         switch (id) {
             case 0:
                 route.appState.requestHome();

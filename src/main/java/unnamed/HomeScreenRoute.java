@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
@@ -32,7 +33,10 @@ public final class HomeScreenRoute implements Function4 {
         this.scrimColor = scrimColor;
     }
 
-    /** Onboarding on a first run, else the home screen. */
+    /**
+     * Onboarding on a first run, else the home screen. A swipe up on home (DrawerScreenLambda kind
+     * 1) opens the drawer over it (AppDrawerKt.AccountSection), which back or a launch closes.
+     */
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Composer c = (Composer) composer;
@@ -41,14 +45,51 @@ public final class HomeScreenRoute implements Function4 {
                 null, null, c);
         HomeViewModel viewModel = (HomeViewModel) ViewModelResolver.resolve(ClassRefs.kotlinClass(HomeViewModel.class), owner,
                 null, null, c);
+        AppDrawerViewModel drawer = (AppDrawerViewModel) ViewModelResolver.resolve(ClassRefs.kotlinClass(AppDrawerViewModel.class),
+                owner, null, null, c);
         OnboardingScreen.Gate(setup, (q11) (homeComposer, homeChanged) -> {
-            HomeScreenUiKt.HomeScreenContent(EmptyModifier.INSTANCE, viewModel, new HomeRouteActions(this, (byte) 0),
+            Composer h = (Composer) homeComposer;
+            Object remembered = h.rememberedValue();
+            if (remembered == Composer.EMPTY) {
+                // The drawer's open flag, home's gates of the swipe (a pending flag and two pending
+                // results, which this home never sets), then the drawer's settings, category apps
+                // and close actions, kept so that the drawer sees the same ones on every pass.
+                rz1 openState = nn2.F(Boolean.FALSE);
+                remembered = new Object[] {openState, nn2.F(Boolean.FALSE), nn2.F(null), nn2.F(null), new HomeRouteActions(this, (byte) 1),
+                        (m11) category -> {
+                            OverlayHelper.navigate(navigator, "settings_category_apps/" + category);
+                            return Unit.INSTANCE;
+                        },
+                        (b11) () -> {
+                            openState.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }};
+                h.updateRememberedValue(remembered);
+            }
+            Object[] states = (Object[]) remembered;
+            rz1 open = (rz1) states[0];
+            boolean drawerOpen = (Boolean) open.getValue();
+            Object swipe = h.rememberedValue();
+            // A fresh swipe each time the drawer closes: a swipe opens it only once.
+            if (h.changed(drawerOpen) || swipe == Composer.EMPTY) {
+                DrawerScreenLambda drag = new DrawerScreenLambda(new zp2(), new yp2(), open, (rz1) states[1], (rz1) states[2],
+                        (rz1) states[3], open);
+                swipe = (PointerInputEventHandler) (pointerScope, continuation) ->
+                        PointerInputs.detectVerticalDragGestures(pointerScope, drag, continuation);
+                h.updateRememberedValue(swipe);
+            }
+            HomeScreenUiKt.HomeScreenContent(PointerInputs.pointerInput(EmptyModifier.INSTANCE, Unit.INSTANCE,
+                    (PointerInputEventHandler) swipe), viewModel, new HomeRouteActions(this, (byte) 0),
                     new HomeRouteActions(this, (byte) 1), new HomeRouteActions(this, (byte) 2), (UiComposer) homeComposer, 0);
             if ((Boolean) LauncherSupport.collectAsState(viewModel.widgetPageVisible, (Composer) homeComposer).getValue()) {
                 FlowBuilder.WidgetHostContent(() -> {
                     viewModel.widgetPageVisible.setValue(false);
                     return Unit.INSTANCE;
                 }, EmptyModifier.INSTANCE, null, (UiComposer) homeComposer, 0);
+            }
+            if (drawerOpen) {
+                AppDrawerKt.AccountSection(EmptyModifier.INSTANCE, drawer, (Invokable) states[4], (ValueMapper) states[5],
+                        (Invokable) states[6], (UiComposer) homeComposer, 0);
             }
             return Unit.INSTANCE;
         }, c, 0);

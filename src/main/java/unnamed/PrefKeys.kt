@@ -57,6 +57,9 @@ class PrefKeys(val context: Context, val store: PreferencesStore) {
         store.dataStore.edit { it[favoritesKey] = Favorite.encode(favorites) }
     }
 
+    /** A search that leaves a single app starts it. */
+    val searchAutoLaunch: Flow<Boolean> = data.map { it[PreferencesRepository.DRAWER_SEARCH_AUTO_LAUNCH] ?: false }
+
     /** Stores the user's drawer order. */
     suspend fun save(order: Map<String, List<String>>) {
         store.dataStore.edit { it[customDrawerOrderKey] = encodeOrder(order) }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
-public final class ProfileLambda extends CallableBase implements q11 {
+public final class ProfileLambda extends b21 implements q11 {
 
    /**
     * `poll` selects which bound function this reference stands for, and `receiver` is cast to that

@@ -1301,6 +1301,14 @@ object ProfileMetadataUtils {
         }
     }
 
+    /** The category's icon picker over the drawer; handlers stands in the modifier slot. */
+    @JvmStatic
+    fun ShowLabeledContent(category: String, icons: Map<*, *>, onSelect: Callback1, onBack: Callback0, handlers: Any?,
+        composer: Composer, changed: Int) = iconPickerScreenFor(category, icons, onSelect, onBack, 0L, composer, 0)
+
+    @JvmStatic
+    fun isSet(state: rz1): Boolean = state.value as Boolean
+
     @JvmStatic
     fun getBooleanState(state: MutableStateHolder): Boolean {
         return state.value as Boolean

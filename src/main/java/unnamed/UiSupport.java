@@ -44,6 +44,7 @@ public final class UiSupport {
     public static ra1 movieIcon;
 
     public static ra1 launchIcon;
+    public static ra1 checkIcon;
 
     public static ra1 noteAddIcon;
     public static ra1 mailIcon;
@@ -490,6 +491,14 @@ public final class UiSupport {
             // The scope receives the caller's original flags, not bitmask0000.
             kpa.d = new tu1(text, style, textColor, shadowsEnabled, mod, flags, (byte) 0);
         }
+    }
+
+    /** Icons.Filled.Check, the mark of a chosen option (a placeholder shape), built on first call. */
+    public static final ra1 selectedIcon() {
+        if (checkIcon == null) {
+            checkIcon = PlaceholderIcons.filled("Check");
+        }
+        return checkIcon;
     }
 
     /**

@@ -1,0 +1,243 @@
+package com.solrozo.fokuslauncher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
+import android.graphics.Paint;
+import android.os.Looper;
+import android.os.Process;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowPaint;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import unnamed.AppDao;
+import unnamed.AppDrawerViewModel;
+import unnamed.CategoryDefinition;
+import unnamed.ClassRefs;
+import unnamed.NodeFinder;
+import unnamed.PrefKeys;
+import unnamed.PreferencesRepository;
+import unnamed.PreferencesStore;
+import unnamed.UiNode;
+import unnamed.ViewModelResolver;
+
+/** The app drawer, from a swipe up on home. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = DrawerTest.GlyphPaint.class)
+public class DrawerTest {
+
+    /** Paint as a device has it: every character of a label has a glyph, so labels are not trimmed away. */
+    @Implements(Paint.class)
+    public static class GlyphPaint extends ShadowPaint {
+        @Implementation
+        protected boolean hasGlyph(String text) {
+            return true;
+        }
+    }
+
+    /** Installs a launchable app the way the package manager lists it to launchers. */
+    static void install(String packageName, String label) {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityInfo activity = new ActivityInfo();
+        activity.packageName = packageName;
+        activity.name = packageName + ".Main";
+        activity.nonLocalizedLabel = label;
+        activity.applicationInfo = new ApplicationInfo();
+        activity.applicationInfo.packageName = packageName;
+        LauncherActivityInfo info = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
+                ClassParameter.from(Context.class, context), ClassParameter.from(LauncherActivityInfoInternal.class,
+                        new LauncherActivityInfoInternal(activity, null, Process.myUserHandle())));
+        shadowOf(context.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), info);
+    }
+
+    /** Starts the launcher on HOME with three apps installed and goes through onboarding to home. */
+    static MainActivity home() throws InterruptedException {
+        install("com.example.beta", "Beta");
+        install("com.example.alpha", "Alpha");
+        install("com.example.gamma", "Gamma");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartTest.home()).setup().get();
+        StartTest.waitFor(activity, "onboarding");
+        for (int step = 0; step < 10 && NodeFinder.find(StartTest.root(activity), "onboarding_next") != null; step++) {
+            NodeFinder.click(NodeFinder.find(StartTest.root(activity), "onboarding_next"));
+            idle();
+        }
+        assertNotNull(StartTest.waitFor(activity, "home_screen"));
+        return activity;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Swipes up on home; the drawer shows once its apps are listed. */
+    static void openDrawer(MainActivity activity) throws InterruptedException {
+        NodeFinder.drag(NodeFinder.find(StartTest.root(activity), "home_screen"), 0.0F, -150.0F);
+        assertNotNull(StartTest.waitFor(activity, "app_item_com.example.gamma"));
+    }
+
+    static UiNode find(MainActivity activity, String label) {
+        return NodeFinder.find(StartTest.root(activity), label);
+    }
+
+    /** The app labels the drawer lists, in order. */
+    static List<String> listed(MainActivity activity) {
+        List<String> labels = new ArrayList<>();
+        for (UiNode node : NodeFinder.all(find(activity, "app_list"))) {
+            Object tag = node.semantics.get("testTag");
+            if (tag != null && tag.toString().startsWith("app_item_")) {
+                labels.add(NodeFinder.texts(node).get(0));
+            }
+        }
+        return labels;
+    }
+
+    /** Waits until the drawer lists these labels, in this order. */
+    static void waitForListed(MainActivity activity, String... labels) throws InterruptedException {
+        for (int i = 0; i < 300 && !listed(activity).equals(Arrays.asList(labels)); i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertEquals(Arrays.asList(labels), listed(activity));
+    }
+
+    /**
+     * Stores a setting from another thread while the main looper runs, as the app's own writes
+     * (whose transforms run on the main thread) may be in flight.
+     */
+    static void set(Preferences.Key key, Object value) throws InterruptedException {
+        background((scope, continuation) -> PreferencesKt.edit(PreferencesStore.open(RuntimeEnvironment.getApplication()),
+                (prefs, next) -> {
+                    ((MutablePreferences) prefs).set(key, value);
+                    return Unit.INSTANCE;
+                }, (Continuation) continuation));
+    }
+
+    /** Runs a suspend block on another thread until it ends, running the main looper meanwhile. */
+    static void background(Function2 block) throws InterruptedException {
+        Thread worker = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        worker.start();
+        while (worker.isAlive()) {
+            idle();
+            worker.join(20);
+        }
+    }
+
+    static AppDao dao(MainActivity activity) {
+        return ((AppDrawerViewModel) ViewModelResolver.resolve(ClassRefs.kotlinClass(AppDrawerViewModel.class), activity, null, null,
+                null)).appLauncher.dao;
+    }
+
+    @Test
+    public void swipeUpShowsTheInstalledAppsAndBackReturnsHome() throws Exception {
+        MainActivity activity = home();
+        NodeFinder.drag(find(activity, "home_screen"), 0.0F, -80.0F);
+        idle();
+        assertNull("a short swipe leaves home as it is", find(activity, "app_drawer_screen"));
+        openDrawer(activity);
+        waitForListed(activity, "Alpha", "Beta", "Gamma");
+        activity.onBackPressed();
+        idle();
+        assertNull(find(activity, "app_drawer_screen"));
+        assertNotNull(find(activity, "home_screen"));
+    }
+
+    @Test
+    public void aQueryNarrowsTheListAndAnEmptyOneShowsAllAgain() throws Exception {
+        MainActivity activity = home();
+        openDrawer(activity);
+        NodeFinder.type(find(activity, "search_bar"), "gam");
+        waitForListed(activity, "Gamma");
+        NodeFinder.type(find(activity, "search_bar"), "");
+        waitForListed(activity, "Alpha", "Beta", "Gamma");
+    }
+
+    @Test
+    public void withAutoLaunchASingleMatchStartsAndTheDrawerCloses() throws Exception {
+        MainActivity activity = home();
+        set(PreferencesRepository.DRAWER_SEARCH_AUTO_LAUNCH, Boolean.TRUE);
+        openDrawer(activity);
+        NodeFinder.type(find(activity, "search_bar"), "a");
+        waitForListed(activity, "Alpha", "Beta", "Gamma");
+        NodeFinder.type(find(activity, "search_bar"), "alp");
+        for (int i = 0; i < 300 && find(activity, "app_drawer_screen") != null; i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertNull(find(activity, "app_drawer_screen"));
+    }
+
+    @Test
+    public void aQueryWithoutMatchGoesToTheWebSearchTemplate() throws Exception {
+        MainActivity activity = home();
+        set(PrefKeys.searchRequestKey, "{\"target\":\"intent:https://search.example/?q=%q\",\"mode\":\"SEARCH\"}");
+        openDrawer(activity);
+        NodeFinder.type(find(activity, "search_bar"), "no such app");
+        waitForListed(activity);
+        ((kotlin.jvm.functions.Function0) find(activity, "search_bar").semantics.get("onImeAction")).invoke();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("https://search.example/?q=no%20such%20app", started.getDataString());
+    }
+
+    @Test
+    public void aLaunchRaisesTheAppsCountForTheMostUsedOrder() throws Exception {
+        MainActivity activity = home();
+        set(PrefKeys.drawerSortModeKey, "MOST_USED");
+        openDrawer(activity);
+        waitForListed(activity, "Alpha", "Beta", "Gamma");
+        NodeFinder.click(find(activity, "Gamma"));
+        idle();
+        assertNull("a launch closes the drawer", find(activity, "app_drawer_screen"));
+        openDrawer(activity);
+        waitForListed(activity, "Gamma", "Alpha", "Beta");
+    }
+
+    @Test
+    public void theCustomOrderIsTheUsersOwn() throws Exception {
+        MainActivity activity = home();
+        set(PrefKeys.customOrderEnabledKey, Boolean.TRUE);
+        set(PrefKeys.customDrawerOrderKey,
+                "{\"0\":[\"com.example.beta|0\",\"com.example.gamma|0\",\"com.example.alpha|0\"]}");
+        set(PrefKeys.drawerSortModeKey, "CUSTOM");
+        openDrawer(activity);
+        waitForListed(activity, "Beta", "Gamma", "Alpha");
+    }
+}
