@@ -1,11 +1,15 @@
 package com.solrozo.fokuslauncher;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.accessibilityservice.AccessibilityService;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.LauncherActivityInfo;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.UserHandle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,13 +17,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.util.ReflectionHelpers;
+
+import com.google.common.collect.Multimap;
 
 import java.time.Duration;
 
 import com.solrozo.fokuslauncher.accessibility.LockScreenAccessibilityService;
 
+import unnamed.NodeFinder;
 import unnamed.PreferencesRepository;
+import unnamed.UiNode;
 
 /** Storage, package changes, configuration export and import, and the lock-screen service. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,5 +57,35 @@ public class DataTest {
         lock(app, Duration.ofMinutes(15));
         assertTrue("home after a lock of the threshold's length", PomodoroTest.waitUntil(
                 () -> Shadows.shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_HOME)));
+    }
+
+    /** Uninstalls the app as Android does: gone from the package manager and the launcher's app list, then the broadcast. */
+    static void uninstall(String packageName) {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getPackageManager()).removePackage(packageName);
+        Multimap<UserHandle, LauncherActivityInfo> listed = ReflectionHelpers.getStaticField(ShadowLauncherApps.class, "activityList");
+        listed.values().removeIf(info -> info.getComponentName().getPackageName().equals(packageName));
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.fromParts("package", packageName, null)));
+    }
+
+    @Test
+    public void anUninstalledFavoriteLeavesHome() throws Exception {
+        HomeTest.install("com.example.notes", "Notes");
+        MainActivity activity = SettingsTest.settings();
+        SettingsTest.open(activity, "settings_edit_home_apps", "com.example.notes");
+        NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "com.example.notes"), true);
+        SettingsTest.idle();
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "Save"));
+        assertNotNull(StartTest.waitFor(activity, "settings_screen"));
+        activity.onBackPressed();
+        assertTrue("home lists the app", PomodoroTest.waitUntil(() -> favorite(activity) != null));
+
+        uninstall("com.example.notes");
+        assertTrue("the removed app leaves home", PomodoroTest.waitUntil(() -> favorite(activity) == null));
+    }
+
+    private static UiNode favorite(MainActivity activity) {
+        UiNode favorites = NodeFinder.find(StartTest.root(activity), "favorites_list");
+        return favorites == null ? null : NodeFinder.find(favorites, "com.example.notes");
     }
 }
