@@ -129,8 +129,16 @@ public class HomeTest {
     }
 
     static MainActivity startHome(ActivityController<MainActivity> controller) throws Exception {
+        return startHome(controller, null);
+    }
+
+    /** Starts home, with the settings changed first (while onboarding shows) when settings is given. */
+    static MainActivity startHome(ActivityController<MainActivity> controller, Consumer<MutablePreferences> settings) throws Exception {
         MainActivity activity = controller.setup().get();
         StartTest.waitFor(activity, "onboarding");
+        if (settings != null) {
+            edit(activity, settings);
+        }
         for (int step = 0; step < 10 && NodeFinder.find(StartTest.root(activity), "onboarding_next") != null; step++) {
             NodeFinder.click(NodeFinder.find(StartTest.root(activity), "onboarding_next"));
             Shadows.shadowOf(Looper.getMainLooper()).idle();

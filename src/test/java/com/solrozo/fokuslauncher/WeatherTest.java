@@ -3,9 +3,13 @@ package com.solrozo.fokuslauncher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.location.Location;
 import android.location.LocationManager;
 
@@ -16,6 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -23,6 +28,7 @@ import org.robolectric.Shadows;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import unnamed.NodeFinder;
 import unnamed.OpenMeteoServer;
@@ -54,8 +60,8 @@ public class WeatherTest {
         }
     }
 
-    @Test
-    public void homeShowsTheTemperatureAndAirQualityAtTheLocationFix() throws Exception {
+    /** Home with coarse location granted and a fix in Vienna, temperatures in Celsius. */
+    MainActivity homeWithWeather() throws Exception {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         Location fix = new Location(LocationManager.NETWORK_PROVIDER);
         fix.setLatitude(48.21);
@@ -63,17 +69,50 @@ public class WeatherTest {
         fix.setTime(System.currentTimeMillis());
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class))
                 .simulateLocation(LocationManager.NETWORK_PROVIDER, fix);
-        MainActivity activity = HomeTest.startHome();
+        MainActivity activity = HomeTest.startHome(Robolectric.buildActivity(MainActivity.class, StartTest.home()),
+                prefs -> prefs.set(PrefKeys.temperatureUnit, "CELSIUS"));
+        assertNotNull(StartTest.waitFor(activity, temperatureText()));
+        return activity;
+    }
+
+    String temperatureText() throws Exception {
+        return Math.round(ask("/v1/forecast?latitude=48.21&longitude=16.37&temperature_unit=celsius")
+                .getJSONObject("current").getDouble("temperature_2m")) + "\u00b0C";
+    }
+
+    @Test
+    public void homeShowsTheTemperatureAndAirQualityAtTheLocationFix() throws Exception {
+        MainActivity activity = homeWithWeather();
         HomeTest.edit(activity, prefs -> {
-            prefs.set(PrefKeys.temperatureUnit, "CELSIUS");
             prefs.set(PrefKeys.showHomeAirQualityKey, true);
             prefs.set(PrefKeys.airQualityScaleKey, "US_AQI");
         });
-        long temperature = Math.round(ask("/v1/forecast?latitude=48.21&longitude=16.37&temperature_unit=celsius")
-                .getJSONObject("current").getDouble("temperature_2m"));
         int index = ask("/v1/air-quality?latitude=48.21&longitude=16.37").getJSONObject("current").getInt("us_aqi");
-        assertNotNull(StartTest.waitFor(activity, temperature + "\u00b0C"));
         assertNotNull(StartTest.waitFor(activity, activity.getString(R.string.aqi_us) + " " + index));
+    }
+
+    @Test
+    public void aWeatherTapOffersTheWeatherAppsThenOpensThePickedOne() throws Exception {
+        HomeTest.install("com.example.weather", "Weather");
+        IntentFilter weatherApps = new IntentFilter(Intent.ACTION_MAIN);
+        weatherApps.addCategory("android.intent.category.APP_WEATHER");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(
+                new ComponentName("com.example.weather", "com.example.weather.Main"), weatherApps);
+        List<Object[]> launched = HomeTest.recordLauncherStarts();
+        MainActivity activity = homeWithWeather();
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), temperatureText()));
+        NodeFinder.click(StartTest.waitFor(activity, "weather_app_com.example.weather/com.example.weather.Main"));
+        assertTrue(HomeTest.waitGone(activity, "weather_app_picker"));
+        assertEquals(1, launched.size());
+        for (int i = 0; i < 50; i++) {
+            HomeTest.nextStarted();
+            Thread.sleep(20);
+        }
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), temperatureText()));
+        HomeTest.nextStarted();
+        assertEquals(new ComponentName("com.example.weather", "com.example.weather.Main"), launched.get(launched.size() - 1)[0]);
+        assertEquals(2, launched.size());
+        assertNull(NodeFinder.find(StartTest.root(activity), "weather_app_picker"));
     }
 
     /** Opens the home-widgets settings from home's long-press dialog. */
@@ -132,7 +171,7 @@ public class WeatherTest {
         MainActivity activity = HomeTest.startHome();
         openHomeWidgetSettings(activity);
         String end = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(System.currentTimeMillis()),
-                java.time.ZoneId.systemDefault()).plusDays(3).plusHours(5).plusMinutes(1)
+                java.time.ZoneId.systemDefault()).plusDays(3).plusHours(5).plusMinutes(30)
                 .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
         assertFalse("an end time that cannot be read is refused",
                 addWidget(activity, "COUNTDOWN", "countdown_label", "Trip", "countdown_end_time", "next week"));
