@@ -5,11 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.accessibilityservice.AccessibilityService;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.LauncherActivityInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.UserHandle;
+import android.provider.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +25,8 @@ import org.robolectric.util.ReflectionHelpers;
 import com.google.common.collect.Multimap;
 
 import java.time.Duration;
+
+import kotlin.jvm.functions.Function0;
 
 import com.solrozo.fokuslauncher.accessibility.LockScreenAccessibilityService;
 
@@ -87,5 +91,25 @@ public class DataTest {
     private static UiNode favorite(MainActivity activity) {
         UiNode favorites = NodeFinder.find(StartTest.root(activity), "favorites_list");
         return favorites == null ? null : NodeFinder.find(favorites, "com.example.notes");
+    }
+
+    @Test
+    public void doubleTapOnHomeLocksThroughTheService() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                new ComponentName(app, LockScreenAccessibilityService.class).flattenToString());
+        LockScreenAccessibilityService service = Robolectric.buildService(LockScreenAccessibilityService.class).create().get();
+        ReflectionHelpers.callInstanceMethod(service, "onServiceConnected");
+        MainActivity activity = SettingsTest.settings();
+        SettingsTest.open(activity, "settings_device_control", "device_control_settings_screen");
+        NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "Double-tap to lock"), true);
+        activity.onBackPressed();
+        activity.onBackPressed();
+
+        assertTrue(PomodoroTest.waitUntil(() -> NodeFinder.find(StartTest.root(activity), "home_screen") != null
+                && NodeFinder.find(StartTest.root(activity), "home_screen").semantics.get("onDoubleClick") != null));
+        ((Function0) NodeFinder.find(StartTest.root(activity), "home_screen").semantics.get("onDoubleClick")).invoke();
+        assertTrue("the screen locks", PomodoroTest.waitUntil(
+                () -> Shadows.shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN)));
     }
 }
