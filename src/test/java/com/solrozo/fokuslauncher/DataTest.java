@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -70,6 +71,18 @@ public class DataTest {
         Multimap<UserHandle, LauncherActivityInfo> listed = ReflectionHelpers.getStaticField(ShadowLauncherApps.class, "activityList");
         listed.values().removeIf(info -> info.getComponentName().getPackageName().equals(packageName));
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.fromParts("package", packageName, null)));
+    }
+
+    @Test
+    @Config(shadows = DrawerTest.GlyphPaint.class)
+    public void theDrawerFollowsInstalledAndRemovedApps() throws Exception {
+        MainActivity activity = DrawerTest.home();
+        DrawerTest.openDrawer(activity);
+        HomeTest.install("com.example.delta", "Delta");
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.fromParts("package", "com.example.delta", null)));
+        DrawerTest.waitForListed(activity, "Alpha", "Beta", "Delta", "Gamma");
+        uninstall("com.example.beta");
+        DrawerTest.waitForListed(activity, "Alpha", "Delta", "Gamma");
     }
 
     @Test
