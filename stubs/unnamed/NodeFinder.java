@@ -83,12 +83,17 @@ public final class NodeFinder {
         ((Function1) handler(node, "onValueChange")).invoke(text);
     }
 
-    /** Drags over the node by dx, dy px: the nearest pointer-input handler up the tree gets the drag. */
+    /** Drags over the node by dx, dy px from its middle: the nearest pointer-input handler up the tree gets the drag. */
     public static void drag(UiNode node, float dx, float dy) {
+        drag(node, dx, dy, 0.5F);
+    }
+
+    /** Drags over the node by dx, dy px to y, a share of its height (0 its top). */
+    public static void drag(UiNode node, float dx, float dy, float y) {
         for (UiNode current = node; current != null; current = current.parent) {
             for (Object element : ((Modifier) current.modifier).elements()) {
                 if (element instanceof GestureElement) {
-                    ((PointerInputEventHandler) ((GestureElement) element).handler).invoke(new PointerInputs.Drag(dx, dy), null);
+                    ((PointerInputEventHandler) ((GestureElement) element).handler).invoke(new PointerInputs.Drag(dx, dy, y), null);
                     return;
                 }
             }

@@ -23,14 +23,19 @@ public final class PointerInputs {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A drag of the pointer by dx, dy px: the scope a handler runs with when the finder drags a node. */
+    /**
+     * A drag of the pointer by dx, dy px, ending at y (a share of the node's height, 0 its top): the
+     * scope a handler runs with when the finder drags a node.
+     */
     public static final class Drag {
         public final float dx;
         public final float dy;
+        public final float y;
 
-        public Drag(float dx, float dy) {
+        public Drag(float dx, float dy, float y) {
             this.dx = dx;
             this.dy = dy;
+            this.y = y;
         }
     }
 

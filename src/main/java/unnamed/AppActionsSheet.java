@@ -338,8 +338,9 @@ public final class AppActionsSheet implements Function3 {
     public static void AppActionSheet(AppInfo app, List shortcuts, List categories, m11 onAppClick, m11 onPinShortcut,
             b11 onDismiss, m11 onAddToHome, m11 onStartShortcut, m11 onSetCategory, m11 onHide, m11 onAppInfo,
             m11 onUninstall, m11 onRemoveShortcut, boolean onHome, i21 composer, int changed) {
+        boolean appChanged = composer.f(app);
         Object picking = composer.L();
-        if (composer.f(app) || picking == l60.a) {
+        if (appChanged || picking == l60.a) {
             picking = ResultOps.mutableState(Boolean.FALSE);
             composer.h0(picking);
         }

@@ -246,17 +246,20 @@ class AppDrawerViewModel constructor(
             val (categories, selectedCategory, content) = buildSections(
                 visible, privateApps, state, config.categoryOrder, config.deletedCategories, state.categoriesEnabled
             )
+            // A query typed or a category chosen while the apps loaded stays, and gets its own list.
+            var chosenMeanwhile = false
             uiState.update {
+                chosenMeanwhile = it.searchQuery != state.searchQuery || it.selectedCategory != state.selectedCategory
                 applyDrawerContent(it, content).copy(
                     apps = visible,
-                    selectedCategory = selectedCategory,
+                    selectedCategory = if (chosenMeanwhile && categories.contains(it.selectedCategory)) it.selectedCategory
+                        else selectedCategory,
                     categories = categories,
                     showPrivateSpace = isWorkEnabled(state),
                     privateApps = privateApps
                 )
             }
-            // A query typed while the apps loaded gets its own list.
-            if (uiState.value.searchQuery != state.searchQuery) refreshDrawerContent()
+            if (chosenMeanwhile) refreshDrawerContent()
             loadApps()
         }
     }
@@ -764,7 +767,8 @@ class AppDrawerViewModel constructor(
         reloadJob = viewModelScope.launch {
             val s = uiState.value
             val content = loadDrawerContent(s.apps, s.privateApps, s.searchQuery, s.selectedCategory, s.categoriesEnabled)
-            uiState.update { applyDrawerContent(it, content) }
+            // Apps loaded meanwhile bring their own list.
+            uiState.update { if (it.apps === s.apps && it.privateApps === s.privateApps) applyDrawerContent(it, content) else it }
             // With auto launch on, a query that leaves exactly one app starts it.
             val matches = content.sections.flatMap { it.apps } + content.privateApps
             if (searchAutoLaunch && normalizePackage(s.searchQuery).isNotBlank() && matches.size == 1 &&
@@ -927,8 +931,9 @@ class AppDrawerViewModel constructor(
         }
     }
 
-    /** Files the app under the category; a blank one takes it out of every category. */
+    /** Files the app under the category (a blank one takes it out of every category) and closes the sheet. */
     fun setAppCategory(app: AppInfo, category: String) {
+        dismissActionSheet()
         viewModelScope.launch {
             appLauncher.dao.insertAppCategory(
                 AppCategory(app.packageName, userKeyOf(app.userHandle), category.trim(), app.launcherShortcutId ?: "")
@@ -943,11 +948,11 @@ class AppDrawerViewModel constructor(
         viewModelScope.launch {
             val dao = appLauncher.dao
             val position = dao.categories().first().firstOrNull { it.name.equals(category, ignoreCase = true) }?.position
+            dao.deleteCategoryDefinition(category)
+            dao.insertCategoryDefinition(CategoryDefinition(newName, position ?: dao.maxCategoryPosition() + 1))
             for (assignment in dao.categorisedApps().first().filter { it.category.equals(category, ignoreCase = true) }) {
                 dao.insertAppCategory(AppCategory(assignment.packageName, assignment.profileKey, newName, assignment.launcherShortcutId))
             }
-            dao.deleteCategoryDefinition(category)
-            dao.insertCategoryDefinition(CategoryDefinition(newName, position ?: dao.maxCategoryPosition() + 1))
             clearAppFilters()
         }
     }

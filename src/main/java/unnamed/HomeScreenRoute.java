@@ -69,9 +69,10 @@ public final class HomeScreenRoute implements Function4 {
             Object[] states = (Object[]) remembered;
             rz1 open = (rz1) states[0];
             boolean drawerOpen = (Boolean) open.getValue();
-            Object swipe = h.rememberedValue();
             // A fresh swipe each time the drawer closes: a swipe opens it only once.
-            if (h.changed(drawerOpen) || swipe == Composer.EMPTY) {
+            boolean openChanged = h.changed(drawerOpen);
+            Object swipe = h.rememberedValue();
+            if (openChanged || swipe == Composer.EMPTY) {
                 DrawerScreenLambda drag = new DrawerScreenLambda(new zp2(), new yp2(), open, (rz1) states[1], (rz1) states[2],
                         (rz1) states[3], open);
                 swipe = (PointerInputEventHandler) (pointerScope, continuation) ->

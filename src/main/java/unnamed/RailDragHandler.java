@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Drag handling of the drawer's category rail: a drag along the rail selects the category under
  * the finger (the rail's height split evenly between the categories), and its end is reported. It
- * reads the latest categories, selection and callbacks from their states. No pointer events reach
- * the stand-in UI, so {@link #onDrag} and {@link #onDragEnd} are what a drag calls.
+ * reads the latest categories, selection and callbacks from their states. A drag reaches it as the
+ * stand-in UI's finder sends one: where the finger ends, as a share of the rail's height.
  */
 public final class RailDragHandler implements PointerInputEventHandler {
     public final MutableValue categories;
@@ -32,6 +32,11 @@ public final class RailDragHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(Object pointerInputScope, Continuation continuation) {
+        if (pointerInputScope instanceof PointerInputs.Drag) {
+            onDrag(((PointerInputs.Drag) pointerInputScope).y, 1.0F);
+            // The finger lifts after the rail has shown the new selection.
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(this::onDragEnd);
+        }
         return Unit.INSTANCE;
     }
 

@@ -132,6 +132,14 @@ public class DrawerTest {
         assertEquals(Arrays.asList(labels), listed(activity));
     }
 
+    static void waitGone(MainActivity activity, String label) throws InterruptedException {
+        for (int i = 0; i < 300 && find(activity, label) != null; i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertNull(find(activity, label));
+    }
+
     /**
      * Stores a setting from another thread while the main looper runs, as the app's own writes
      * (whose transforms run on the main thread) may be in flight.
@@ -197,11 +205,7 @@ public class DrawerTest {
         NodeFinder.type(find(activity, "search_bar"), "a");
         waitForListed(activity, "Alpha", "Beta", "Gamma");
         NodeFinder.type(find(activity, "search_bar"), "alp");
-        for (int i = 0; i < 300 && find(activity, "app_drawer_screen") != null; i++) {
-            idle();
-            Thread.sleep(20);
-        }
-        assertNull(find(activity, "app_drawer_screen"));
+        waitGone(activity, "app_drawer_screen");
     }
 
     @Test
@@ -239,5 +243,45 @@ public class DrawerTest {
         set(PrefKeys.drawerSortModeKey, "CUSTOM");
         openDrawer(activity);
         waitForListed(activity, "Beta", "Gamma", "Alpha");
+    }
+
+    @Test
+    public void aCategoryIsMadeGivenAnAppRenamedAndDeleted() throws Exception {
+        MainActivity activity = home();
+        background((scope, continuation) -> dao(activity).insertCategoryDefinition(new CategoryDefinition("Games", 0),
+                (Continuation) continuation));
+        openDrawer(activity);
+        NodeFinder.longClick(find(activity, "app_item_com.example.alpha"));
+        NodeFinder.click(StartTest.waitFor(activity, "action_set_category"));
+        NodeFinder.click(StartTest.waitFor(activity, "action_set_category_Games"));
+        idle();
+        assertNull("the sheet closes once a category is chosen", find(activity, "app_action_sheet"));
+
+        // A drag on the rail's lower half, the second of its two categories, selects it and opens its sheet.
+        StartTest.waitFor(activity, "Games");
+        NodeFinder.drag(find(activity, "category_rail"), 0.0F, 0.0F, 0.75F);
+        waitForListed(activity, "Alpha");
+        NodeFinder.click(StartTest.waitFor(activity, "category_action_rename"));
+        NodeFinder.type(StartTest.waitFor(activity, "category_rename_inline_input"), "Play");
+        idle();
+        NodeFinder.click(find(activity, "category_action_rename"));
+        assertNotNull(StartTest.waitFor(activity, "Play"));
+        waitGone(activity, "Games");
+
+        NodeFinder.drag(find(activity, "category_rail"), 0.0F, 0.0F, 0.75F);
+        waitForListed(activity, "Alpha");
+        NodeFinder.click(StartTest.waitFor(activity, "category_action_remove"));
+        waitGone(activity, "Play");
+        waitForListed(activity, "Alpha", "Beta", "Gamma");
+    }
+
+    @Test
+    public void theMenusSettingsEntryOpensTheSettings() throws Exception {
+        MainActivity activity = home();
+        openDrawer(activity);
+        NodeFinder.click(find(activity, "settings_button"));
+        NodeFinder.click(StartTest.waitFor(activity, "menu_Settings"));
+        assertNotNull(StartTest.waitFor(activity, "settings_screen"));
+        assertNull(find(activity, "app_drawer_screen"));
     }
 }
