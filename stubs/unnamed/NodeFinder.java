@@ -75,6 +75,10 @@ public final class NodeFinder {
         ((Function0) handler(node, "onLongClick")).invoke();
     }
 
+    public static void doubleClick(UiNode node) {
+        ((Function0) handler(node, "onDoubleClick")).invoke();
+    }
+
     public static void toggle(UiNode node, boolean checked) {
         ((Function1) handler(node, "onToggle")).invoke(checked);
     }

@@ -10,4 +10,6 @@ class StateHolder2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(init
     fun updateState(expected: T?, update: T) {
         if (expected == null) value = update else compareAndSet(expected, update)
     }
+
+    fun update(expected: T?, update: T) = updateState(expected, update)
 }

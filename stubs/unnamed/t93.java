@@ -27,9 +27,12 @@ public final class t93 {
         return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
     }
 
-    /** lines(): the text split at line breaks. */
-    public static java.util.List n0(String text, char[] delimiters, int defaults) {
-        return kotlin.text.StringsKt.lines(text);
+    /**
+     * split(delimiters, limit): at most limit parts, so 2 splits at the first delimiter only; with
+     * no delimiters, lines(): the text split at line breaks.
+     */
+    public static java.util.List n0(String text, char[] delimiters, int limit) {
+        return delimiters.length == 0 ? kotlin.text.StringsKt.lines(text) : kotlin.text.StringsKt.split(text, delimiters, false, limit);
     }
 
     /** trim() */

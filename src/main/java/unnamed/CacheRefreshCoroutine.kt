@@ -12,11 +12,14 @@ import kotlinx.coroutines.flow.first
 class CacheRefreshCoroutine(
     val viewModel: HomeViewModel,
     val task: Byte,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form LauncherActionHandler starts it in (with no continuation of its own). */
+    constructor(viewModel: HomeViewModel, completion: Any?, task: Byte) : this(viewModel, task)
+
     /**
      * The task number is read only once, so each instance runs exactly one of the three jobs.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (task.toInt()) {
             0 -> {
                 val preferences = viewModel.preferences

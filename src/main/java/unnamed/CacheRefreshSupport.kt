@@ -9,9 +9,11 @@ import kotlinx.coroutines.flow.map
 /** CacheRefreshCoroutine kind 1: whether a double tap on empty home locks the screen. */
 val PrefKeys.pendingActionFlag: Flow<Boolean> get() = doubleTapToLock
 
-/** CacheRefreshCoroutine kind 1: the double-tap destination with the profile it runs in ("0", the launcher's own). */
+/** CacheRefreshCoroutine kind 1: the double-tap destination with the profile it runs in ("target;profile", PlatformHelper). */
 val PrefKeys.pendingSelection: Flow<Pair<ShortcutIdentifier, String>?>
-    get() = doubleTapAction.map { target -> target?.let { Pair(it, "0") } }
+    get() = store.dataStore.data.map { prefs ->
+        PlatformHelper.parseTargetEntry(prefs[PrefKeys.doubleTapActionKey])?.let { Pair(it.target, it.qualifier) }
+    }
 
 /** Reads the stored preferences once (DataStore opens and reads its file on the first read). */
 suspend fun PrefKeys.initialize() {

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The home screen's launched effects (Function2 of coroutine scope and continuation), by byte id:
  * 0 refreshes the default-launcher state and notification access when home first shows; 1 syncs
- * the weather updates; 2 handles a double tap on empty home.
+ * the weather updates.
  */
 public final class HomeEffectLambda implements q11 {
     public final HomeViewModel viewModel;
@@ -25,10 +25,8 @@ public final class HomeEffectLambda implements q11 {
         if (this.kind == 0) {
             viewModel.refreshSettings();
             viewModel.checkNotificationAccess();
-        } else if (this.kind == 1) {
-            viewModel.syncWeatherUpdates();
         } else {
-            viewModel.onDoubleTapEmpty();
+            viewModel.syncWeatherUpdates();
         }
         return kotlin.Unit.INSTANCE;
     }

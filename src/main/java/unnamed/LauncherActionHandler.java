@@ -516,7 +516,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
             }
             case 25: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.f;
-                yy.K(oe1.B(homeViewModel), null, new HomeEffectLambda(homeViewModel, null, null, (byte) 2), 3);
+                yy.K(oe1.B(homeViewModel), null, new CacheRefreshCoroutine(homeViewModel, null, (byte) 1), 3);
                 return ho3.a;
             }
             case 26:

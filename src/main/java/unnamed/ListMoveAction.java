@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 reorders the suggested items and any other kind reorders the pinned shortcuts.
  */

@@ -88,11 +88,11 @@ class PrefKeys(val context: Context, val store: PreferencesStore) {
     /** Category overrides: app keys per category name. */
     val appCategories: Flow<Map<String, List<String>>> = data.map { parseOrder(it[categoryOverridesKey]) }
 
-    /** Gesture targets on empty home; null when nothing is set. */
-    val swipeLeftAction: Flow<ShortcutIdentifier?> = data.map { ShortcutIdentifier.parse(it[swipeLeftKey]) }
-    val swipeRightAction: Flow<ShortcutIdentifier?> = data.map { ShortcutIdentifier.parse(it[swipeRightKey]) }
-    val swipeUpAction: Flow<ShortcutIdentifier?> = data.map { ShortcutIdentifier.parse(it[swipeUpKey]) }
-    val doubleTapAction: Flow<ShortcutIdentifier?> = data.map { ShortcutIdentifier.parse(it[doubleTapActionKey]) }
+    /** Gesture targets on empty home, stored as "target;profile" (PlatformHelper.parseTargetEntry); null when nothing is set. */
+    val swipeLeftAction: Flow<ShortcutIdentifier?> = data.map { PlatformHelper.parseTargetEntry(it[swipeLeftKey])?.target }
+    val swipeRightAction: Flow<ShortcutIdentifier?> = data.map { PlatformHelper.parseTargetEntry(it[swipeRightKey])?.target }
+    val swipeUpAction: Flow<ShortcutIdentifier?> = data.map { PlatformHelper.parseTargetEntry(it[swipeUpKey])?.target }
+    val doubleTapAction: Flow<ShortcutIdentifier?> = data.map { PlatformHelper.parseTargetEntry(it[doubleTapActionKey])?.target }
 
     /** Double tap on empty home locks the screen. */
     val doubleTapToLock: Flow<Boolean> = data.map { it[doubleTapLockKey] ?: false }

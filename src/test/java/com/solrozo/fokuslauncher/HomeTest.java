@@ -19,6 +19,7 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.Process;
 import android.os.UserHandle;
+import android.accessibilityservice.AccessibilityService;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.app.role.RoleManager;
@@ -61,6 +62,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+
+import com.solrozo.fokuslauncher.accessibility.LockScreenAccessibilityService;
 
 import unnamed.NodeFinder;
 import unnamed.PrefKeys;
@@ -173,6 +176,18 @@ public class HomeTest {
             Thread.sleep(20);
         }
         return false;
+    }
+
+    /** The next activity started, waiting for it up to a few seconds. */
+    static Intent waitStarted() throws InterruptedException {
+        for (int i = 0; i < 250; i++) {
+            Intent started = nextStarted();
+            if (started != null) {
+                return started;
+            }
+            Thread.sleep(20);
+        }
+        return null;
     }
 
     static Intent nextStarted() {
@@ -351,5 +366,27 @@ public class HomeTest {
         activity.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, android.net.Uri.fromParts("package", "com.example.maps", null)));
         assertTrue(waitGone(activity, "favorite_com.example.maps"));
         assertNotNull(NodeFinder.find(StartTest.root(activity), "favorite_com.example.mail"));
+    }
+
+    @Test
+    public void aDoubleTapOnHomeRunsItsActionOrLocksTheScreen() throws Exception {
+        install("com.example.mail", "Mail");
+        MainActivity activity = startHome(Robolectric.buildActivity(MainActivity.class, StartTest.home()),
+                prefs -> prefs.set(PrefKeys.doubleTapActionKey, "app:com.example.mail;0"));
+        NodeFinder.doubleClick(NodeFinder.find(StartTest.root(activity), "home_screen"));
+        assertEquals("com.example.mail", waitStarted().getComponent().getPackageName());
+
+        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                new ComponentName(activity, LockScreenAccessibilityService.class).flattenToString());
+        LockScreenAccessibilityService service = Robolectric.setupService(LockScreenAccessibilityService.class);
+        ReflectionHelpers.callInstanceMethod(service, "onServiceConnected");
+        edit(activity, prefs -> prefs.set(PrefKeys.doubleTapLockKey, true));
+        NodeFinder.doubleClick(NodeFinder.find(StartTest.root(activity), "home_screen"));
+        for (int i = 0; i < 100 && Shadows.shadowOf(service).getGlobalActionsPerformed().isEmpty(); i++) {
+            nextStarted();
+            Thread.sleep(20);
+        }
+        assertEquals(List.of(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN), Shadows.shadowOf(service).getGlobalActionsPerformed());
+        assertNull(nextStarted());
     }
 }
