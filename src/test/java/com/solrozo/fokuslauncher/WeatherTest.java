@@ -136,8 +136,7 @@ public class WeatherTest {
 
     @Test
     public void aWorldClockAddedByCityNameShowsItsTimeAndTemperature() throws Exception {
-        MainActivity activity = HomeTest.startHome();
-        HomeTest.edit(activity, prefs -> {
+        MainActivity activity = HomeTest.startHome(Robolectric.buildActivity(MainActivity.class, StartTest.home()), prefs -> {
             prefs.set(PrefKeys.temperatureUnit, "CELSIUS");
             prefs.set(PrefKeys.worldClockWeatherKey, true);
         });
@@ -163,7 +162,7 @@ public class WeatherTest {
         java.util.Calendar there = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("Asia/Tokyo"));
         int hour = there.get(java.util.Calendar.HOUR) == 0 ? 12 : there.get(java.util.Calendar.HOUR);
         String line = NodeFinder.texts(chip).get(1);
-        assertTrue(line, line.startsWith(hour + ":") && line.endsWith(" \u00b7 " + temperature + "\u00b0C"));
+        assertTrue(line + " for " + hour + " and " + temperature, line.startsWith(hour + ":") && line.endsWith(" \u00b7 " + temperature + "\u00b0C"));
     }
 
     @Test
