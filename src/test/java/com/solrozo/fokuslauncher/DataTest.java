@@ -1,5 +1,6 @@
 package com.solrozo.fokuslauncher;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,8 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.LauncherActivityInfo;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.UserHandle;
@@ -25,13 +28,24 @@ import org.robolectric.util.ReflectionHelpers;
 
 import com.google.common.collect.Multimap;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.time.Duration;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesFileSerializer;
 
 import com.solrozo.fokuslauncher.accessibility.LockScreenAccessibilityService;
 
 import unnamed.NodeFinder;
+import unnamed.PrefKeys;
 import unnamed.PreferencesRepository;
 import unnamed.UiNode;
 
@@ -124,5 +138,64 @@ public class DataTest {
         ((Function0) NodeFinder.find(StartTest.root(activity), "home_screen").semantics.get("onDoubleClick")).invoke();
         assertTrue("the screen locks", PomodoroTest.waitUntil(
                 () -> Shadows.shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN)));
+    }
+
+    /** The launcher's preferences as its file on disk holds them. */
+    static Preferences preferencesOnDisk() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/fokus_launcher_prefs.preferences_pb");
+        try (FileInputStream stream = new FileInputStream(file)) {
+            return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+                try {
+                    return PreferencesFileSerializer.INSTANCE.readFrom(stream, (Continuation) continuation);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+        }
+    }
+
+    private static void sheetAction(MainActivity activity, String app, String action) throws Exception {
+        NodeFinder.longClick(StartTest.waitFor(activity, "app_item_" + app));
+        NodeFinder.click(StartTest.waitFor(activity, action));
+        SettingsTest.idle();
+    }
+
+    @Test
+    @Config(shadows = DrawerTest.GlyphPaint.class)
+    public void anOlderDatabaseIsMigratedAndWhatIsSavedIsOnDisk() throws Exception {
+        // A database of schema version 3, when hidden apps had no profile yet.
+        File path = RuntimeEnvironment.getApplication().getDatabasePath("fokus_launcher_db");
+        path.getParentFile().mkdirs();
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(path, null);
+        old.execSQL("CREATE TABLE hidden_apps (packageName TEXT NOT NULL PRIMARY KEY)");
+        old.execSQL("INSERT INTO hidden_apps VALUES ('com.example.beta')");
+        old.setVersion(3);
+        old.close();
+
+        MainActivity activity = DrawerTest.home();
+        DrawerTest.openDrawer(activity);
+        DrawerTest.waitForListed(activity, "Alpha", "Gamma");
+        sheetAction(activity, "com.example.gamma", "action_hide");
+        DrawerTest.waitForListed(activity, "Alpha");
+        sheetAction(activity, "com.example.alpha", "action_add_to_home");
+        assertTrue(PomodoroTest.waitUntil(() -> String.valueOf(preferencesOnDisk().get(PrefKeys.favoritesKey)).contains("com.example.alpha")));
+
+        SQLiteDatabase saved = SQLiteDatabase.openDatabase(path.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try (Cursor hidden = saved.rawQuery("SELECT packageName, profileKey FROM hidden_apps ORDER BY packageName", null)) {
+            assertEquals(7, saved.getVersion());
+            assertTrue(hidden.moveToNext());
+            assertEquals("com.example.beta", hidden.getString(0));
+            assertEquals("0", hidden.getString(1));
+            assertTrue(hidden.moveToNext());
+            assertEquals("com.example.gamma", hidden.getString(0));
+        } finally {
+            saved.close();
+        }
+
+        MainActivity next = Robolectric.buildActivity(MainActivity.class, StartTest.home()).setup().get();
+        assertTrue("the favourite is on home", PomodoroTest.waitUntil(() -> NodeFinder.find(StartTest.root(next), "favorite_Alpha") != null));
+        NodeFinder.drag(NodeFinder.find(StartTest.root(next), "home_screen"), 0.0F, -150.0F);
+        assertNotNull(StartTest.waitFor(next, "app_item_com.example.alpha"));
+        DrawerTest.waitForListed(next, "Alpha");
     }
 }
