@@ -320,4 +320,15 @@ public class SettingsTest {
         until("the address is kept", () -> NodeFinder.find(StartTest.root(again), "https://search.example/?q=%q") != null);
         assertEquals(Boolean.TRUE, switchState(again, "Notification dots"));
     }
+
+    @Test
+    public void drawerSettingsButtonOpensTheSettings() throws Exception {
+        DrawerTest.install("com.example.gamma", "Gamma");
+        MainActivity activity = home();
+        DrawerTest.openDrawer(activity);
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "settings_button"));
+        idle();
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "menu_Settings"));
+        assertNotNull(StartTest.waitFor(activity, "settings_screen"));
+    }
 }
