@@ -833,11 +833,11 @@ class AppDrawerViewModel constructor(
         viewModelScope.launch { move(uiState.value.pinnedApps, from, to) }
     }
 
-    /** The system's details screen of the app, in its profile. */
+    /** The system's details screen of the app, in its profile (through LauncherApps for another profile). */
     fun openAppInfo(app: AppInfo) {
         val component = app.componentName
         try {
-            if (component != null) {
+            if (component != null && app.userHandle != null) {
                 workProfileHelper.launcherApps.value.startAppDetailsActivity(
                     component, app.userHandle ?: android.os.Process.myUserHandle(), null, null
                 )
