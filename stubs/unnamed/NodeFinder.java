@@ -95,11 +95,15 @@ public final class NodeFinder {
     /** Drags over the node by dx, dy px to y, a share of its height (0 its top). */
     public static void drag(UiNode node, float dx, float dy, float y) {
         for (UiNode current = node; current != null; current = current.parent) {
+            boolean handled = false;
             for (Object element : ((Modifier) current.modifier).elements()) {
                 if (element instanceof GestureElement) {
                     ((PointerInputEventHandler) ((GestureElement) element).handler).invoke(new PointerInputs.Drag(dx, dy, y), null);
-                    return;
+                    handled = true;
                 }
+            }
+            if (handled) {
+                return;
             }
         }
         throw new IllegalStateException("No pointer input for " + node);

@@ -47,9 +47,23 @@ public final class PointerInputs {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** detectHorizontalDragGestures(onDragEnd, onHorizontalDrag(change, dragAmount)) */
+    /** detectVerticalDragGestures(onDragEnd, onVerticalDrag(change, dragAmount)): a finder's drag arrives as one move, then its end. */
+    public static Object detectVerticalDragGestures(Object scope, Function0 onDragEnd, Function2 onVerticalDrag,
+            kotlin.coroutines.Continuation continuation) {
+        if (scope instanceof Drag && ((Drag) scope).dy != 0.0F) {
+            onVerticalDrag.invoke(new se2(), ((Drag) scope).dy);
+            onDragEnd.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** detectHorizontalDragGestures(onDragEnd, onHorizontalDrag(change, dragAmount)): a finder's drag arrives as one move, then its end. */
     public static Object detectHorizontalDragGestures(Object scope, Function0 onDragEnd, Function2 onHorizontalDrag,
             kotlin.coroutines.Continuation continuation) {
+        if (scope instanceof Drag && ((Drag) scope).dx != 0.0F) {
+            onHorizontalDrag.invoke(new se2(), ((Drag) scope).dx);
+            onDragEnd.invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Kotlin's Ref.FloatRef under its short name: {@link #e} is the element. */
-public final class zp2 {
+public final class zp2 implements java.io.Serializable {
     public float e;
 }

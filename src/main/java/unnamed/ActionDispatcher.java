@@ -168,16 +168,16 @@ public final class ActionDispatcher implements Invokable {
                 ((MutableStateHolder) this.totalMonths).setValue(bool);
                 return unit;
             default:
-                Ref.FloatRef pullState = (Ref.FloatRef) this.sheetValue;
+                zp2 pullState = (zp2) this.sheetValue;
                 Activity activity = (Activity) this.numColumns;
-                Ref.BooleanRef swipeState = (Ref.BooleanRef) this.itemHeightDp;
+                yp2 swipeState = (yp2) this.itemHeightDp;
                 // If either flag is set, the pull is discarded without opening anything.
                 if (((Boolean) ((MutableStateHolder) this.entries).getValue()).booleanValue() || ProfileMetadataUtils.getBooleanState((MutableStateHolder) this.totalMonths)) {
-                    pullState.element = 0.0f;
+                    pullState.e = 0.0f;
                 } else {
                     // Only a pull beyond 100 with an activity present tries to expand the
                     // notification panel.
-                    if (pullState.element > 100.0f && activity != null) {
+                    if (pullState.e > 100.0f && activity != null) {
                         int mode = MainActivity.DEFAULT_VALUE;
                         try {
                             Object systemService = activity.getSystemService("statusbar");
@@ -197,8 +197,8 @@ public final class ActionDispatcher implements Invokable {
                         }
                     }
                     // Distance and swipe state are reset whether or not the panel opened.
-                    pullState.element = 0.0f;
-                    swipeState.element = false;
+                    pullState.e = 0.0f;
+                    swipeState.e = false;
                 }
                 return unit;
         }

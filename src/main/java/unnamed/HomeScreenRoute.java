@@ -73,14 +73,37 @@ public final class HomeScreenRoute implements Function4 {
             boolean openChanged = h.changed(drawerOpen);
             Object swipe = h.rememberedValue();
             if (openChanged || swipe == Composer.EMPTY) {
-                DrawerScreenLambda drag = new DrawerScreenLambda(new zp2(), new yp2(), open, (rz1) states[1], (rz1) states[2],
+                // One pull: up past 100 opens the drawer, down past 100 opens the notification
+                // shade when the drag ends (ActionDispatcher's default kind).
+                zp2 pull = new zp2();
+                yp2 handled = new yp2();
+                DrawerScreenLambda drag = new DrawerScreenLambda(pull, handled, open, (rz1) states[1], (rz1) states[2],
                         (rz1) states[3], open);
+                ActionDispatcher pullEnd = new ActionDispatcher(pull, activity, handled, (MutableStateHolder) open,
+                        (MutableStateHolder) states[1], (byte) 6);
                 swipe = (PointerInputEventHandler) (pointerScope, continuation) ->
-                        PointerInputs.detectVerticalDragGestures(pointerScope, drag, continuation);
+                        PointerInputs.detectVerticalDragGestures(pointerScope, pullEnd, drag, continuation);
                 h.updateRememberedValue(swipe);
             }
-            HomeScreenUiKt.HomeScreenContent(PointerInputs.pointerInput(EmptyModifier.INSTANCE, Unit.INSTANCE,
-                    (PointerInputEventHandler) swipe), viewModel, new HomeRouteActions(this, (byte) 0),
+            Object sideways = h.rememberedValue();
+            if (sideways == Composer.EMPTY) {
+                // A sideways swipe past 100 opens the swipe-left or swipe-right destination when it ends.
+                zp2 distance = new zp2();
+                sideways = (PointerInputEventHandler) (pointerScope, continuation) -> PointerInputs.detectHorizontalDragGestures(
+                        pointerScope, () -> {
+                            if (Math.abs(distance.e) > 100.0F) {
+                                viewModel.onHorizontalSwipe(distance.e < 0.0F);
+                            }
+                            distance.e = 0.0F;
+                            return Unit.INSTANCE;
+                        }, (change, amount) -> {
+                            distance.e += (Float) amount;
+                            return Unit.INSTANCE;
+                        }, continuation);
+                h.updateRememberedValue(sideways);
+            }
+            HomeScreenUiKt.HomeScreenContent(PointerInputs.pointerInput(PointerInputs.pointerInput(EmptyModifier.INSTANCE, Unit.INSTANCE,
+                    (PointerInputEventHandler) swipe), Unit.INSTANCE, (PointerInputEventHandler) sideways), viewModel, new HomeRouteActions(this, (byte) 0),
                     new HomeRouteActions(this, (byte) 1), new HomeRouteActions(this, (byte) 2), (UiComposer) homeComposer, 0);
             if ((Boolean) LauncherSupport.collectAsState(viewModel.widgetPageVisible, (Composer) homeComposer).getValue()) {
                 FlowBuilder.WidgetHostContent(() -> {

@@ -389,4 +389,43 @@ public class HomeTest {
         assertEquals(List.of(AccessibilityService.GLOBAL_ACTION_LOCK_SCREEN), Shadows.shadowOf(service).getGlobalActionsPerformed());
         assertNull(nextStarted());
     }
+
+    @Test
+    public void swipesOnHomeOpenTheirDestinationsAndPullingDownOpensTheShade() throws Exception {
+        install("com.example.mail", "Mail");
+        install("com.example.maps", "Maps");
+        MainActivity activity = startHome(Robolectric.buildActivity(MainActivity.class, StartTest.home()), prefs -> {
+            prefs.set(PrefKeys.swipeLeftKey, "app:com.example.mail");
+            prefs.set(PrefKeys.swipeRightKey, "app:com.example.maps;0");
+        });
+        UiNode home = NodeFinder.find(StartTest.root(activity), "home_screen");
+        NodeFinder.drag(home, -300.0F, 0.0F);
+        assertEquals("com.example.mail", waitStarted().getComponent().getPackageName());
+        NodeFinder.drag(home, 300.0F, 0.0F);
+        assertEquals("com.example.maps", waitStarted().getComponent().getPackageName());
+        NodeFinder.drag(home, 40.0F, 0.0F);
+        assertNull("a short swipe opens nothing", waitStartedBriefly());
+
+        List<String> shade = new ArrayList<>();
+        Object statusBar = activity.getSystemService("statusbar");
+        Class<?> service = Class.forName("com.android.internal.statusbar.IStatusBarService");
+        ReflectionHelpers.setField(statusBar, "mService", Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[] {service},
+                (self, method, args) -> {
+                    shade.add(method.getName());
+                    return method.getReturnType() == boolean.class ? false : method.getReturnType() == int.class ? 0 : null;
+                }));
+        NodeFinder.drag(home, 0.0F, 300.0F);
+        assertEquals(List.of("expandNotificationsPanel"), shade);
+    }
+
+    static Intent waitStartedBriefly() throws InterruptedException {
+        for (int i = 0; i < 25; i++) {
+            Intent started = nextStarted();
+            if (started != null) {
+                return started;
+            }
+            Thread.sleep(20);
+        }
+        return null;
+    }
 }
