@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import com.solrozo.fokuslauncher.data.database.AppDatabase
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Modifier
@@ -10,7 +11,8 @@ import org.json.JSONObject
 
 /**
  * App-wide service (one per process) over the launcher database: the launcher's configuration
- * (its preferences and app tables) as JSON, written by [exportConfiguration].
+ * (its preferences and app tables) as JSON, written by [exportConfiguration] and read back by
+ * [importConfiguration].
  */
 class LauncherDefaults(@JvmField val context: Context, @JvmField val database: AppDatabase) {
 
@@ -23,6 +25,50 @@ class LauncherDefaults(@JvmField val context: Context, @JvmField val database: A
             }
         }
         return LauncherConfigExport(preferences, database.dao as AppDao_Impl).export()
+    }
+
+    /**
+     * Replaces the preferences and app tables with those of an exported configuration. A document
+     * of another format, or with a bad entry, throws before anything is changed.
+     */
+    suspend fun importConfiguration(json: JSONObject) {
+        require(mapper.getString(json, "format") == "fokus-launcher-configuration")
+        val hidden = KeyboardMapper.parseArray(json, "hidden") {
+            HiddenRule(mapper.getString(it, "packageName"), mapper.getString(it, "profileKey"), mapper.getString(it, "launcherShortcutId"))
+        }
+        val renamed = KeyboardMapper.parseArray(json, "renamed") {
+            CategoryRule(mapper.getString(it, "packageName"), mapper.getString(it, "profileKey"), mapper.getString(it, "customName"),
+                mapper.getString(it, "launcherShortcutId"))
+        }
+        val categories = KeyboardMapper.parseArray(json, "categories") {
+            CategoryFilter(mapper.getString(it, "packageName"), mapper.getString(it, "profileKey"), mapper.getString(it, "category"),
+                mapper.getString(it, "launcherShortcutId"))
+        }
+        val definitions = KeyboardMapper.parseArray(json, "definitions") {
+            val position = it.get("position")
+            require(position is Int && position >= 0)
+            PositionedItem(mapper.getString(it, "name"), position)
+        }
+        val suppressed = KeyboardMapper.parseArray(json, "suppressed") { SuppressedCategory(mapper.getString(it, "name")) }
+        val stored = json.getJSONObject("preferences")
+        val preferences = stored.keys().asSequence().associateWith { stored.get(it) }
+        val dao = database.dao
+        dao.deleteAllHiddenApps()
+        dao.deleteAllRenamedApps()
+        dao.deleteAllAppCategories()
+        dao.deleteAllCategoryDefinitions()
+        dao.deleteAllSuppressedCategories()
+        hidden.forEach { dao.insertHiddenApp(it) }
+        renamed.forEach { dao.insertRenamedApp(it) }
+        categories.forEach { dao.insertAppCategory(it) }
+        definitions.forEach { dao.insertCategoryDefinition(it) }
+        suppressed.forEach { dao.insertSuppressedCategory(it) }
+        // Every known preference is cleared first, so those the document lacks fall back to defaults.
+        PreferencesStore.open(context).edit { prefs ->
+            val editor = PrefsEditor(prefs)
+            valueTypes.forEach { (name, type) -> type.putString(editor, name) }
+            preferences.forEach { (name, value) -> valueTypes.getValue(name).putValue(editor, name, value) }
+        }
     }
 
     companion object {

@@ -34,6 +34,9 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.time.Duration;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -44,6 +47,10 @@ import androidx.datastore.preferences.core.PreferencesFileSerializer;
 
 import com.solrozo.fokuslauncher.accessibility.LockScreenAccessibilityService;
 
+import unnamed.AppEntryPoint;
+import unnamed.ComponentHolder;
+import unnamed.EntryPointAccessor;
+import unnamed.LauncherDefaults;
 import unnamed.NodeFinder;
 import unnamed.PrefKeys;
 import unnamed.PreferencesRepository;
@@ -197,5 +204,40 @@ public class DataTest {
         NodeFinder.drag(NodeFinder.find(StartTest.root(next), "home_screen"), 0.0F, -150.0F);
         assertNotNull(StartTest.waitFor(next, "app_item_com.example.alpha"));
         DrawerTest.waitForListed(next, "Alpha");
+    }
+
+    @Test
+    @Config(shadows = DrawerTest.GlyphPaint.class)
+    public void anExportedConfigurationComesBackOnImportAndAForeignFileIsRefused() throws Exception {
+        MainActivity activity = DrawerTest.home();
+        DrawerTest.openDrawer(activity);
+        sheetAction(activity, "com.example.alpha", "action_add_to_home");
+        assertTrue(PomodoroTest.waitUntil(() -> String.valueOf(preferencesOnDisk().get(PrefKeys.favoritesKey)).contains("com.example.alpha")));
+        DrawerTest.openDrawer(activity);
+        sheetAction(activity, "com.example.beta", "action_hide");
+        DrawerTest.waitForListed(activity, "Alpha", "Gamma");
+        LauncherDefaults defaults = (LauncherDefaults) ((ComponentHolder) EntryPointAccessor.get(RuntimeEnvironment.getApplication(),
+                AppEntryPoint.class)).defaults.get();
+        String exported = PomodoroTest.runOffMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> defaults.exportConfiguration((Continuation) continuation))).toString();
+
+        sheetAction(activity, "com.example.gamma", "action_hide");
+        DrawerTest.waitForListed(activity, "Alpha");
+        try {
+            importConfiguration(defaults, "{\"name\": \"a shopping list\"}");
+            throw new AssertionError("a foreign file is imported");
+        } catch (AssertionError refused) {
+            assertTrue(refused.getCause() instanceof JSONException);
+        }
+        DrawerTest.waitForListed(activity, "Alpha");
+        importConfiguration(defaults, exported);
+        DrawerTest.waitForListed(activity, "Alpha", "Gamma");
+        assertTrue("the favourite is kept", String.valueOf(preferencesOnDisk().get(PrefKeys.favoritesKey)).contains("com.example.alpha"));
+    }
+
+    private static void importConfiguration(LauncherDefaults defaults, String document) throws Exception {
+        JSONObject json = new JSONObject(document);
+        PomodoroTest.runOffMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> defaults.importConfiguration(json, (Continuation) continuation)));
     }
 }
