@@ -12,6 +12,11 @@ public class ed2 {
         scope.g(placeable, x, y, 0.0f);
     }
 
+    /** place(placeable, position), the IntOffset packing x in the high and y in the low 32 bits */
+    public static void j(ed2 scope, fd2 placeable, long position) {
+        scope.g(placeable, (int) (position >> 32), (int) position, 0.0f);
+    }
+
     /** placeRelative(placeable, x, y, zIndex) */
     public void g(fd2 placeable, int x, int y, float zIndex) {
         placeable.position = ((long) x << 32) | (y & 0xFFFFFFFFL);

@@ -333,11 +333,14 @@ public final class AppActionsSheet implements Function3 {
     /**
      * The app's action sheet (tag app_action_sheet): a modal sheet holding this content, its
      * category picker closed until "Set category" opens it (again closed for another app).
-     * onAppClick starts the app from the sheet's title, a tap on a shortcut starts it.
+     * onAppClick starts the app from the sheet's title, a tap on a shortcut starts it; the sheet
+     * restarts through ListContentLambda.
      */
-    public static void AppActionSheet(AppInfo app, List shortcuts, List categories, m11 onAppClick, m11 onPinShortcut,
-            b11 onDismiss, m11 onAddToHome, m11 onStartShortcut, m11 onSetCategory, m11 onHide, m11 onAppInfo,
-            m11 onUninstall, m11 onRemoveShortcut, boolean onHome, i21 composer, int changed) {
+    public static void AppActionSheet(AppInfo app, List shortcuts, List categories, ValueMapper onAppClick,
+            ValueMapper onPinShortcut, Invokable onDismiss, ValueMapper onAddToHome, ValueMapper onStartShortcut,
+            ValueMapper onSetCategory, ValueMapper onHide, ValueMapper onAppInfo, ValueMapper onUninstall,
+            ValueMapper onRemoveShortcut, boolean onHome, Composer composer, int changed) {
+        composer.startRestartGroup(-1340224519);
         boolean appChanged = composer.f(app);
         Object picking = composer.L();
         if (appChanged || picking == l60.a) {
@@ -348,11 +351,16 @@ public final class AppActionsSheet implements Function3 {
         Context context = (Context) composer.consume(AndroidLocals.context);
         BottomSheetHelper.modalSheet(onDismiss, Tags.testTag(BaseModifier.INSTANCE, "app_action_sheet"), null, null,
                 ComposableLambdas.remember(-1340224518, (r11) (scope, content, flags) -> {
-                    ActionButton.show(app.label, () -> onAppClick.m(app), null, null, null, "action_sheet_app", false, null,
+                    ActionButton.show(app.label, () -> onAppClick.invoke(app), null, null, null, "action_sheet_app", false, null,
                             null, (i21) content, 0, 0);
                     return new AppActionsSheet(app, categories, shortcuts, onHome, onAddToHome, onDismiss, categoryState,
                             onAppInfo, onRemoveShortcut, onHide, onUninstall, context, onSetCategory, onStartShortcut,
                             onPinShortcut).invoke(scope, content, flags);
                 }, composer), composer, 0, 12);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ListContentLambda(app, shortcuts, categories, onAppClick, onPinShortcut, onDismiss, onAddToHome,
+                    onStartShortcut, onSetCategory, onHide, onAppInfo, onUninstall, onRemoveShortcut, onHome, changed);
+        }
     }
 }

@@ -637,7 +637,7 @@ class AppDrawerViewModel constructor(
         uiState.update { it.copy(menuExpanded = false) }
     }
 
-    private suspend fun buildSections(
+    suspend fun buildSections(
         apps: List<AppInfo>,
         privateApps: List<AppInfo>,
         state: DrawerState,

@@ -9,10 +9,10 @@ public final class AppFilter implements m11 {
     public final List exclude;
 
     public AppFilter(List list0, List list1, byte b) {
+        super();
         this.classId = b;
         this.include = list0;
         this.exclude = list1;
-        super();
     }
 
     @Override

@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
- * Re-invokes AppDetailContent.render with the captured app, lists, callbacks and enabled state.
+ * Re-invokes AppActionsSheet.AppActionSheet with the captured app, lists, callbacks and enabled state.
  * The incoming changed value is ignored.
  */
 public final class ListContentLambda implements BiFunction {
@@ -46,7 +48,7 @@ public final class ListContentLambda implements BiFunction {
         // A fixed mask of 9 (bits 0 and 3) is used rather than the changed value given to the
         // constructor.
         int flags = Masks.updateChangedFlags(9);
-        AppDetailContent.render(this.app, this.firstList, this.secondList, this.firstCallback, this.secondCallback, this.action, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, this.eighthCallback, this.ninthCallback, this.enabled, composer, flags);
+        AppActionsSheet.AppActionSheet(this.app, this.firstList, this.secondList, this.firstCallback, this.secondCallback, this.action, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, this.seventhCallback, this.eighthCallback, this.ninthCallback, this.enabled, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class RenderContinuation extends ContinuationImpl {
     public final AppDrawerViewModel owner;
 
