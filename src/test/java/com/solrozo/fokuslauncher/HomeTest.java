@@ -19,6 +19,8 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.Process;
 import android.os.UserHandle;
+import android.os.UserManager;
+import android.content.pm.UserInfo;
 import android.accessibilityservice.AccessibilityService;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -77,8 +79,17 @@ public class HomeTest {
         install(packageName, label, ApplicationInfo.CATEGORY_UNDEFINED);
     }
 
+    /** Installs an app with a launcher activity in the profile of the user. */
+    static void install(String packageName, String label, UserHandle user) {
+        install(packageName, label, ApplicationInfo.CATEGORY_UNDEFINED, user);
+    }
+
     /** Installs an app that declares the category (ApplicationInfo.category). */
     static void install(String packageName, String label, int category) {
+        install(packageName, label, category, Process.myUserHandle());
+    }
+
+    static void install(String packageName, String label, int category, UserHandle user) {
         Context context = RuntimeEnvironment.getApplication();
         ApplicationInfo app = new ApplicationInfo();
         app.packageName = packageName;
@@ -98,7 +109,6 @@ public class HomeTest {
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         ComponentName component = new ComponentName(packageName, activity.name);
         Shadows.shadowOf(context.getPackageManager()).addIntentFilterForActivity(component, launcher);
-        UserHandle user = Process.myUserHandle();
         LauncherActivityInfo launcherInfo = ReflectionHelpers.callConstructor(LauncherActivityInfo.class,
                 ClassParameter.from(Context.class, context),
                 ClassParameter.from(LauncherActivityInfoInternal.class, new LauncherActivityInfoInternal(activity, null, user)));
@@ -248,6 +258,22 @@ public class HomeTest {
         });
         ReflectionHelpers.setField(launcherApps, "mService", proxy);
         return started;
+    }
+
+    @Test
+    public void aFavoriteInTheWorkProfileStartsThere() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(UserManager.class))
+                .addProfile(0, 10, "Work", UserInfo.FLAG_MANAGED_PROFILE);
+        UserHandle work = UserHandle.of(10);
+        install("com.example.mail", "Mail", work);
+        List<Object[]> launched = recordLauncherStarts();
+        MainActivity activity = startHome(Robolectric.buildActivity(MainActivity.class, StartTest.home()), prefs -> prefs.set(
+                PrefKeys.favoritesKey, "[{\"packageName\":\"com.example.mail\",\"label\":\"Mail\",\"userSerial\":\"10\"}]"));
+        NodeFinder.click(StartTest.waitFor(activity, "favorite_com.example.mail"));
+        nextStarted();
+        assertEquals(1, launched.size());
+        assertEquals(new ComponentName("com.example.mail", "com.example.mail.Main"), launched.get(0)[0]);
+        assertEquals(work, launched.get(0)[1]);
     }
 
     @Test
