@@ -8,12 +8,19 @@ import android.accessibilityservice.AccessibilityService;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
+import android.content.pm.UserInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.UserHandle;
+import android.os.UserManager;
 import android.provider.Settings;
 
 import org.junit.Test;
@@ -25,6 +32,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import com.google.common.collect.Multimap;
 
@@ -33,6 +41,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.time.Duration;
+import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -104,6 +113,30 @@ public class DataTest {
         DrawerTest.waitForListed(activity, "Alpha", "Beta", "Delta", "Gamma");
         uninstall("com.example.beta");
         DrawerTest.waitForListed(activity, "Alpha", "Delta", "Gamma");
+    }
+
+    @Test
+    @Config(shadows = DrawerTest.GlyphPaint.class)
+    public void anAppOfAnotherProfileIsListedInThatProfilesSection() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getSystemService(UserManager.class)).addProfile(0, 10, "Work", UserInfo.FLAG_MANAGED_PROFILE);
+        ActivityInfo activity = new ActivityInfo();
+        activity.packageName = "com.example.mail";
+        activity.name = "com.example.mail.Main";
+        activity.nonLocalizedLabel = "Mail";
+        activity.applicationInfo = new ApplicationInfo();
+        activity.applicationInfo.packageName = "com.example.mail";
+        LauncherActivityInfo info = ReflectionHelpers.callConstructor(LauncherActivityInfo.class, ClassParameter.from(Context.class, app),
+                ClassParameter.from(LauncherActivityInfoInternal.class, new LauncherActivityInfoInternal(activity, null, UserHandle.of(10))));
+        Shadows.shadowOf(app.getSystemService(LauncherApps.class)).addActivity(UserHandle.of(10), info);
+
+        MainActivity home = DrawerTest.home();
+        DrawerTest.openDrawer(home);
+        DrawerTest.waitForListed(home, "Alpha", "Beta", "Gamma", "Mail");
+        List<String> texts = NodeFinder.texts(NodeFinder.find(StartTest.root(home), "app_list"));
+        assertEquals("Personal", texts.get(0));
+        assertTrue("the profile's apps come under their own heading", texts.indexOf("Other profile") > texts.indexOf("Gamma")
+                && texts.indexOf("Other profile") < texts.indexOf("Mail"));
     }
 
     @Test
