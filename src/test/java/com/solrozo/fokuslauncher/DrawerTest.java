@@ -12,9 +12,12 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
+import android.content.pm.LauncherUserInfo;
 import android.graphics.Paint;
 import android.os.Looper;
 import android.os.Process;
+import android.os.UserHandle;
+import android.os.UserManager;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -38,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.shadows.ShadowPaint;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -283,5 +287,49 @@ public class DrawerTest {
         NodeFinder.click(StartTest.waitFor(activity, "menu_Settings"));
         assertNotNull(StartTest.waitFor(activity, "settings_screen"));
         assertNull(find(activity, "app_drawer_screen"));
+    }
+
+    /** LauncherApps telling the private space apart, as Android 15 does through the launcher user info. */
+    @Implements(LauncherApps.class)
+    public static class PrivateSpaceLauncherApps extends ShadowLauncherApps {
+        static final UserHandle PRIVATE = UserHandle.of(10);
+
+        @Implementation
+        protected LauncherUserInfo getLauncherUserInfo(UserHandle user) {
+            return ReflectionHelpers.callConstructor(LauncherUserInfo.class, ClassParameter.from(String.class,
+                    PRIVATE.equals(user) ? "android.os.usertype.profile.PRIVATE" : "android.os.usertype.full.SYSTEM"),
+                    ClassParameter.from(int.class, user.getIdentifier()));
+        }
+    }
+
+    @Test
+    @Config(shadows = {GlyphPaint.class, PrivateSpaceLauncherApps.class})
+    public void theMenuLocksAndUnlocksThePrivateSpace() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        UserManager users = context.getSystemService(UserManager.class);
+        shadowOf(users).addProfile(0, 10, "Private", 0x20);
+        ActivityInfo secret = new ActivityInfo();
+        secret.packageName = "com.example.secret";
+        secret.name = "com.example.secret.Main";
+        secret.nonLocalizedLabel = "Secret";
+        secret.applicationInfo = new ApplicationInfo();
+        secret.applicationInfo.packageName = "com.example.secret";
+        shadowOf(context.getSystemService(LauncherApps.class)).addActivity(PrivateSpaceLauncherApps.PRIVATE,
+                ReflectionHelpers.callConstructor(LauncherActivityInfo.class, ClassParameter.from(Context.class, context),
+                        ClassParameter.from(LauncherActivityInfoInternal.class,
+                                new LauncherActivityInfoInternal(secret, null, PrivateSpaceLauncherApps.PRIVATE))));
+        MainActivity activity = home();
+        openDrawer(activity);
+        assertNotNull(StartTest.waitFor(activity, "Secret"));
+        NodeFinder.click(find(activity, "settings_button"));
+        NodeFinder.click(StartTest.waitFor(activity, "menu_Lock private space"));
+        idle();
+        assertEquals(true, users.isQuietModeEnabled(PrivateSpaceLauncherApps.PRIVATE));
+        waitGone(activity, "Secret");
+
+        NodeFinder.click(find(activity, "settings_button"));
+        NodeFinder.click(StartTest.waitFor(activity, "menu_Unlock private space"));
+        idle();
+        assertEquals(false, users.isQuietModeEnabled(PrivateSpaceLauncherApps.PRIVATE));
     }
 }
