@@ -5,10 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import androidx.datastore.preferences.core.Preferences;
 
@@ -41,7 +44,7 @@ import unnamed.WidgetInfo;
 public class WidgetsTest {
 
     /** Installs an app widget provider the way AppWidgetManager lists it. */
-    static void installProvider(String packageName, String label) {
+    static AppWidgetProviderInfo installProvider(String packageName, String label) {
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
         info.provider = new ComponentName(packageName, packageName + ".Widget");
         info.label = label;
@@ -53,6 +56,7 @@ public class WidgetsTest {
         info.providerInfo.applicationInfo = new ApplicationInfo();
         info.providerInfo.applicationInfo.packageName = packageName;
         Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).addInstalledProvider(info);
+        return info;
     }
 
     static List<WidgetInfo> stored() throws Exception {
@@ -89,12 +93,24 @@ public class WidgetsTest {
     public void widgetsAreAddedMovedResizedAndRemoved() throws Exception {
         installProvider("com.example.clock", "Clock widget");
         installProvider("com.example.notes", "Notes widget");
+        installProvider("com.example.weather", "Weather widget").configure = new ComponentName("com.example.weather", "com.example.weather.Setup");
         Shadows.shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).setAllowedToBindAppWidgets(true);
         PomodoroTest.setPreference(PrefKeys.homeShortcutsKey, "[{\"label\":\"Widgets\",\"target\":\"internal:widget_page\",\"userSerial\":\"0\"}]");
         MainActivity activity = openWidgetPage();
 
         add(activity, "Clock widget", 7, 1);
         add(activity, "Notes widget", 8, 2);
+        // A widget with a configure activity is added once that activity answers.
+        NodeFinder.longClick(NodeFinder.find(StartTest.root(activity), "widget_page"));
+        NodeFinder.click(StartTest.waitFor(activity, "Add widget"));
+        NodeFinder.click(StartTest.waitFor(activity, "Weather widget"));
+        assertTrue(PomodoroTest.waitUntil(() -> Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null));
+        ShadowActivity.IntentForResult configure = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE, configure.intent.getAction());
+        assertEquals(2, stored().size());
+        Shadows.shadowOf(activity).receiveResult(configure.intent, Activity.RESULT_OK, new Intent());
+        assertTrue("added once configured", PomodoroTest.waitUntil(() -> stored().size() == 3));
+
         WidgetInfo clock = stored().get(0);
         assertEquals("com.example.clock", clock.providerPackageName);
 
@@ -104,7 +120,7 @@ public class WidgetsTest {
         NodeFinder.click(NodeFinder.find(StartTest.root(activity), "widget_taller_" + clock.id));
         assertTrue(PomodoroTest.waitUntil(() -> stored().get(1).heightDp > clock.heightDp));
         NodeFinder.click(NodeFinder.find(StartTest.root(activity), "widget_remove_" + clock.id));
-        assertTrue(PomodoroTest.waitUntil(() -> stored().size() == 1));
+        assertTrue(PomodoroTest.waitUntil(() -> stored().size() == 2));
 
         MainActivity next = openWidgetPage();
         assertNotNull("kept for the next start", StartTest.waitFor(next, "widget_" + stored().get(0).id));
