@@ -209,6 +209,8 @@ public class DataTest {
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(path, null);
         old.execSQL("CREATE TABLE hidden_apps (packageName TEXT NOT NULL PRIMARY KEY)");
         old.execSQL("INSERT INTO hidden_apps VALUES ('com.example.beta')");
+        old.execSQL("CREATE TABLE app_category_definitions (name TEXT NOT NULL PRIMARY KEY, position INTEGER NOT NULL)");
+        old.execSQL("INSERT INTO app_category_definitions VALUES ('Games', 0)");
         old.setVersion(3);
         old.close();
 
@@ -217,6 +219,9 @@ public class DataTest {
         DrawerTest.waitForListed(activity, "Alpha", "Gamma");
         sheetAction(activity, "com.example.gamma", "action_hide");
         DrawerTest.waitForListed(activity, "Alpha");
+        sheetAction(activity, "com.example.alpha", "action_set_category");
+        NodeFinder.click(StartTest.waitFor(activity, "action_set_category_Games"));
+        SettingsTest.idle();
         sheetAction(activity, "com.example.alpha", "action_add_to_home");
         assertTrue(PomodoroTest.waitUntil(() -> String.valueOf(preferencesOnDisk().get(PrefKeys.favoritesKey)).contains("com.example.alpha")));
 
@@ -228,6 +233,11 @@ public class DataTest {
             assertEquals("0", hidden.getString(1));
             assertTrue(hidden.moveToNext());
             assertEquals("com.example.gamma", hidden.getString(0));
+        }
+        try (Cursor categories = saved.rawQuery("SELECT packageName, profileKey, category FROM app_categories", null)) {
+            assertTrue(categories.moveToNext());
+            assertEquals("com.example.alpha", categories.getString(0));
+            assertEquals("Games", categories.getString(2));
         } finally {
             saved.close();
         }
@@ -237,6 +247,7 @@ public class DataTest {
         NodeFinder.drag(NodeFinder.find(StartTest.root(next), "home_screen"), 0.0F, -150.0F);
         assertNotNull(StartTest.waitFor(next, "app_item_com.example.alpha"));
         DrawerTest.waitForListed(next, "Alpha");
+        assertNotNull("the category is in the rail", StartTest.waitFor(next, "Games"));
     }
 
     @Test
