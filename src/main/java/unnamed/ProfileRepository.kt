@@ -411,4 +411,22 @@ class ProfileRepository(
             userManager.store.dataStore.edit(DispatchedSuspendJob(userManager, request, null, 8) as suspend (MutablePreferences) -> Unit)
         }
     }
+
+    /** Where home's gestures lead (doubleTap, swipeLeft, swipeRight), as stored. */
+    val gestureTargets: StateFlow<Map<String, ShortcutIdentifier?>> = kotlinx.coroutines.flow.combine(
+        userManager.doubleTapAction, userManager.swipeLeftAction, userManager.swipeRightAction,
+    ) { doubleTap, left, right -> mapOf("doubleTap" to doubleTap, "swipeLeft" to left, "swipeRight" to right) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    /** Stores where a gesture of home leads; null takes the target away. */
+    fun setGestureTarget(gesture: String, target: ShortcutIdentifier?) {
+        val key = when (gesture) {
+            "doubleTap" -> PrefKeys.doubleTapActionKey
+            "swipeLeft" -> PrefKeys.swipeLeftKey
+            else -> PrefKeys.swipeRightKey
+        }
+        viewModelScope.launch {
+            userManager.store.dataStore.edit { if (target == null) it.remove(key) else it[key] = ShortcutIdentifier.toUri(target) }
+        }
+    }
 }

@@ -34,6 +34,10 @@ public final class SettingsScreenRoute implements Function4 {
             {R.string.settings_apps_management_title, 18, 8},
             {R.string.settings_custom_names_title, 3, 9}, {R.string.settings_device_control_title, 12, 10},
             {R.string.settings_pomodoro_title, 28, 11}};
+    /** The gestures the gestures page sets a target for, and their titles. */
+    static final String[] GESTURES = {"doubleTap", "swipeLeft", "swipeRight"};
+    static final int[] GESTURE_TITLES = {R.string.settings_gesture_double_tap, R.string.settings_gesture_swipe_left,
+            R.string.settings_gesture_swipe_right};
     static final String[] ROUTES = {"settings_appearance", "settings_home_widgets", "settings_edit_home_apps", "settings_edit_shortcuts",
             "settings_gestures", "settings_drawer_behavior", "settings_drawer_dot_search", "settings_categories", "settings_apps_management",
             "settings_profile_names", "settings_device_control", "settings_pomodoro"};
@@ -154,6 +158,50 @@ public final class SettingsScreenRoute implements Function4 {
                         ((ThemeColors) c.consume(ThemeLocals.COLORS)).surface, c, 0);
                 return kotlin.Unit.INSTANCE;
             }
+            case 6: {
+                UiComposer c = (UiComposer) composer;
+                ProfileRepository model = model(c);
+                MutableStateHolder targets = (MutableStateHolder) StateHelpers.collectAsState(model.getGestureTargets(), c);
+                List apps = model.getStore().installedApps.getValue();
+                Object remembered = c.rememberedValue();
+                if (remembered == ComposerConstants.EMPTY) {
+                    remembered = StateFactory.mutableStateOf(null);
+                    c.updateRememberedValue(remembered);
+                }
+                MutableState picking = (MutableState) remembered;
+                Object result = page(c, "gestures_settings_screen", R.string.settings_gestures_title, 8, listScope -> {
+                    for (int g = 0; g < GESTURES.length; g++) {
+                        String gesture = GESTURES[g];
+                        int titleRes = GESTURE_TITLES[g];
+                        ItemKeySource.item(listScope, gesture, new ComposableLambda(-1334720071 + g, false, (Function3) (item, rowComposer, flags) -> {
+                            Object target = ((java.util.Map) targets.getValue()).get(gesture);
+                            SettingsRows.ActionRow("gesture_" + gesture, StringResources.get(titleRes, (Composer) rowComposer),
+                                    target instanceof PackageTarget ? appLabel(apps, ((PackageTarget) target).packageName)
+                                            : StringResources.get(R.string.settings_gesture_none, (Composer) rowComposer), () -> {
+                                        picking.setValue(gesture);
+                                        return kotlin.Unit.INSTANCE;
+                                    }, (Composer) rowComposer);
+                            return kotlin.Unit.INSTANCE;
+                        }), 0);
+                    }
+                });
+                if (picking.getValue() != null) {
+                    String gesture = (String) picking.getValue();
+                    Invokable close = () -> {
+                        picking.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    ValueMapper pick = picked -> {
+                        List chosen = (List) picked;
+                        model.setGestureTarget(gesture, chosen.isEmpty() ? null : new PackageTarget(((AppInfo) chosen.get(0)).packageName));
+                        picking.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    AppPickers.show(apps, Collections.emptyList(), StringResources.get(R.string.settings_gestures_title, c), pick, close, 0L, true, false,
+                            Collections.emptyMap(), c, 0, 0);
+                }
+                return result;
+            }
             case 7: {
                 ProfileRepository model = model((UiComposer) composer);
                 MutableStateHolder uiState = (MutableStateHolder) StateHelpers.collectAsState(model.getUiState(), (Composer) composer);
@@ -233,5 +281,14 @@ public final class SettingsScreenRoute implements Function4 {
         }
         names.addAll(DrawerFunctionsKt.mergeCategoryNames(declared, names, deleted));
         return names;
+    }
+
+    static String appLabel(List apps, String packageName) {
+        for (Object app : apps) {
+            if (((AppInfo) app).packageName.equals(packageName)) {
+                return ((AppInfo) app).label;
+            }
+        }
+        return packageName;
     }
 }

@@ -331,4 +331,22 @@ public class SettingsTest {
         NodeFinder.click(NodeFinder.find(StartTest.root(activity), "menu_Settings"));
         assertNotNull(StartTest.waitFor(activity, "settings_screen"));
     }
+
+    @Test
+    public void gestureTargetPickedInSettingsOpensFromHome() throws Exception {
+        HomeTest.install("com.example.mail", "Mail");
+        MainActivity activity = settings();
+        open(activity, "Gestures", "gestures_settings_screen");
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "gesture_swipeLeft"));
+        idle();
+        NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "com.example.mail"), true);
+        idle();
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "app_picker_save"));
+        until("the row shows the app", () -> NodeFinder.texts(NodeFinder.find(StartTest.root(activity), "gesture_swipeLeft")).contains("com.example.mail"));
+        activity.onBackPressed();
+        StartTest.waitFor(activity, "settings_screen");
+        activity.onBackPressed();
+        NodeFinder.drag(StartTest.waitFor(activity, "home_screen"), -300.0F, 0.0F);
+        assertEquals("com.example.mail", HomeTest.waitStarted().getComponent().getPackageName());
+    }
 }
