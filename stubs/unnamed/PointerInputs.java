@@ -17,9 +17,18 @@ public final class PointerInputs {
         return ((UiModifier) modifier).then(new GestureElement(handler));
     }
 
-    /** detectDragGesturesAfterLongPress(onDragStart(offset), onDragEnd, onDragCancel, onDrag(change, dragAmount)) */
+    /**
+     * detectDragGesturesAfterLongPress(onDragStart(offset), onDragEnd, onDragCancel, onDrag(change,
+     * dragAmount)): a finder's drag arrives as a long press, one move (a packed Offset) and the end.
+     */
     public static Object detectDragGesturesAfterLongPress(Object scope, kotlin.jvm.functions.Function1 onDragStart,
             Function0 onDragEnd, Function0 onDragCancel, Function2 onDrag, kotlin.coroutines.Continuation continuation) {
+        if (scope instanceof Drag) {
+            Drag drag = (Drag) scope;
+            onDragStart.invoke(0L);
+            onDrag.invoke(new se2(), (long) Float.floatToRawIntBits(drag.dx) << 32 | (Float.floatToRawIntBits(drag.dy) & 0xFFFFFFFFL));
+            onDragEnd.invoke();
+        }
         return kotlin.Unit.INSTANCE;
     }
 

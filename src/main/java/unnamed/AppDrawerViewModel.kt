@@ -79,7 +79,9 @@ class AppDrawerViewModel constructor(
 
     init {
         // A new sort mode, order or launch count sorts the list again.
-        viewModelScope.launch { preferences.drawerSortMode.collect { sortMode = it; refreshDrawerContent() } }
+        viewModelScope.launch {
+            preferences.drawerSortMode.collect { mode -> sortMode = mode; uiState.update { it.copy(sortMode = mode) }; refreshDrawerContent() }
+        }
         viewModelScope.launch { preferences.customDrawerOrder.collect { customOrder = it; refreshDrawerContent() } }
         viewModelScope.launch { preferences.customOrderEnabled.collect { customOrderEnabled = it; refreshDrawerContent() } }
         viewModelScope.launch { preferences.launchCounts.collect { categoryOverrides = it; refreshDrawerContent() } }
@@ -824,9 +826,14 @@ class AppDrawerViewModel constructor(
             normalizePackage(it.query).isBlank() && !it.reordering)
     }
 
+    /** Moves one of the section's apps; moves run one at a time, each on the list the last one left. */
     fun reorderDrawerProfileSectionApps(sectionId: String, from: Int, to: Int) {
-        val section = uiState.value.sections.firstOrNull { it.id == sectionId } ?: return
-        viewModelScope.launch { move(section.apps as List<AppInfo>, from, to) }
+        viewModelScope.launch {
+            loadMutex.withLock {
+                val section = uiState.value.sections.firstOrNull { it.id == sectionId } ?: return@withLock
+                move(section.apps as List<AppInfo>, from, to)
+            }
+        }
     }
 
     fun reorderPrivateDrawerApps(from: Int, to: Int) {

@@ -250,6 +250,21 @@ public class DrawerTest {
     }
 
     @Test
+    public void aReorderSessionMovesAnAppByDragging() throws Exception {
+        set(PrefKeys.categoriesEnabledKey, Boolean.TRUE);
+        set(PrefKeys.customOrderEnabledKey, Boolean.TRUE);
+        set(PrefKeys.reorderModeKey, Boolean.TRUE);
+        set(PrefKeys.drawerSortModeKey, "CUSTOM");
+        MainActivity activity = home();
+        openDrawer(activity);
+        waitForListed(activity, "Alpha", "Beta", "Gamma");
+        NodeFinder.click(find(activity, "settings_button"));
+        NodeFinder.click(StartTest.waitFor(activity, "menu_Reorder apps"));
+        NodeFinder.drag(StartTest.waitFor(activity, "Drag to reorder"), 0.0F, 10000.0F);
+        waitForListed(activity, "Beta", "Gamma", "Alpha");
+    }
+
+    @Test
     public void aCategoryIsMadeGivenAnAppRenamedAndDeleted() throws Exception {
         MainActivity activity = home();
         background((scope, continuation) -> dao(activity).insertCategoryDefinition(new CategoryDefinition("Games", 0),
