@@ -34,7 +34,7 @@ public final class WidgetStateUpdater extends SuspendLambda implements BinaryFun
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         PrefsEditor prefsEditor = (PrefsEditor) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.kind) {
@@ -85,7 +85,7 @@ public final class WidgetStateUpdater extends SuspendLambda implements BinaryFun
     @Override
     public final Object invokeSuspend(Object obj) {
         List widgets = this.widgets;
-        Unit unit = Unit.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 PrefsEditor prefsEditor = (PrefsEditor) this.receiver;
