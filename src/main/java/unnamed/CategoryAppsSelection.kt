@@ -2,18 +2,39 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 
 /**
  * The apps of one drawer category as the select-apps screen edits them: every installed app, the
- * ones filed under the category, the filter text; saving files the selected apps under it and the
- * others it held under no category.
+ * ones the stored assignments file under the category (for "Uncategorized" the ones filed nowhere),
+ * the filter text. Saving files the selected apps under the category and the others it held under
+ * no category; for "Uncategorized" it drops the selected apps' assignments, as the drawer lists
+ * there the apps without one.
  */
 class CategoryAppsSelection(private val model: ProfileRepository, private val category: String) : SelectionModel {
     private val items = MutableStateFlow<List<AppInfo>>(model.store.installedApps.value)
-    private val chosen = MutableStateFlow<Set<AppInfo>>(items.value.filter { it.category == category }.toSet())
+    private val chosen = MutableStateFlow<List<AppInfo>>(emptyList())
     private val text = MutableStateFlow("")
+    private val uncategorized = category.equals("Uncategorized", ignoreCase = true)
+    private var early: MutableList<AppInfo>? = ArrayList()
+
+    init {
+        model.viewModelScope.launch {
+            val assigned = writing.withLock { model.store.database.categorisedApps().first() }
+            var filed = items.value.filter { app ->
+                val own = assigned.firstOrNull { filed(it, app) }
+                if (uncategorized) own == null || own.category.isBlank() else own?.category?.trim() == category
+            }
+            // Taps made before the assignments came in apply on top of them.
+            for (app in early.orEmpty()) filed = if (app in filed) filed - app else filed + app
+            early = null
+            chosen.value = filed
+        }
+    }
 
     override fun getAllItems(): StateFlow<*> = items
     override fun getSelection(): StateFlow<*> = chosen
@@ -27,18 +48,37 @@ class CategoryAppsSelection(private val model: ProfileRepository, private val ca
 
     override fun toggle(item: Any?) {
         val app = item as AppInfo
+        early?.add(app)
         chosen.value = if (app in chosen.value) chosen.value - app else chosen.value + app
     }
 
     override fun save() {
         val apps = chosen.value
-        model.viewModelScope.launch {
+        // The lock is taken before save returns, so a screen opened next reads after the write.
+        model.viewModelScope.launch { writing.withLock {
             val dao = model.store.database
-            dao.deleteAppCategoriesIn(category)
-            for (app in apps) {
-                dao.insertAppCategory(AppCategory(app.packageName, AppKeys.userKey(app.userHandle), category, app.launcherShortcutId ?: ""))
+            if (uncategorized) {
+                val kept = dao.categorisedApps().first().filter { rule -> apps.none { filed(rule, it) } }
+                dao.deleteAllAppCategories()
+                kept.forEach { dao.insertAppCategory(it) }
+            } else {
+                dao.deleteAppCategoriesIn(category)
+                for (app in apps) {
+                    dao.insertAppCategory(AppCategory(app.packageName, AppKeys.userKey(app.userHandle), category, app.launcherShortcutId ?: ""))
+                }
             }
             model.store.reload()
-        }
+        } }
+    }
+
+    /** Whether the assignment is the app's: same package and user, and its entry ("" or "__host__" the app itself). */
+    private fun filed(rule: AppCategory, app: AppInfo): Boolean =
+        rule.packageName == app.packageName && rule.profileKey == AppKeys.userKey(app.userHandle) &&
+            (if (app.launcherShortcutId == null) rule.launcherShortcutId == "" || rule.launcherShortcutId == "__host__"
+            else rule.launcherShortcutId == app.launcherShortcutId)
+
+    private companion object {
+        /** Held while a save writes the assignments. */
+        val writing = Mutex()
     }
 }

@@ -275,11 +275,22 @@ public final class SettingsScreenRoute implements Function4 {
         for (Object app : state.allApps == null ? Collections.emptyList() : state.allApps) {
             declared.add(((AppInfo) app).category == null ? "" : ((AppInfo) app).category);
         }
+        for (Object assigned : state.appCategories == null ? Collections.emptyList() : state.appCategories.values()) {
+            declared.add(assigned == null ? "" : assigned.toString().trim());
+        }
         List<String> deleted = new ArrayList<>();
         for (Object category : state.suppressedCategories == null ? Collections.emptyList() : state.suppressedCategories) {
             deleted.add(((SuppressedCategory) category).name);
         }
         names.addAll(DrawerFunctionsKt.mergeCategoryNames(declared, names, deleted));
+        // The drawer always has a place for the apps filed nowhere.
+        boolean uncategorized = false;
+        for (String name : names) {
+            uncategorized |= name.equalsIgnoreCase("Uncategorized");
+        }
+        if (!uncategorized) {
+            names.add("Uncategorized");
+        }
         return names;
     }
 

@@ -33,6 +33,7 @@ import java.io.File;
 import unnamed.AlignmentSet;
 import unnamed.ColumnPolicy;
 import unnamed.FlowBuilder;
+import unnamed.CategoryDefinition;
 import unnamed.NodeFinder;
 import unnamed.UiNode;
 
@@ -348,5 +349,45 @@ public class SettingsTest {
         activity.onBackPressed();
         NodeFinder.drag(StartTest.waitFor(activity, "home_screen"), -300.0F, 0.0F);
         assertEquals("com.example.mail", HomeTest.waitStarted().getComponent().getPackageName());
+    }
+
+    @Test
+    public void categoryAppsAreFiledUnderTheCategory() throws Exception {
+        HomeTest.install("com.example.chess", "Chess");
+        HomeTest.install("com.example.notes", "Notes");
+        MainActivity activity = settings();
+        DrawerTest.background((scope, continuation) -> DrawerTest.dao(activity).insertCategoryDefinition(new CategoryDefinition("Games", 9),
+                (kotlin.coroutines.Continuation) continuation));
+        open(activity, "Categories", "categories_settings_screen");
+        until("the category shows", () -> NodeFinder.find(StartTest.root(activity), "category_Games") != null);
+        open(activity, "category_Games", "com.example.chess");
+        idle();
+        assertEquals("nothing is filed there yet", Boolean.FALSE, checked(activity, "com.example.chess"));
+        NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "com.example.chess"), true);
+        idle();
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "Save"));
+        assertNotNull(StartTest.waitFor(activity, "categories_settings_screen"));
+        open(activity, "category_Games", "com.example.chess");
+        until("the app is filed there", () -> Boolean.TRUE.equals(checked(activity, "com.example.chess")));
+        activity.onBackPressed();
+        until("the categories show again", () -> NodeFinder.find(StartTest.root(activity), "category_Uncategorized") != null);
+        open(activity, "category_Uncategorized", "com.example.chess");
+        until("the others stay uncategorized", () -> Boolean.TRUE.equals(checked(activity, "com.example.notes")));
+        assertEquals(Boolean.FALSE, checked(activity, "com.example.chess"));
+
+        // The drawer lists the app under the category: the rail's second category.
+        activity.onBackPressed();
+        StartTest.waitFor(activity, "categories_settings_screen");
+        activity.onBackPressed();
+        StartTest.waitFor(activity, "settings_screen");
+        activity.onBackPressed();
+        StartTest.waitFor(activity, "home_screen");
+        NodeFinder.drag(NodeFinder.find(StartTest.root(activity), "home_screen"), 0.0F, -150.0F);
+        NodeFinder.drag(StartTest.waitFor(activity, "category_rail"), 0.0F, 0.0F, 0.75F);
+        DrawerTest.waitForListed(activity, "com.example.chess");
+    }
+
+    private static Object checked(MainActivity activity, String tag) {
+        return NodeFinder.find(StartTest.root(activity), tag).getParent().semantics.get("checked");
     }
 }
