@@ -197,8 +197,11 @@ public final class SettingsScreenRoute implements Function4 {
                         picking.setValue(null);
                         return kotlin.Unit.INSTANCE;
                     };
+                    // The rows name other profiles as the profile names page calls them.
+                    Map names = ((SettingsUiState) ((MutableStateHolder) StateHelpers.collectAsState(model.getUiState(), c)).getValue())
+                            .profileDisplayNameOverrides;
                     AppPickers.show(apps, Collections.emptyList(), StringResources.get(R.string.settings_gestures_title, c), pick, close, 0L, true, false,
-                            Collections.emptyMap(), c, 0, 0);
+                            names == null ? Collections.emptyMap() : names, c, 0, 0);
                 }
                 return result;
             }

@@ -387,6 +387,58 @@ public class SettingsTest {
         DrawerTest.waitForListed(activity, "com.example.chess");
     }
 
+    @Test
+    public void profileNameShowsInTheAppPicker() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.os.UserManager.class))
+                .addProfile(0, 10, "Work", android.content.pm.UserInfo.FLAG_MANAGED_PROFILE);
+        HomeTest.install("com.example.mail", "Mail", android.os.UserHandle.of(10));
+        MainActivity activity = settings();
+        open(activity, "settings_profile_names", "profile_names_help");
+        NodeFinder.type(next(activity, "Custom name for Work", "onValueChange"), "Office");
+        idle();
+        NodeFinder.click(next(activity, "Custom name for Work", "Save"));
+        idle();
+        activity.onBackPressed();
+        until("the main page shows again", () -> NodeFinder.find(StartTest.root(activity), "Gestures") != null);
+        open(activity, "Gestures", "gestures_settings_screen");
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "gesture_swipeLeft"));
+        assertNotNull("the picker names the app's profile", StartTest.waitFor(activity, "com.example.mail • Office"));
+
+        MainActivity again = settings();
+        open(again, "settings_profile_names", "profile_names_help");
+        until("the name is kept", () -> NodeFinder.texts(StartTest.root(again)).contains("Office"));
+    }
+
+    @Test
+    public void photoWallpaperModeIsKeptAndItsPhotoIsPickedFromTheSystemChooser() throws Exception {
+        MainActivity activity = settings();
+        open(activity, "settings_appearance", "appearance_settings_screen");
+        assertNull(NodeFinder.find(StartTest.root(activity), "Photo wallpaper options"));
+        NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "Photo wallpaper"), true);
+        until("the photo options show", () -> NodeFinder.find(StartTest.root(activity), "Photo wallpaper options") != null);
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "pick_wallpaper"));
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(Intent.ACTION_SET_WALLPAPER, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+
+        MainActivity again = settings();
+        open(again, "settings_appearance", "appearance_settings_screen");
+        until("the mode is kept", () -> Boolean.TRUE.equals(switchState(again, "Photo wallpaper")));
+        assertNotNull(NodeFinder.find(StartTest.root(again), "Photo wallpaper options"));
+    }
+
+    /** The first node after the one showing anchor that shows label or has a handler under it. */
+    private static UiNode next(MainActivity activity, String anchor, String label) {
+        boolean seen = false;
+        for (UiNode node : NodeFinder.all(StartTest.root(activity))) {
+            if (seen && (label.equals(node.semantics.get("text")) || node.semantics.get(label) != null)) {
+                return node;
+            }
+            seen |= anchor.equals(node.semantics.get("text"));
+        }
+        return null;
+    }
+
     private static Object checked(MainActivity activity, String tag) {
         return NodeFinder.find(StartTest.root(activity), tag).getParent().semantics.get("checked");
     }
