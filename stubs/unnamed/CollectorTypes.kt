@@ -3,6 +3,7 @@ package unnamed
 import android.view.inputmethod.InputMethodManager
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Stand-ins for the library types StateUpdateAction's collectors take, under the names it uses. */
 typealias ObjectRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
@@ -15,6 +16,30 @@ typealias UnfocusInteraction = tw0
 class PressInteraction
 class ReleaseInteraction(val press: PressInteraction)
 class CancelInteraction(val press: PressInteraction)
+typealias PressEvent = PressInteraction
+typealias ReleaseEvent = ReleaseInteraction
+typealias CancelEvent = CancelInteraction
+
+/** A clickable node as its press steps reach it: the interaction source it reports to, if any. */
+interface InteractionHost {
+    val interactionSource: InteractionTracker?
+}
+
+/** A collector of whole lists (K) and one of single items (emit). */
+fun interface nm2 { suspend fun K(items: List<*>) }
+fun interface rc0 { suspend fun emit(item: Any?) }
+
+/** Hands each item of a list to a collector in turn (oe1.F.h). */
+object EachCollector {
+    suspend fun h(items: List<*>, collector: rc0) {
+        for (item in items) collector.emit(item)
+    }
+}
+
+/** The collector of FlowMapper's kinds 1 and 2 (kind 5, 6): each value goes on as transform(value, other). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun ValueMapper(collector: FlowCollector<Any?>, other: Any?, transform: Any?, kind: Int): FlowCollector<Any?> =
+    FlowCollector { value -> collector.emit((transform as suspend (Any?, Any?) -> Any?)(value, other)) }
 
 /** Compose's text input service: the view it serves and that view's input method manager. */
 interface InputMethodHost {

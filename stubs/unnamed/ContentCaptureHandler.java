@@ -8,4 +8,8 @@ public final class ContentCaptureHandler extends HookWrapper {
     public ContentCaptureHandler(byte kind, TransformSink outer, TraceSink slots, boolean flag) {
         super(kind, outer, slots, flag);
     }
+
+    public ContentCaptureHandler(byte kind) {
+        this(kind, null, null, false);
+    }
 }

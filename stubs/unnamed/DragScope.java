@@ -19,6 +19,7 @@ public final class DragScope {
     public final long scrollDelta;
     public final long originalPositionOld;
     public DragScope original;
+    public boolean consumed;
 
     public DragScope(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime, long originalPosition,
             boolean previousPressed, int type, ArrayList historical, long historicalTime, float radius, long scrollDelta, long originalPositionOld) {
@@ -36,5 +37,10 @@ public final class DragScope {
         this.radius = radius;
         this.scrollDelta = scrollDelta;
         this.originalPositionOld = originalPositionOld;
+    }
+
+    /** consume(): marks the change as used, so other handlers skip it. */
+    public void consume() {
+        consumed = true;
     }
 }

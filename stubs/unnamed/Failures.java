@@ -26,4 +26,9 @@ public final class Failures {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** error(message): throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
 /** Stand-in for Compose foundation's scrollable node as its input coroutines reach it: the scrolling logic it drives. */
 class UserInputHost(val processHost: ProcessHost)
 
@@ -26,4 +29,16 @@ class OwnerEvent(val offset: Long, val continuation: Any?) {
 suspend fun scrollByOffset(host: ProcessHost, offset: Long): Any? {
     host.offset += offset
     return Offset(offset)
+}
+
+/** Compose's PointerEvent under the name a runner's consumeAll takes. */
+typealias EventBatch = DragSession
+
+/** A scroll runner's configuration (nothing here reads it). */
+class ConfigHolder
+
+/** Merged suspend lambdas of the library under this name; kind 7 runs a runner's block in its scope. */
+class ScopedThreadExecutor(val runner: Any?, val block: BiFunction?, val completion: Any?, val kind: Int) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        block?.let { suspendCoroutineUninterceptedOrReturn { continuation -> it.invoke(scope, continuation) } }
 }

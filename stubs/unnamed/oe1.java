@@ -33,6 +33,9 @@ public final class oe1 {
     public static final ColorRole T0 = ColorRole.SurfaceContainerHighest;
     public static final float U0 = 0.38F;
 
+    /** Hands a list's items to a collector one by one. */
+    public static final EachCollector F = EachCollector.INSTANCE;
+
     private oe1() {
     }
 

@@ -7,13 +7,13 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
-class PipelineStep
+internal class PipelineStep
     (
     val host: InteractionHost,
     val config: PressEvent,
     completion: Continuation<Any?>?,
     val mode: Byte
-) : SuspendLambda(2, completion),
+) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var started: Boolean = false
 

@@ -205,26 +205,26 @@ class SettingsLaunchCoroutine(val host: SettingsViewModel, continuation: Continu
                     val assignedFlow = AppMappedFlow(repository.store.categorisedApps(), repository, 1)
                     val suppressedDefinitions = PreferenceFlows.observe(repository.store.dataStore, arrayOf("suppressed_category_definitions"), PreferenceReader(8))
                     val suppressedFlow = AppMappedFlow(suppressedDefinitions, repository, 2)
-                    val categoryFlow = CombinedFlow(assignedFlow, suppressedFlow, CategoryTransform(3, null, 0), 0)
+                    val categoryFlow = FlowMapper(assignedFlow, suppressedFlow, CategoryTransform(3, null, 0), 0)
                     // queryState is one of the sources, so every change to the search query
                     // re-runs AppStateTransform over the installed apps.
                     val appsFlow = FlowCombiner.combine5(repository.installedApps, appListFlow, host.queryState,
                         AppMappedFlow(repository.store.categories(), repository, 0), categoryFlow, AppStateTransform(null))
                     val gridFlow = FlowCombiner.combine3(preferences.gridColumns, preferences.gridRows, preferences.gridSpacing, GridTransform(4, null, 0))
                     val appearanceFlow = FlowCombiner.combine5(gridFlow,
-                        CombinedFlow(preferences.iconSize, preferences.labelSize, PairTransform(3, null, 2), 0),
+                        FlowMapper(preferences.iconSize, preferences.labelSize, PairTransform(3, null, 2), 0),
                         preferences.fontScale, preferences.fontWeight, preferences.textColor, AppearanceTransform(null))
-                    val themedFlow = CombinedFlow(preferences.themeMode, appearanceFlow, SettingsCombineLambda(3, null, 2), 0)
-                    val accentFlow = CombinedFlow(themedFlow, preferences.accentColor, SettingsCombineLambda(3, null, 3), 0)
+                    val themedFlow = FlowMapper(preferences.themeMode, appearanceFlow, SettingsCombineLambda(3, null, 2), 0)
+                    val accentFlow = FlowMapper(themedFlow, preferences.accentColor, SettingsCombineLambda(3, null, 3), 0)
                     val displayFlow = FlowCombiner.combine3(accentFlow,
-                        CombinedFlow(preferences.wallpaperDim, preferences.wallpaperBlur, CategoryTransform(3, null, 1), 0),
+                        FlowMapper(preferences.wallpaperDim, preferences.wallpaperBlur, CategoryTransform(3, null, 1), 0),
                         FlowCombiner.combine5(preferences.homeLayout, preferences.homeAlignment, preferences.homePadding, preferences.homeClockStyle,
                             FlowCombiner.combine3(preferences.dockEnabled, preferences.dockCount, preferences.dockStyle, GridTransform(4, null, 1)),
                             AppListTransform(null, 2)),
                         SectionTransform(4, null, 3))
                     val gestureFlow = FlowCombiner.combine3(preferences.gestureSwipeUp, preferences.gestureSwipeDown, preferences.gestureDoubleTap, GestureTransform(4, null, 2))
                     val searchFlow = FlowCombiner.combine4(preferences.searchEngine, preferences.searchSuggestions, preferences.searchHistory, preferences.searchShortcuts, SearchTransform(5, null, 0))
-                    val interactionFlow = CombinedFlow(gestureFlow, searchFlow, SettingsCombineLambda(3, null, 1), 0)
+                    val interactionFlow = FlowMapper(gestureFlow, searchFlow, SettingsCombineLambda(3, null, 1), 0)
                     val widgetFlow = FlowCombiner.combine3(
                         FlowCombiner.combine4(preferences.widgetsEnabled, preferences.widgetScale, preferences.widgetPadding, preferences.widgetCorner, WidgetTransform(host, null)),
                         preferences.notificationDots, preferences.notificationBadges, NotificationTransform(4, null))
@@ -236,7 +236,7 @@ class SettingsLaunchCoroutine(val host: SettingsViewModel, continuation: Continu
                     // options, and onboarding state into one value for UiStateTransform.
                     val uiFlow = FlowCombiner.combine4(appsFlow, displayFlow,
                         FlowCombiner.combine3(interactionFlow, feedbackFlow,
-                            FlowCombiner.combine5(CombinedFlow(preferences.backupEnabled, preferences.backupInterval, BackupTransform(3, null, 1), 0),
+                            FlowCombiner.combine5(FlowMapper(preferences.backupEnabled, preferences.backupInterval, BackupTransform(3, null, 1), 0),
                                 preferences.categoriesEnabled, preferences.categoriesOrder, preferences.debugOverlay, preferences.debugLogging,
                                 CategoryOptionsTransform(null)),
                             SectionTransform(4, null, 2)),
