@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's Orientation. */
-public enum ScrollOrientation implements Orientation {
+public enum ScrollOrientation implements Orientation, y82 {
     Vertical,
     Horizontal
 }

@@ -9,6 +9,6 @@ public class TypographySet extends rn3 {
 
     public TypographySet(qh3 titleMedium, qh3 bodyLarge, qh3 bodyMedium) {
         super(titleMedium, bodyLarge, bodyMedium);
-        this.labelLarge = (TextStyleValue) TextStyleSpec.sp(14.0F, 20.0F);
+        this.labelLarge = (TextStyleValue) m;
     }
 }

@@ -3,4 +3,6 @@ package unnamed;
 /** Stand-in for Compose's LegacyTextFieldState under its short name: the value a basic text field shows. */
 public final class dn1 {
     public TextFieldState value;
+    /** onValueChange */
+    public m11 v;
 }

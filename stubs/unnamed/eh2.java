@@ -5,6 +5,11 @@ public final class eh2 {
     private eh2() {
     }
 
+    /** TextRange(start, end), packed as start in the high 32 bits and end in the low. */
+    public static long c(int start, int end) {
+        return RangeValue.of(start, end);
+    }
+
     public static void b(String label, b11 onClick, Object modifier, ra1 icon, Object trailing, Object colors, boolean enabled,
             Object padding, Object source, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 32) != 0 || enabled;

@@ -7,6 +7,11 @@ public final class ka {
     private ka() {
     }
 
+    /** Modifier.composed(factory) */
+    public static fx1 p(fx1 modifier, Object factory) {
+        return ClickableModifier.composed(modifier, factory);
+    }
+
     /** materializeModifier(modifier): the stand-in modifiers need no composition to resolve, so it is the same chain. */
     public static UiModifier M(Composer composer, fx1 modifier) {
         return NodeInterop.materializeModifier(composer, modifier);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A single r11 whose behaviour is picked by kind. captured holds the one value that branch closes
@@ -75,7 +76,7 @@ public final class ComposeLambdaDispatcher implements r11 {
                         composer.h0(action);
                         val = action;
                     }
-                    ChipText.render(title, null, null, 0.0f, 14.0f, null, null, 0L, 0L, null, null, (b11) val, false, composer, 24576, 0, 6126);
+                    h03.g(title, null, null, 0.0f, 14.0f, null, null, 0L, 0L, null, null, (b11) val, false, composer, 24576, 0, 6126);
                 } else {
                     composer.R();
                 }
@@ -114,7 +115,7 @@ public final class ComposeLambdaDispatcher implements r11 {
             case 3: {
                 ax1 consumer = (ax1) cap;
                 Throwable throwable = (Throwable) p1;
-                ha0 context = (ha0) p3;
+                CoroutineContext context = (CoroutineContext) p3;
                 // Only the throwable is forwarded; context is ignored.
                 consumer.m(throwable);
                 result = ho3.a;
@@ -224,7 +225,7 @@ public final class ComposeLambdaDispatcher implements r11 {
                         composer.X(-2127239224);
                         composer.p(false);
                     }
-                    ChipText.render(title, null, emptyDesc, 0.0f, 0.0f, null, null, 0L, 0L, null, null, null, false, composer, 0, 0, 8186);
+                    h03.g(title, null, emptyDesc, 0.0f, 0.0f, null, null, 0L, 0L, null, null, null, false, composer, 0, 0, 8186);
                 } else {
                     composer.R();
                 }
@@ -265,7 +266,7 @@ public final class ComposeLambdaDispatcher implements r11 {
                 h02 mutex = (h02) cap;
                 Throwable throwable = (Throwable) p1;
                 ho3 unit2 = (ho3) p2;
-                ha0 context = (ha0) p3;
+                CoroutineContext context = (CoroutineContext) p3;
                 // The owner slot of mutex is cleared through the static updater h02.m before
                 // b(null) is called.
                 h02.m.set(mutex, null);
@@ -277,7 +278,7 @@ public final class ComposeLambdaDispatcher implements r11 {
                 hz2 resource = (hz2) cap;
                 Throwable throwable = (Throwable) p1;
                 ho3 unit2 = (ho3) p2;
-                ha0 context = (ha0) p3;
+                CoroutineContext context = (CoroutineContext) p3;
                 // Arguments are ignored; any invocation calls resource.d().
                 resource.d();
                 result = ho3.a;
