@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -470,6 +472,41 @@ public final class AppLauncher {
             store.save(kept);
         }
         version.setValue(version.getValue() + 1L);
+    }
+
+    /**
+     * The name the user gave the app or shortcut (its renamed_apps row), or null; a suspend call in
+     * compiled form, whose frame RoCallContinuation keeps the three keys over the table's read.
+     */
+    public Object load(String packageName, String profileKey, String shortcutId, Continuation continuation) {
+        RoCallContinuation frame;
+        if (continuation instanceof RoCallContinuation && ((RoCallContinuation) continuation).label < 0) {
+            frame = (RoCallContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new RoCallContinuation(this, continuation);
+        }
+        Object rows;
+        if (frame.label == 0) {
+            frame.firstArg = packageName;
+            frame.secondArg = profileKey;
+            frame.thirdArg = shortcutId;
+            frame.label = 1;
+            rows = FlowKt.first(dao.renamedApps(), frame);
+            if (rows == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return rows;
+            }
+        } else {
+            rows = frame.result;
+            ResultChecks.throwOnFailure(rows);
+        }
+        for (CategoryRule rule : (List<CategoryRule>) rows) {
+            if (rule.packageName.equals(frame.firstArg) && rule.profileKey.equals(frame.secondArg)
+                    && rule.launcherShortcutId.equals(frame.thirdArg)) {
+                return rule.customName;
+            }
+        }
+        return null;
     }
 
     /**

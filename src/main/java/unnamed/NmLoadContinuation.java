@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class NmLoadContinuation extends ContinuationImpl {
     public ValueMapper mapper;
     public PrefSource source;
@@ -9,7 +12,7 @@ public final class NmLoadContinuation extends ContinuationImpl {
     public int label;
     public final PrefKeys owner;
 
-    public NmLoadContinuation(final PrefKeys owner, final ContinuationImpl continuation) {
+    public NmLoadContinuation(final PrefKeys owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -8,6 +9,9 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.doublePreferencesKey
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.Flow
@@ -219,6 +223,72 @@ class PrefKeys(val context: Context, val store: PreferencesStore) {
     suspend fun saveTimerState(state: TimerState) {
         store.dataStore.edit { it[timerState] = state.encode() }
     }
+
+    // Suspend functions in their compiled form (the caller's continuation last): each keeps what it
+    // needs in its own frame, whose label's sign bit marks the resumption after its suspending call.
+
+    /** Stores one value (DispatchedSuspendJob 10); [ResultContinuation] is its frame. */
+    fun runUpdate(key: Preferences.Key<*>?, value: Any?, continuation: Continuation<*>): Any? {
+        val frame = (continuation as? ResultContinuation)?.takeIf { it.label < 0 }?.also { it.label -= Int.MIN_VALUE }
+            ?: ResultContinuation(this, continuation)
+        if (frame.label == 0) {
+            frame.label = 1
+            if (callWith(frame) { editWith(DispatchedSuspendJob(key, value, null, 10)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        } else {
+            ResultChecks.throwOnFailure(frame.result)
+        }
+        return Unit
+    }
+
+    /** Stores the right-side shortcuts, PinnedItems in order (DispatchedSuspendJob 11); [ResultContinuation3] is its frame. */
+    fun f0(items: List<*>?, continuation: Continuation<*>): Any? {
+        val frame = (continuation as? ResultContinuation3)?.takeIf { it.label < 0 }?.also { it.label -= Int.MIN_VALUE }
+            ?: ResultContinuation3(this, continuation)
+        if (frame.label == 0) {
+            frame.label = 1
+            if (callWith(frame) { editWith(DispatchedSuspendJob(this, items, null, 11)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        } else {
+            ResultChecks.throwOnFailure(frame.result)
+        }
+        return Unit
+    }
+
+    /** The stored favourites, read once; [SuspendListContinuation] is its frame. */
+    fun loadValues(continuation: Continuation<*>): Any? {
+        val frame = (continuation as? SuspendListContinuation)?.takeIf { it.flags < 0 }?.also { it.flags -= Int.MIN_VALUE }
+            ?: SuspendListContinuation(this, continuation)
+        val prefs = if (frame.flags == 0) {
+            frame.flags = 1
+            callWith(frame) { data.first() }.also { if (it === COROUTINE_SUSPENDED) return it }
+        } else {
+            frame.value.also { ResultChecks.throwOnFailure(it) }
+        }
+        return Favorite.decode((prefs as Preferences)[favoritesKey])
+    }
+
+    /** The stored value of the preference named [keyName], or null; [NmLoadContinuation] is its frame. */
+    fun loadPrefs(keyName: String?, continuation: Continuation<*>): Any? {
+        val frame = (continuation as? NmLoadContinuation)?.takeIf { it.label < 0 }?.also { it.label -= Int.MIN_VALUE }
+            ?: NmLoadContinuation(this, continuation)
+        val prefs = if (frame.label == 0) {
+            frame.keyName = keyName
+            frame.source = store.source
+            frame.label = 1
+            callWith(frame) { frame.source.observeValues().first() }.also { if (it === COROUTINE_SUSPENDED) return it }
+        } else {
+            frame.result.also { ResultChecks.throwOnFailure(it) }
+        }
+        return (prefs as Preferences).asMap().entries.firstOrNull { it.key.name == frame.keyName }?.value
+    }
+
+    /** Starts [call] with [frame] as its continuation: COROUTINE_SUSPENDED while it waits, else its value. */
+    @Suppress("UNCHECKED_CAST")
+    private fun callWith(frame: Continuation<*>, call: suspend () -> Any?): Any? =
+        call.startCoroutineUninterceptedOrReturn(frame as Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun editWith(job: DispatchedSuspendJob): Preferences =
+        store.dataStore.edit(job as suspend (MutablePreferences) -> Unit)
 
     companion object {
         @JvmField val favoritesKey: Preferences.Key<String> = stringPreferencesKey("home_favorites")

@@ -24,7 +24,7 @@ val PrefKeys.storage: PreferencesStore
     get() = store
 
 /** Read access to the store's values. */
-val PreferencesStore.source: PreferenceDao
+val PreferencesStore.source: PrefSource
     get() = PreferenceDao(dataStore)
 
 /** True while the private space is shown in the drawer. */
@@ -143,11 +143,7 @@ suspend fun PrefKeys.reset() {
 }
 
 /** Stores one value, in the compiled form of a suspend call (the caller's continuation last). */
-@Suppress("UNCHECKED_CAST")
-fun <T> PrefKeys.set(key: Preferences.Key<T>, value: T, continuation: Continuation<*>): Any? {
-    val write: suspend () -> Unit = { store.dataStore.edit { it[key] = value } }
-    return write.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-}
+fun <T> PrefKeys.set(key: Preferences.Key<T>, value: T, continuation: Continuation<*>): Any? = runUpdate(key, value, continuation)
 
 /** Stores the home apps in the given order (favorites), in the compiled form of a suspend call. */
 @Suppress("UNCHECKED_CAST")
@@ -157,11 +153,8 @@ fun PrefKeys.saveOrderedItems(items: List<*>, continuation: Continuation<*>): An
 }
 
 /** Stores the right-side shortcuts picked, in the compiled form of a suspend call. */
-@Suppress("UNCHECKED_CAST")
-fun PrefKeys.saveSelectedItems(items: List<*>, continuation: Continuation<*>): Any? {
-    val write: suspend () -> Unit = { store.dataStore.edit { it[PrefKeys.homeShortcutsKey] = HomeShortcut.encode(items.map { it as HomeShortcut }) } }
-    return write.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-}
+fun PrefKeys.saveSelectedItems(items: List<*>, continuation: Continuation<*>): Any? =
+    f0(items.map { (it as HomeShortcut).let { shortcut -> PinnedItem(shortcut.label, shortcut.target, shortcut.userSerial) } }, continuation)
 
 /**
  * Stores the widget page's widgets as a JSON array in position order (WidgetStateUpdater 3); an

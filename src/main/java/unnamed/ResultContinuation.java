@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Saves the resumed result and flags the label, then re-enters runUpdate with null arguments so it
  * resumes from this frame.
  */
-public final class ResultContinuation extends CoroutineFrame {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PrefKeys owner;
 
-    public ResultContinuation(PrefKeys prefKeys, CoroutineStep continuation) {
+    public ResultContinuation(PrefKeys prefKeys, Continuation continuation) {
         super(continuation);
         this.owner = prefKeys;
     }

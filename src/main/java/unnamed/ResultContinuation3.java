@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResultContinuation3 extends ContinuationImpl {
 
    public Object result;
    public int label;
    public final PrefKeys owner;
 
-   public ResultContinuation3(PrefKeys prefKeys, ContinuationImpl completion) {
+   public ResultContinuation3(PrefKeys prefKeys, Continuation completion) {
       super(completion);
       this.owner = prefKeys;
    }

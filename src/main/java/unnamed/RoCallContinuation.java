@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class RoCallContinuation extends ContinuationImpl {
     public String firstArg;
     public String secondArg;
@@ -8,7 +11,7 @@ public final class RoCallContinuation extends ContinuationImpl {
     public int label;
     public final AppLauncher owner;
 
-    public RoCallContinuation(final AppLauncher owner, final ContinuationImpl continuation) {
+    public RoCallContinuation(final AppLauncher owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendListContinuation extends ContinuationImpl {
     public final PrefKeys owner;
     public Object value;
@@ -7,13 +10,13 @@ public final class SuspendListContinuation extends ContinuationImpl {
     public int flags;
     public boolean resultReady;
 
-    public SuspendListContinuation(PrefKeys owner, ContinuationImpl continuation) {
+    public SuspendListContinuation(PrefKeys owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         int i = this.flags;
         // The sign bit marks a resumption before loadValues re-enters with this continuation. The
