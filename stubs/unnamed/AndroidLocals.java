@@ -7,7 +7,7 @@ package unnamed;
  * context local under three names; they are one local.
  */
 public final class AndroidLocals {
-    public static final CompositionLocal LOCAL_CONTEXT = new CompositionLocal(null);
+    public static final SpecHolder LOCAL_CONTEXT = new SpecHolder(null, (byte) 0);
     public static final CompositionLocal context = LOCAL_CONTEXT;
     public static final CompositionLocal LocalContext = LOCAL_CONTEXT;
     public static final CompositionLocal CONTEXT = LOCAL_CONTEXT;

@@ -60,6 +60,7 @@ public class ComposeHost extends FrameLayout {
         Object[] provided = {
             AndroidLocals.LOCAL_CONTEXT.provides(getContext()),
             AndroidLocals.view.provides(this),
+            ViewSpecs.view.provides(new ViewHolder(this)),
             AndroidLocals.configuration.provides(getResources().getConfiguration()),
             AndroidLocals.lifecycleOwner.provides(owner(root, 2131231262)),
             AndroidLocals.savedStateOwner.provides(owner(root, 2131231265)),

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Stand-in for Compose's persistent composition-local map: the values provided above a point of
  * the composition. Immutable; {@link #plus(Object[])} gives a new map with more values.
  */
-public class CompositionLocalMap {
+public class CompositionLocalMap implements ScreenHolder {
     final HashMap<CompositionLocal, Object> values;
 
     CompositionLocalMap(HashMap<CompositionLocal, Object> values) {
@@ -18,6 +18,7 @@ public class CompositionLocalMap {
     }
 
     /** The value provided for the local, or its default. */
+    @Override
     public final Object get(CompositionLocal local) {
         return local.resolve((LocalMap) this);
     }

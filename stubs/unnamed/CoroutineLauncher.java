@@ -44,6 +44,11 @@ public final class CoroutineLauncher {
         return DrawerItemKeys.keyOf(app);
     }
 
+    /** A stored app's key, "package|profile|shortcut id": see DrawerItemKeys. */
+    public static String buildKey(String packageName, String profileKey, String launcherShortcutId) {
+        return DrawerItemKeys.keyOf(packageName, profileKey, launcherShortcutId);
+    }
+
     private static VectorImage _api;
 
     /** Icons.Filled.Api (a placeholder shape), built on the first call. */

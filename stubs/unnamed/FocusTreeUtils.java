@@ -14,6 +14,11 @@ public final class FocusTreeUtils {
         return owner;
     }
 
+    /** currentValue(local) of a computed default's scope. */
+    public static Object find(ScreenHolder scope, CompositionLocal local) {
+        return scope.get(local);
+    }
+
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }

@@ -10,7 +10,15 @@ public final class Masks {
     static final int HIGH_BITS = 0x24924924;
     static final int REST = ~(LOW_BITS | HIGH_BITS);
 
+    /** SemanticsPropertiesKt's delegated properties; only their slots are read. */
+    public static final PropertyRef[] all = new PropertyRef[6];
+
     private Masks() {
+    }
+
+    /** role = role (0 button, 1 checkbox ...). */
+    public static void setType(Event receiver, int role) {
+        bz2.f(receiver, role);
     }
 
     /** Compose's updateChangedFlags. */

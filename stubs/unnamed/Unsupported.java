@@ -5,6 +5,11 @@ public final class Unsupported {
     private Unsupported() {
     }
 
+    /** Kotlin's require failing: IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwUnsupported() {
         throw new UnsupportedOperationException();
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's SemanticsPropertyKey under its short name: a named key. */
-public final class cz2 {
+public class cz2 {
     public final String name;
 
     public cz2(String name) {

@@ -33,22 +33,10 @@ class LauncherDefaults(@JvmField val context: Context, @JvmField val database: A
      */
     suspend fun importConfiguration(json: JSONObject) {
         require(mapper.getString(json, "format") == "fokus-launcher-configuration")
-        val hidden = KeyboardMapper.parseArray(json, "hidden") {
-            HiddenRule(mapper.getString(it, "packageName"), mapper.getString(it, "profileKey"), mapper.getString(it, "launcherShortcutId"))
-        }
-        val renamed = KeyboardMapper.parseArray(json, "renamed") {
-            CategoryRule(mapper.getString(it, "packageName"), mapper.getString(it, "profileKey"), mapper.getString(it, "customName"),
-                mapper.getString(it, "launcherShortcutId"))
-        }
-        val categories = KeyboardMapper.parseArray(json, "categories") {
-            CategoryFilter(mapper.getString(it, "packageName"), mapper.getString(it, "profileKey"), mapper.getString(it, "category"),
-                mapper.getString(it, "launcherShortcutId"))
-        }
-        val definitions = KeyboardMapper.parseArray(json, "definitions") {
-            val position = it.get("position")
-            require(position is Int && position >= 0)
-            PositionedItem(mapper.getString(it, "name"), position)
-        }
+        val hidden = KeyboardMapper.parseArray(json, "hidden", ShortcutMapper(22))
+        val renamed = KeyboardMapper.parseArray(json, "renamed", ShortcutMapper(23))
+        val categories = KeyboardMapper.parseArray(json, "categories", ShortcutMapper(24))
+        val definitions = KeyboardMapper.parseArray(json, "definitions", ShortcutMapper(25))
         val suppressed = KeyboardMapper.parseArray(json, "suppressed") { SuppressedCategory(mapper.getString(it, "name")) }
         val stored = json.getJSONObject("preferences")
         val preferences = stored.keys().asSequence().associateWith { stored.get(it) }
@@ -58,10 +46,10 @@ class LauncherDefaults(@JvmField val context: Context, @JvmField val database: A
         dao.deleteAllAppCategories()
         dao.deleteAllCategoryDefinitions()
         dao.deleteAllSuppressedCategories()
-        hidden.forEach { dao.insertHiddenApp(it) }
-        renamed.forEach { dao.insertRenamedApp(it) }
-        categories.forEach { dao.insertAppCategory(it) }
-        definitions.forEach { dao.insertCategoryDefinition(it) }
+        hidden.forEach { dao.insertHiddenApp(it as HiddenRule) }
+        renamed.forEach { dao.insertRenamedApp(it as CategoryRule) }
+        categories.forEach { dao.insertAppCategory(it as CategoryFilter) }
+        definitions.forEach { dao.insertCategoryDefinition(it as PositionedItem) }
         suppressed.forEach { dao.insertSuppressedCategory(it) }
         // Every known preference is cleared first, so those the document lacks fall back to defaults.
         PreferencesStore.open(context).edit { prefs ->

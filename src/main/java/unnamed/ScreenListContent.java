@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The app-management settings' list (byte id 0): hidden, renamed and archived apps, each as
- * "label • package"; a click restores the app (shows it again, gives back its own label, or opens
+ * "label • package" (a renamed app under its custom name); a click restores the app (shows it again, gives back its own label, or opens
  * it so the system restores it). A note shows when there is nothing to manage.
  */
 public final class ScreenListContent implements Function1 {
@@ -50,10 +50,10 @@ public final class ScreenListContent implements Function1 {
         });
     }
 
-    static void row(ItemKeySource scope, String key, String text, Function0 restore) {
+    static void row(ItemKeySource scope, String key, String text, String summary, Function0 restore) {
         scope.item(key, null, (Function3) (itemScope, composer, changed) -> {
-            SettingsRows.ActionRow(key, text, StringResources.get(R.string.settings_tap_to_restore, (Composer) composer), restore,
-                    (Composer) composer);
+            SettingsRows.ActionRow(key, text, summary != null ? summary : StringResources.get(R.string.settings_tap_to_restore, (Composer) composer),
+                    restore, (Composer) composer);
             return Unit.INSTANCE;
         });
     }
@@ -72,8 +72,9 @@ public final class ScreenListContent implements Function1 {
             for (Object value : hidden) {
                 HiddenRule rule = (HiddenRule) value;
                 String label = labelOf(state.allApps, rule.packageName, rule.profileKey);
-                row(scope, "hidden_" + rule.packageName + "|" + rule.profileKey + "|" + rule.launcherShortcutId,
-                        line(label, rule.packageName), () -> {
+                HiddenAppInfo info = new HiddenAppInfo(rule.packageName, rule.profileKey, rule.launcherShortcutId,
+                        label == null ? rule.packageName : label, null);
+                row(scope, (String) new ShortcutMapper((byte) 8).map(info), line(label, rule.packageName), null, () -> {
                             model.unhideApp(rule);
                             return Unit.INSTANCE;
                         });
@@ -84,8 +85,9 @@ public final class ScreenListContent implements Function1 {
             header(scope, "renamed_header", R.string.settings_renamed_apps);
             for (Object value : renamed) {
                 CategoryRule rule = (CategoryRule) value;
-                row(scope, "renamed_" + rule.packageName + "|" + rule.profileKey + "|" + rule.launcherShortcutId,
-                        line(rule.customName, rule.packageName), () -> {
+                RenamedItem item = new RenamedItem(rule, labelOf(state.allApps, rule.packageName, rule.profileKey));
+                row(scope, (String) new ShortcutMapper((byte) 3).map(item), (String) new ShortcutMapper((byte) 4).map(item),
+                        (String) new ShortcutMapper((byte) 5).map(item), () -> {
                             model.restoreAppName(rule);
                             return Unit.INSTANCE;
                         });
@@ -96,8 +98,8 @@ public final class ScreenListContent implements Function1 {
             header(scope, "archived_header", R.string.settings_archived_apps);
             for (Object value : archived) {
                 AppInfo app = (AppInfo) value;
-                row(scope, "archived_" + app.packageName + "|" + AppKeys.userKey(app.userHandle), line(app.label, app.packageName),
-                        () -> {
+                ArchivedItem item = new ArchivedItem(app, app.label);
+                row(scope, (String) new ShortcutMapper((byte) 2).map(item), (String) new ShortcutMapper((byte) 7).map(item), null, () -> {
                             model.restoreArchivedApp(app);
                             return Unit.INSTANCE;
                         });

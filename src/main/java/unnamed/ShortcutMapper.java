@@ -4,6 +4,10 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import org.json.JSONObject;
 
 /**
@@ -65,9 +69,9 @@ public final class ShortcutMapper implements ValueMapper {
                 case 26:
                     return Unit.INSTANCE;
                 case 27:
-                    Dispatcher dispatcher = (Dispatcher) value;
+                    CoroutineContext.Element dispatcher = (CoroutineContext.Element) value;
                     // Other dispatcher types give null rather than a ClassCastException.
-                    return dispatcher instanceof CoroutineDispatchers ? (CoroutineDispatchers) dispatcher : null;
+                    return dispatcher instanceof CoroutineDispatcher ? (CoroutineDispatcher) dispatcher : null;
                 case 21:
                     ScreenHolder screen = (ScreenHolder) value;
                     SpecHolder key22 = ViewSpecs.view;
@@ -142,7 +146,7 @@ public final class ShortcutMapper implements ValueMapper {
                 case 6:
                     ArchivedItem item6 = (ArchivedItem) value;
                     item6.getClass();
-                    return item6.name.title;
+                    return item6.name.label;
                 case 8:
                     HiddenAppInfo item8 = (HiddenAppInfo) value;
                     item8.getClass();

@@ -43,6 +43,7 @@ import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -272,6 +273,13 @@ public class DataTest {
             throw new AssertionError("a foreign file is imported");
         } catch (AssertionError refused) {
             assertTrue(refused.getCause() instanceof JSONException);
+        }
+        DrawerTest.waitForListed(activity, "Alpha");
+        try {
+            importConfiguration(defaults, new JSONObject(exported).put("definitions", new JSONArray("[{\"name\": \"Games\", \"position\": -1}]")).toString());
+            throw new AssertionError("a category at a negative position is imported");
+        } catch (AssertionError refused) {
+            assertTrue(refused.getCause() instanceof IllegalArgumentException);
         }
         DrawerTest.waitForListed(activity, "Alpha");
         importConfiguration(defaults, exported);

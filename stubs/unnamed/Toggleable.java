@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a toggleable modifier node's type. */
+public interface Toggleable {
+}
