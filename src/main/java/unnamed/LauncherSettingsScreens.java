@@ -1558,7 +1558,7 @@ public abstract class LauncherSettingsScreens {
                 if (nextSlot == ComposerConstants.Empty) {
                     // Remembered with no key, so the same label callback is handed to resolveLabel
                     // on every pass.
-                    nextSlot = null;
+                    nextSlot = WeatherAppLabelFormatter.resolveAppLabel;
                     composer.updateRememberedValue(nextSlot);
                 }
                 String resolved = resolveLabel(context, dark, currentPermission, lightResources, locales, (BinaryCallback) nextSlot);

@@ -13,6 +13,8 @@ import java.util.List;
  */
 public final class WeatherAppLabelFormatter extends b21 implements q11 {
     public static final WeatherAppLabelFormatter INSTANCE = new WeatherAppLabelFormatter(2, LauncherSettingsScreens.class, "formatWeatherAppEmptyLabel", "formatWeatherAppEmptyLabel(Landroid/content/Context;Landroid/content/res/Resources;)Ljava/lang/String;", 1);
+    /** The shared instance under the name the theme section reads. */
+    public static final WeatherAppLabelFormatter resolveAppLabel = INSTANCE;
 
     public WeatherAppLabelFormatter(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
