@@ -26,6 +26,11 @@ public final class ComposeKt {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** Same as scopeOf: the view model's viewModelScope. */
+    public static CoroutineScope getScope(ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
+
     /** Same as scopeOf (its short name): the view model's viewModelScope. */
     public static CoroutineScope B(ViewModel viewModel) {
         return scopeOf(viewModel);

@@ -1,14 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -33,16 +28,8 @@ public final class Lifecycles {
             LifecycleDisposable scope = new LifecycleDisposable(lifecycle, context);
             if (lifecycle.scopeRef.compareAndSet(null, scope)) {
                 // Observing starts on the main thread; a lifecycle already destroyed by then
-                // cancels the scope instead.
-                Function2<CoroutineScope, Continuation<? super Unit>, Object> register = (receiver, continuation) -> {
-                    if (lifecycle.currentState.isAtLeast(LifecycleState.INITIALIZED)) {
-                        lifecycle.addObserver(scope);
-                    } else {
-                        JobKt.cancel(scope.getCoroutineContext(), null);
-                    }
-                    return Unit.INSTANCE;
-                };
-                BuildersKt.launch(scope, main, CoroutineStart.DEFAULT, register);
+                // cancels the scope instead (SearchSettingsCoroutine 14).
+                BuildersKt.launch(scope, main, CoroutineStart.DEFAULT, new SearchSettingsCoroutine(scope, null, (byte) 14));
                 return scope;
             }
         }

@@ -12,6 +12,15 @@ public final class ListJoiner {
     private ListJoiner() {
     }
 
+    /** The stored order of the entries (see {@link EntryRefs#parseOrder}). */
+    public static java.util.List parseOrder(String order, java.util.List primaryIds, java.util.List secondaryIds) {
+        return EntryRefs.parseOrder(order, primaryIds, secondaryIds);
+    }
+
+    public static String formatOrder(java.util.List refs) {
+        return EntryRefs.formatOrder(refs);
+    }
+
     private static VectorImage _dinnerDining;
 
     /** Icons.Filled.DinnerDining (a placeholder shape), built on the first call. */

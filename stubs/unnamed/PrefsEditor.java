@@ -10,7 +10,7 @@ import java.util.Map;
  * preferences-file reader): put(key, value) = set, the start-frozen constructor and the frozen
  * check, which MutablePreferences keeps internal. It is a real Preferences (reads hand on).
  */
-public final class PrefsEditor extends Preferences {
+public final class PrefsEditor extends Preferences implements hz1 {
     public final MutablePreferences preferences;
 
     public PrefsEditor(boolean startFrozen) {
@@ -79,5 +79,25 @@ public final class PrefsEditor extends Preferences {
     @Override
     public String toString() {
         return preferences.toString();
+    }
+
+    @Override
+    public Object c(Preferences.Key key) {
+        return preferences.get(key);
+    }
+
+    @Override
+    public void d(Preferences.Key key) {
+        preferences.remove(key);
+    }
+
+    @Override
+    public void e(Preferences.Key key, Object value) {
+        preferences.set(key, value);
+    }
+
+    @Override
+    public Map a() {
+        return preferences.asMap();
     }
 }

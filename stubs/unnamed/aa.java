@@ -30,4 +30,9 @@ public final class aa {
     public static android.graphics.Bitmap k(z9 bitmap) {
         return bitmap.a;
     }
+
+    /** listOf(element) */
+    public static java.util.List L(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -22,4 +22,9 @@ public final class nn2 {
     public static long G(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** ResultKt.throwOnFailure: rethrows a failed result's exception. */
+    public static void L(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
 }

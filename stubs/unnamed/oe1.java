@@ -82,4 +82,9 @@ public final class oe1 {
     public static void f(q11 block, Composer composer, Object key) {
         LaunchedEffectJob.launch(composer, new Object[] {key}, block);
     }
+
+    /** unboxState: a job's final state as its result value. */
+    public static Object Q(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }

@@ -16,4 +16,9 @@ public final class y8 {
     public static void k(AutoCloseable closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** runBlocking(context, block) */
+    public static Object G(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    }
 }

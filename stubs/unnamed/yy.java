@@ -40,4 +40,9 @@ public final class yy {
     public static void I(CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
+
+    /** launch(context, start) { block } */
+    public static Job J(CoroutineScope scope, CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+    }
 }

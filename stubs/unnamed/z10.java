@@ -25,4 +25,16 @@ public final class z10 {
     public static java.util.ArrayList F0(java.util.Collection items) {
         return new java.util.ArrayList(items);
     }
+
+    /** plus(element): a new list of the items and then the element. */
+    public static java.util.ArrayList x0(java.util.Collection items, Object element) {
+        java.util.ArrayList list = new java.util.ArrayList(items);
+        list.add(element);
+        return list;
+    }
+
+    /** take(n): the first n items. */
+    public static java.util.List B0(int count, java.util.List items) {
+        return new java.util.ArrayList(items.subList(0, Math.min(count, items.size())));
+    }
 }

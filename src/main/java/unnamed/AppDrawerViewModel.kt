@@ -7,6 +7,7 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -789,8 +790,8 @@ class AppDrawerViewModel constructor(
         uiState.update { it.copy(menuApp = app, menuShortcuts = emptyList()) }
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
-            val user = app.userHandle ?: android.os.Process.myUserHandle()
-            val shortcuts = withContext(dispatchers) { appLauncher.queryShortcuts(app.packageName, user).take(4) }
+            @Suppress("UNCHECKED_CAST")
+            val shortcuts = withContext(dispatchers, SearchSettingsCoroutine(this@AppDrawerViewModel, app, null, 3) as suspend CoroutineScope.() -> List<ActionContext>)
             uiState.update { if (it.menuApp == app) it.copy(menuShortcuts = shortcuts) else it }
         }
     }
@@ -906,7 +907,8 @@ class AppDrawerViewModel constructor(
     /** Keeps one of the app's shortcuts as a drawer row, then reloads. */
     fun addSelectedShortcutToDrawer(shortcut: ActionContext) {
         viewModelScope.launch {
-            if (withContext(dispatchers) { appLauncher.pinToDrawer(shortcut) }) appLauncher.refreshShortcuts()
+            val pin = SearchSettingsCoroutine(this@AppDrawerViewModel, shortcut, null, 1) as suspend CoroutineScope.() -> Boolean
+            if (withContext(dispatchers, pin)) appLauncher.refreshShortcuts()
             dismissActionSheet()
         }
     }

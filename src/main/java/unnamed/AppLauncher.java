@@ -45,6 +45,8 @@ public final class AppLauncher {
     public long loadCount;
     /** The lists of the last load, or null when they must be loaded again; guarded by lock. */
     public AppLists currentLists;
+    /** Lists handed in to replace the current ones, or null; guarded by lock. */
+    public AppLists pending;
     /** The apps of the last load as plain rows; written under lock for the current lists only. */
     public final AppEntryCache shortcutStore = new AppEntryCache();
     /** The drawer's kept shortcut rows, made on first use; guarded by lock. */
@@ -400,6 +402,46 @@ public final class AppLauncher {
         }
     }
 
+    /** Takes the app of that component and user out of the kept lists; false when none held it. */
+    public boolean removeComponent(ComponentName component, UserHandle user) {
+        synchronized (lock) {
+            if (currentLists == null) {
+                return false;
+            }
+            List<AppInfo> installed = new ArrayList<>(currentLists.installed);
+            List<AppInfo> archived = new ArrayList<>(currentLists.archived);
+            java.util.function.Predicate<AppInfo> match = app -> component.equals(app.componentName)
+                    && (app.userHandle == null ? Process.myUserHandle() : app.userHandle).equals(user);
+            if (!installed.removeIf(match) & !archived.removeIf(match)) {
+                return false;
+            }
+            currentLists = new AppLists(installed, archived);
+        }
+        return true;
+    }
+
+    /** Publishes the kept lists and tells collectors of version that the apps changed. */
+    public void notifyChanged() {
+        AppLists lists = loadSnapshot();
+        installedApps.setValue(lists.installed);
+        contactApps.setValue(lists.archived);
+        version.setValue(version.getValue() + 1L);
+    }
+
+    /** The installed apps with the given app keys, in the keys' order; unknown keys are skipped. */
+    public List<AppInfo> resolve(List keys) {
+        List<AppInfo> apps = new ArrayList<>();
+        for (Object key : keys) {
+            for (AppInfo app : loadInstalledApps()) {
+                if (CoroutineLauncher.keyOf(app).equals(key)) {
+                    apps.add(app);
+                    break;
+                }
+            }
+        }
+        return apps;
+    }
+
     /** The app's launcher shortcuts in the profile, as drawer shortcut entries. */
     public List<ActionContext> queryShortcuts(String packageName, UserHandle user) {
         return shortcutsOf(packageName, user, false);
@@ -428,33 +470,6 @@ public final class AppLauncher {
             // A profile that refuses shortcut queries has none to offer.
         }
         return entries;
-    }
-
-    /** Keeps the app's shortcut as a drawer row, once; false when its app no longer offers it. */
-    public boolean pinToDrawer(ActionContext request) {
-        LauncherShortcut shortcut = (LauncherShortcut) request.target;
-        UserHandle user = resolveUser(null, request.profile);
-        ActionContext live = null;
-        for (ActionContext candidate : queryShortcuts(shortcut.packageName, user != null ? user : Process.myUserHandle())) {
-            if (candidate.key().equals(request.key())) {
-                live = candidate;
-            }
-        }
-        if (live == null) {
-            return false;
-        }
-        DrawerShortcutStore store = shortcutStore();
-        synchronized (store) {
-            ArrayList entries = new ArrayList((List) store.entries.getValue());
-            for (Object entry : entries) {
-                if (((ActionContext) entry).key().equals(live.key())) {
-                    return true;
-                }
-            }
-            entries.add(ActionContext.copy(live, request.label, 30));
-            store.save(entries);
-        }
-        return true;
     }
 
     /** Takes the kept row of the shortcut out of the drawer. */

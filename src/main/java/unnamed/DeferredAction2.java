@@ -7,6 +7,8 @@ import android.net.Uri;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Unit;
+
 public final class DeferredAction2 implements Invokable {
     public final byte kind;
     public final Object target;
@@ -19,7 +21,7 @@ public final class DeferredAction2 implements Invokable {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // kind picks both the action and the expected types of target and payload; a mismatch
         // fails with ClassCastException. Kinds 6 and above, and negative kinds, all fall to
         // default.
@@ -33,7 +35,7 @@ public final class DeferredAction2 implements Invokable {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((ValueMapper) target).map(((BoxedValue) payload).value);
+                ((ValueMapper) target).map(((MutableHolder) payload).value);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -52,11 +52,8 @@ class LauncherDefaults(@JvmField val context: Context, @JvmField val database: A
         definitions.forEach { dao.insertCategoryDefinition(it as PositionedItem) }
         suppressed.forEach { dao.insertSuppressedCategory(it) }
         // Every known preference is cleared first, so those the document lacks fall back to defaults.
-        PreferencesStore.open(context).edit { prefs ->
-            val editor = PrefsEditor(prefs)
-            valueTypes.forEach { (name, type) -> type.putString(editor, name) }
-            preferences.forEach { (name, value) -> valueTypes.getValue(name).putValue(editor, name, value) }
-        }
+        val apply = SearchSettingsCoroutine(preferences, null, 6) as suspend (PrefsEditor) -> Unit
+        PreferencesStore.open(context).edit { apply(PrefsEditor(it)) }
     }
 
     companion object {

@@ -442,6 +442,19 @@ class PrefKeys(val context: Context, val store: PreferencesStore) {
             PrefSlot.DOUBLE_TAP to doubleTapActionKey,
         )
 
+        /** The primary and secondary entry lists and their joint order (see EntryRef). */
+        @JvmField val primaryEntries: Preferences.Key<String> = stringPreferencesKey("primary_entries")
+        @JvmField val secondaryEntries: Preferences.Key<String> = stringPreferencesKey("secondary_entries")
+        @JvmField val entryOrder: Preferences.Key<String> = stringPreferencesKey("entry_order")
+        @JvmField val actionBindings: Preferences.Key<String> = stringPreferencesKey("action_bindings")
+
+        /** The action bindings as stored: a JSON array of name, target (its stored form) and profile. */
+        @JvmStatic
+        fun encodeBindings(bindings: List<*>): String = JSONArray(bindings.map {
+            val binding = it as ActionBinding
+            JSONObject().put("name", binding.name).put("target", ShortcutIdentifier.toUri(binding.target)).put("profile", binding.profile)
+        }).toString()
+
         @JvmStatic
         fun parsePinned(raw: String): List<PinnedItem> = PinnedItem.decode(raw)
 

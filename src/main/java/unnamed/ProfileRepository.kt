@@ -23,7 +23,7 @@ import org.json.JSONObject
 
 class ProfileRepository(
     val context: Context,
-    val store: AppLauncher,
+    @JvmField val store: AppLauncher,
     val userManager: PrefKeys,
     val userChecker: UserController,
     val cacheDirProvider: ThemeController,
@@ -134,10 +134,15 @@ class ProfileRepository(
     // home screen reads.
 
     /** Shows the value in the settings state now and stores it. */
-    private fun store(field: String, value: Any?, write: (MutablePreferences) -> Unit) {
+    private fun store(field: String, value: Any?, write: suspend (MutablePreferences) -> Unit) {
         uiState.value = settingsStateWith(uiState.value, mapOf(field to value))
         viewModelScope.launch { userManager.store.dataStore.edit { write(it) } }
     }
+
+    /** One of SearchSettingsCoroutine's preference writes, run on the edited preferences. */
+    @Suppress("UNCHECKED_CAST")
+    private fun write(block: SearchSettingsCoroutine): suspend (MutablePreferences) -> Unit =
+        { (block as suspend (PrefsEditor) -> Unit)(PrefsEditor(it)) }
 
     fun setShowHomeClock(value: Boolean) = store("showHomeClock", value) { it[PrefKeys.showClockKey] = value }
 
@@ -149,11 +154,11 @@ class ProfileRepository(
 
     fun setShowHomeAirQuality(value: Boolean) = store("showHomeAirQuality", value) { it[PrefKeys.showHomeAirQualityKey] = value }
 
-    fun setAirQualityScale(value: AirQualityScale) = store("airQualityScale", value) { it[PrefKeys.airQualityScaleKey] = value.name }
+    fun setAirQualityScale(value: AirQualityScale) = store("airQualityScale", value, write(SearchSettingsCoroutine(value, null, 21)))
 
     fun setShowWorldClockWeather(value: Boolean) = store("showWorldClockWeather", value) { it[PrefKeys.worldClockWeatherKey] = value }
 
-    fun setTemperatureUnit(value: TemperatureUnit) = store("temperatureUnit", value) { it[PrefKeys.temperatureUnit] = value.name }
+    fun setTemperatureUnit(value: TemperatureUnit) = store("temperatureUnit", value, write(SearchSettingsCoroutine(value, null, 24)))
 
     fun setHomeDateFormatStyle(value: HomeDateFormatStyle) =
         store("homeDateFormatStyle", value) { it[PreferencesRepository.HOME_DATE_FORMAT_STYLE] = value.name }
@@ -180,14 +185,9 @@ class ProfileRepository(
     fun setPomodoroAlarmSoundUri(uri: String) =
         store("pomodoroAlarmSoundUri", uri) { writeTimerConfig(it) { config -> config.copy(completionAlert = uri) } }
 
-    private fun writeTimerConfig(prefs: MutablePreferences, change: (TimerConfig) -> TimerConfig) {
-        val config = change(PrefKeys.parseTimerConfig(prefs[PrefKeys.timerSettings]))
-        prefs[PrefKeys.timerSettings] = JSONObject()
-            .put("focusMinutes", config.focusMinutes)
-            .put("breakMinutes", config.breakMinutes)
-            .put("alarmSoundUri", config.completionAlert)
-            .toString()
-    }
+    /** Stores the changed settings; an idle timer takes their new length (SearchSettingsCoroutine 23). */
+    private suspend fun writeTimerConfig(prefs: MutablePreferences, change: (TimerConfig) -> TimerConfig) =
+        write(SearchSettingsCoroutine(change(PrefKeys.parseTimerConfig(prefs[PrefKeys.timerSettings])), null, 23))(prefs)
 
     /** Adds a world clock after the others; the world-clock widget shows from then on. */
     fun addWorldClock(clock: WorldClock) {
@@ -323,11 +323,7 @@ class ProfileRepository(
 
     fun setLauncherFontScale(value: Float) = store("launcherFontScale", value) { it[PreferencesRepository.LAUNCHER_FONT_SCALE] = value }
 
-    /** The classic style is stored as no value. */
-    fun setLauncherVisualStyle(value: LauncherVisualStyle) = store("launcherVisualStyle", value) {
-        if (value == LauncherVisualStyle.CLASSIC) it.remove(PreferencesRepository.LAUNCHER_VISUAL_STYLE)
-        else it[PreferencesRepository.LAUNCHER_VISUAL_STYLE] = value.name
-    }
+    fun setLauncherVisualStyle(value: LauncherVisualStyle) = store("launcherVisualStyle", value, write(SearchSettingsCoroutine(value, null, 22)))
 
     fun setLauncherGlowEnabled(value: Boolean) = store("launcherGlowEnabled", value) { it[PrefKeys.glowKey] = value }
 

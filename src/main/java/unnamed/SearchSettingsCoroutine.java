@@ -16,6 +16,23 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One suspend block of arity two whose behaviour is picked by variant. i() starts a run, r()
  * builds the fresh instance for that run, and t() holds each variant's body.
@@ -38,13 +55,13 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
     /**
      * Always variant 9. The transform is applied to the preferences given at call time.
      */
-    public SearchSettingsCoroutine(m90 continuation, m11 transform) {
+    public SearchSettingsCoroutine(Continuation continuation, m11 transform) {
         super(2, continuation);
         this.variant = 9;
         this.captured = transform;
     }
 
-    public SearchSettingsCoroutine(Object captured, m90 continuation, byte variant) {
+    public SearchSettingsCoroutine(Object captured, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.captured = captured;
@@ -53,7 +70,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
     /**
      * For variants whose receiver is known up front. r() passes this.receiver through unchanged.
      */
-    public SearchSettingsCoroutine(Object receiver, Object captured, m90 continuation, byte variant) {
+    public SearchSettingsCoroutine(Object receiver, Object captured, Continuation continuation, byte variant) {
         super(2, continuation);
         this.variant = variant;
         this.receiver = receiver;
@@ -66,7 +83,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
      */
     @Override
     public final Object i(Object argument, Object continuation) {
-        ho3 unit = ho3.a;
+        Unit unit = ho3.a;
         switch(this.variant) {
             // These variants discard the block's result and always return unit.
             case 6: 
@@ -81,16 +98,16 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
             case 24: 
             case 25: {
                 hz1 preferences = (hz1) argument;
-                ((SearchSettingsCoroutine) this.r((m90) continuation, preferences)).t(unit);
+                ((SearchSettingsCoroutine) this.r((Continuation) continuation, preferences)).t(unit);
                 return unit;
             }
             case 9: {
-                db2 preferences = (db2) argument;
-                return ((SearchSettingsCoroutine) this.r((m90) continuation, preferences)).t(unit);
+                Preferences preferences = (Preferences) argument;
+                return ((SearchSettingsCoroutine) this.r((Continuation) continuation, preferences)).t(unit);
             }
             case 10: {
                 c93 state = (c93) argument;
-                return ((SearchSettingsCoroutine) this.r((m90) continuation, state)).t(unit);
+                return ((SearchSettingsCoroutine) this.r((Continuation) continuation, state)).t(unit);
             }
             // Scope-based variants that likewise return unit regardless of the block's result.
             case 0: 
@@ -101,15 +118,15 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
             case 15: 
             case 16: 
             case 27: {
-                qa0 scope = (qa0) argument;
-                ((SearchSettingsCoroutine) this.r((m90) continuation, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) argument;
+                ((SearchSettingsCoroutine) this.r((Continuation) continuation, scope)).t(unit);
                 return unit;
             }
             // Variants 1, 2, 3, 4, 8, 11, 26 and 28 hand back t()'s result, such as a boolean or a
             // list.
             default: {
-                qa0 scope = (qa0) argument;
-                return ((SearchSettingsCoroutine) this.r((m90) continuation, scope)).t(unit);
+                CoroutineScope scope = (CoroutineScope) argument;
+                return ((SearchSettingsCoroutine) this.r((Continuation) continuation, scope)).t(unit);
             }
         }
     }
@@ -119,7 +136,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
      * is the receiver, it is stored on the new instance. The default branch is variant 28.
      */
     @Override
-    public final m90 r(m90 continuation, Object argument) {
+    public final Continuation r(Continuation continuation, Object argument) {
         Object captured = this.captured;
         switch(this.variant) {
             case 0: {
@@ -167,16 +184,16 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                 return coroutine;
             }
             case 11: {
-                return new SearchSettingsCoroutine((SearchAppsViewModel) this.receiver, (List) captured, continuation, (byte) 11);
+                return new SearchSettingsCoroutine((ProfileRepository) this.receiver, (List) captured, continuation, (byte) 11);
             }
             case 12: {
-                return new SearchSettingsCoroutine((HomeViewModel) this.receiver, (HomeEntry) captured, continuation, (byte) 12);
+                return new SearchSettingsCoroutine((HomeViewModel) this.receiver, (Favorite) captured, continuation, (byte) 12);
             }
             case 13: {
-                return new SearchSettingsCoroutine((WidgetInfo) this.receiver, (WidgetUpdater) captured, continuation, (byte) 13);
+                return new SearchSettingsCoroutine((KeyedValue) this.receiver, (WidgetUpdater) captured, continuation, (byte) 13);
             }
             case 14: {
-                SearchSettingsCoroutine coroutine = new SearchSettingsCoroutine((ln1) captured, continuation, (byte) 14);
+                SearchSettingsCoroutine coroutine = new SearchSettingsCoroutine((LifecycleDisposable) captured, continuation, (byte) 14);
                 coroutine.receiver = argument;
                 return coroutine;
             }
@@ -217,7 +234,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                 return coroutine;
             }
             case 23: {
-                SearchSettingsCoroutine coroutine = new SearchSettingsCoroutine((FocusTimerSettings) captured, continuation, (byte) 23);
+                SearchSettingsCoroutine coroutine = new SearchSettingsCoroutine((TimerConfig) captured, continuation, (byte) 23);
                 coroutine.receiver = argument;
                 return coroutine;
             }
@@ -272,7 +289,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                     nn2.L(result);
                     AppLauncher appLauncher = ((AppDrawerViewModel) this.receiver).appLauncher;
                     ActionContext request = (ActionContext) this.captured;
-                    ActionTarget target = request.target;
+                    ShortcutIdentifier target = request.target;
                     LauncherShortcut shortcut;
                     // Only a LauncherShortcut target can be pinned here. Any other target gives
                     // false.
@@ -343,7 +360,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                 }
                 case 2: {
                     nn2.L(result);
-                    return ((AppDrawerViewModel) this.receiver).appLauncher.resolve((List) ((MutableHolder) this.captured).items);
+                    return ((AppDrawerViewModel) this.receiver).appLauncher.resolve((List) ((MutableHolder) this.captured).value);
                 }
                 case 3: {
                     nn2.L(result);
@@ -379,17 +396,17 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                         // differ. For example, counter 3 before and 4 after turns version 7 into
                         // 8. A null previous list alone never bumps it.
                         if(appLauncher.loadCount != loadCount || previous != null && !previous.equals(appLists)) {
-                            appLauncher.version.k(null, ((Number) appLauncher.version.getValue()).longValue() + 1L);
+                            appLauncher.version.setValue(((Number) appLauncher.version.getValue()).longValue() + 1L);
                         }
                     }
                     return ho3.a;
                 }
                 case 6: {
-                    hz1 preferences = (hz1) this.receiver;
+                    PrefsEditor preferences = (PrefsEditor) this.receiver;
                     nn2.L(result);
                     // Every known key goes through its ValueType first, so keys absent from the
                     // supplied values are still handled.
-                    for(Map.Entry entry: (Iterable<Map.Entry>) (js1) LauncherDefaults.valueTypes.entrySet()) {
+                    for(Map.Entry entry: (Iterable<Map.Entry>) (Set) LauncherDefaults.valueTypes.entrySet()) {
                         String key = (String) entry.getKey();
                         ((ValueType) entry.getValue()).putString(preferences, key);
                     }
@@ -403,32 +420,32 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                     return ho3.a;
                 }
                 case 7: {
-                    hz1 preferences = (hz1) this.receiver;
+                    PrefsEditor preferences = (PrefsEditor) this.receiver;
                     nn2.L(result);
-                    for(Map.Entry entry: (Iterable<Map.Entry>) (js1) LauncherDefaults.valueTypes.entrySet()) {
+                    for(Map.Entry entry: (Iterable<Map.Entry>) (Set) LauncherDefaults.valueTypes.entrySet()) {
                         String key = (String) entry.getKey();
                         ((ValueType) entry.getValue()).putString(preferences, key);
                     }
                     // Keys without a registered ValueType are dropped rather than failing.
                     for(Map.Entry entry: (Set<Map.Entry>) ((hz1) this.captured).a().entrySet()) {
-                        bh2 key = (bh2) entry.getKey();
+                        Preferences.Key key = (Preferences.Key) entry.getKey();
                         Object entryValue = entry.getValue();
-                        ValueType valueType = (ValueType) LauncherDefaults.valueTypes.get(key.a);
+                        ValueType valueType = (ValueType) LauncherDefaults.valueTypes.get(key.getName());
                         if(valueType != null) {
-                            valueType.putValue(preferences, key.a, entryValue);
+                            valueType.putValue(preferences, key.getName(), entryValue);
                         }
                     }
                     return ho3.a;
                 }
                 case 8: {
                     nn2.L(result);
-                    qa0 scope = (qa0) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     Descriptor descriptor = (Descriptor) this.captured;
                     // The previous job is taken out and the slot left empty before the new block
                     // launches, and the new block is given that previous job.
-                    jf1 previousJob = (jf1) descriptor.currentJob.getAndSet(null);
+                    Job previousJob = (Job) descriptor.currentJob.getAndSet(null);
                     AtomicReference currentJob = descriptor.currentJob;
-                    v83 job = yy.K(scope, null, new LaunchRecorder(previousJob, descriptor, null, (byte) 3), 3);
+                    Job job = yy.K(scope, null, new LaunchRecorder(previousJob, descriptor, null, (byte) 3), 3);
                     // Installs the new job only into an empty slot. If another caller fills the
                     // slot first, the result is false. If the slot is seen empty after a failed
                     // swap, the swap is retried.
@@ -444,9 +461,9 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                 }
                 case 9: {
                     nn2.L(result);
-                    db2 preferences = (db2) this.receiver;
+                    Preferences preferences = (Preferences) this.receiver;
                     // Applies the transform to the mutable form from b() and returns its result.
-                    qt2 mutablePreferences = ((cp2) preferences).b();
+                    MutablePreferences mutablePreferences = preferences.toMutablePreferences();
                     return ((m11) this.captured).m(mutablePreferences);
                 }
                 case 10: {
@@ -458,7 +475,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                 }
                 case 11: {
                     nn2.L(result);
-                    AppLauncher appLauncher = ((SearchAppsViewModel) this.receiver).launcher;
+                    AppLauncher appLauncher = ((ProfileRepository) this.receiver).store;
                     Iterable apps = (List) this.captured;
                     ArrayList searchApps = new ArrayList<>();
                     for(Object item: apps) {
@@ -478,36 +495,36 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                 case 12: {
                     nn2.L(result);
                     HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
-                    HomeEntry homeEntry = (HomeEntry) this.captured;
+                    Favorite homeEntry = (Favorite) this.captured;
                     // A serial that maps to no user falls back to the current process's user.
-                    UserHandle userHandle = homeViewModel.launcherRepository.userHandleFor(homeEntry.userSerial);
+                    UserHandle userHandle = homeViewModel.launcherRepository.handleFor(homeEntry.userSerial);
                     if(userHandle == null) {
                         userHandle = android.os.Process.myUserHandle();
                     }
-                    g93 selectedItems = homeViewModel.selectedItems;
+                    MutableStateFlow selectedItems = homeViewModel._selectedItems;
                     List shortcuts = z10.B0(5, homeViewModel.launcherRepository.queryShortcuts(homeEntry.packageName, userHandle));
                     // Publishes the shortcut list as the new selection, replacing the previous
                     // one.
-                    selectedItems.k(null, shortcuts);
+                    selectedItems.setValue(shortcuts);
                     return ho3.a;
                 }
                 case 13: {
                     nn2.L(result);
-                    ((WidgetUpdater) this.captured).update(((WidgetInfo) this.receiver).payload);
+                    ((WidgetUpdater) this.captured).update(((KeyedValue) this.receiver).payload);
                     return ho3.a;
                 }
                 case 14: {
                     nn2.L(result);
-                    qa0 scope = (qa0) this.receiver;
-                    ln1 lifecycleScope = (ln1) this.captured;
-                    wn1 lifecycle = lifecycleScope.e;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
+                    LifecycleDisposable lifecycleScope = (LifecycleDisposable) this.captured;
+                    LifecycleRegistry lifecycle = lifecycleScope.lifecycle;
                     // Registers with the lifecycle only once its state is INITIALIZED or later.
                     // Otherwise the scope's context is passed to qj.i instead.
-                    if(lifecycle.i.compareTo(kn1.INITIALIZED) >= 0) {
+                    if(lifecycle.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         lifecycle.a(lifecycleScope);
                     }
                     else {
-                        qj.i(scope.h(), null);
+                        qj.i(scope.getCoroutineContext(), null);
                     }
                     return ho3.a;
                 }
@@ -532,7 +549,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                     return ho3.a;
                 }
                 case 17: {
-                    ho3 unit = ho3.a;
+                    Unit unit = ho3.a;
                     SecondaryEntry added = (SecondaryEntry) this.captured;
                     String order = "";
                     hz1 preferences = (hz1) this.receiver;
@@ -540,7 +557,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                     // A stored string may be absent, and parsing is then given an empty string.
                     String primaryRaw = (String) preferences.c(PrefKeys.primaryEntries);
                     Iterable primaryEntries = PrimaryEntryCodec.parse(primaryRaw == null ? "" : primaryRaw);
-                    bh2 secondaryKey = PrefKeys.secondaryEntries;
+                    Preferences.Key secondaryKey = PrefKeys.secondaryEntries;
                     String secondaryRaw = (String) preferences.c(secondaryKey);
                     List secondaryEntries = SecondaryEntryCodec.parse(secondaryRaw == null ? "" : secondaryRaw);
                     // The new entry is appended and the list normalized before the order is
@@ -574,12 +591,12 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                     return unit;
                 }
                 case 18: {
-                    ho3 unit = ho3.a;
+                    Unit unit = ho3.a;
                     PrimaryEntry added = (PrimaryEntry) this.captured;
                     String order = "";
                     hz1 preferences = (hz1) this.receiver;
                     nn2.L(result);
-                    bh2 primaryKey = PrefKeys.primaryEntries;
+                    Preferences.Key primaryKey = PrefKeys.primaryEntries;
                     String primaryRaw = (String) preferences.c(primaryKey);
                     List primaryEntries = PrimaryEntryCodec.parse(primaryRaw == null ? "" : primaryRaw);
                     String secondaryRaw = (String) preferences.c(PrefKeys.secondaryEntries);
@@ -614,10 +631,10 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                 case 19: {
                     hz1 preferences = (hz1) this.receiver;
                     nn2.L(result);
-                    bh2 bindingsKey = PrefKeys.actionBindings;
+                    Preferences.Key bindingsKey = PrefKeys.actionBindings;
                     // Seeds the default binding only when the key was never written. An existing
                     // value, even an empty list, is kept.
-                    if(!preferences.a.containsKey(bindingsKey)) {
+                    if(!preferences.contains(bindingsKey)) {
                         preferences.f(bindingsKey, PrefKeys.encodeBindings(aa.L(new ActionBinding("call", OpenAppAction.INSTANCE, "0"))));
                     }
                     return ho3.a;
@@ -703,10 +720,10 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                     AirQualityScale airQualityScale = (AirQualityScale) this.captured;
                     // The system default is stored as an absent key, other values by enum name.
                     if(airQualityScale == AirQualityScale.SYSTEM_DEFAULT) {
-                        preferences.d(PrefKeys.airQualityScale);
+                        preferences.d(PrefKeys.airQualityScaleKey);
                     }
                     else {
-                        preferences.e(PrefKeys.airQualityScale, airQualityScale.name());
+                        preferences.e(PrefKeys.airQualityScaleKey, airQualityScale.name());
                     }
                     return ho3.a;
                 }
@@ -726,23 +743,22 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                 case 23: {
                     hz1 preferences = (hz1) this.receiver;
                     nn2.L(result);
-                    bh2 settingsKey = PrefKeys.timerSettings;
-                    FocusTimerSettings settings = (FocusTimerSettings) this.captured;
-                    List presets = FocusTimerStore.presets;
+                    Preferences.Key settingsKey = PrefKeys.timerSettings;
+                    TimerConfig settings = (TimerConfig) this.captured;
                     // Durations are stored as whole minutes in the JSON object.
-                    int focusMinutes = FocusTimerStore.toMinutes(settings.focusDuration);
-                    int breakMinutes = FocusTimerStore.toMinutes(settings.breakDuration);
-                    String alarmSoundUri = t93.s0(settings.alarmSoundUri).toString();
+                    int focusMinutes = settings.focusMinutes;
+                    int breakMinutes = settings.breakMinutes;
+                    String alarmSoundUri = t93.s0(settings.completionAlert).toString();
                     String json = new JSONObject().put("focusMinutes", focusMinutes).put("breakMinutes", breakMinutes)
                             .put("alarmSoundUri", alarmSoundUri).toString();
                     preferences.e(settingsKey, json);
-                    bh2 stateKey = PrefKeys.timerState;
+                    Preferences.Key stateKey = PrefKeys.timerState;
                     String stateRaw = (String) preferences.c(stateKey);
-                    FocusTimerState timerState = FocusTimerStore.parseState(stateRaw == null ? "" : stateRaw, settings);
+                    TimerState timerState = TimerState.parse(stateRaw == null ? "" : stateRaw, settings);
                     // Only an idle timer is reset to the new settings, and its session is kept. A
                     // timer in any other phase keeps its stored state.
-                    if(timerState.phase == FocusTimerPhase.IDLE) {
-                        preferences.f(stateKey, FocusTimerStore.encodeState(FocusTimerStore.resetState(settings, timerState.session)));
+                    if(timerState.status == PomodoroStatus.IDLE) {
+                        preferences.f(stateKey, PomodoroTimers.initialTimerState(settings, timerState.phase).encode());
                     }
                     return ho3.a;
                 }
@@ -776,13 +792,13 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                     nn2.L(result);
                     // The block is started UNDISPATCHED on the scope's pp0.C element, so it runs
                     // on the calling thread until its first suspension.
-                    fa0 element = ((qa0) this.receiver).h().p(pp0.C);
-                    ja0 dispatcher = (ja0) element;
-                    qf1 job = SecondaryEntryCodec.newJob();
-                    yy.J(f31.e, dispatcher, ta0.UNDISPATCHED, new JobBlockCoroutine(job, (q11) this.captured, null, (byte) 27));
+                    CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(pp0.C);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
+                    CompletableDeferred job = CompletableDeferredKt.CompletableDeferred(null);
+                    yy.J(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, new JobBlockCoroutine(job, (q11) this.captured, null, (byte) 27));
                     // Waits while the job's state is still an ab1. An InterruptedException just
                     // repeats the wait.
-                    while(job.Q() instanceof ab1) {
+                    while(((JobSupport) job).getState$kotlinx_coroutines_core() instanceof Incomplete) {
                         try {
                             // lets the checked InterruptedException be caught below
                             if(false) {
@@ -795,12 +811,12 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                         }
                         return outcome;
                     }
-                    Object state = job.Q();
-                    if(!(state instanceof ab1)) {
+                    Object state = ((JobSupport) job).getState$kotlinx_coroutines_core();
+                    if(!(state instanceof Incomplete)) {
                         // An s30 state carries a throwable that is rethrown as is. Any other final
                         // state is unwrapped through oe1.Q.
-                        if(state instanceof s30) {
-                            throw ((s30) state).a;
+                        if(state instanceof CompletedExceptionally) {
+                            throw ((CompletedExceptionally) state).cause;
                         }
                         outcome = oe1.Q(state);
                     }
@@ -828,7 +844,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                     return ho3.a;
                 }
                 default: {
-                    qa0 scope = (qa0) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     nn2.L(result);
                     Context context = (Context) this.captured;
                     Object computed;
@@ -838,9 +854,9 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                         computed = ArrangementPolicy.isWallpaperDark(context);
                     }
                     catch(Throwable e) {
-                        computed = new vr2(e);
+                        computed = new kotlin.Result.Failure(e);
                     }
-                    return !(computed instanceof vr2) ? computed : outcome;
+                    return !(computed instanceof kotlin.Result.Failure) ? computed : outcome;
                 }
             }
         }

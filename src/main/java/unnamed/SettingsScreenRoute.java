@@ -104,10 +104,7 @@ public final class SettingsScreenRoute implements Function4 {
                         AboutLink link = (AboutLink) about;
                         ItemKeySource.item(listScope, link.url, new ComposableLambda(link.titleRes, false, (Function3) (item, rowComposer, flags) -> {
                             SettingsRows.ActionRow(link.url, StringResources.get(link.titleRes, (Composer) rowComposer),
-                                    StringResources.get(link.summaryRes, (Composer) rowComposer), () -> {
-                                        SupportDialogAction.open(context, android.net.Uri.parse(link.url));
-                                        return kotlin.Unit.INSTANCE;
-                                    }, (Composer) rowComposer);
+                                    StringResources.get(link.summaryRes, (Composer) rowComposer), new DeferredAction2(context, link, (byte) 4), (Composer) rowComposer);
                             return kotlin.Unit.INSTANCE;
                         }), 0);
                     }
@@ -162,7 +159,7 @@ public final class SettingsScreenRoute implements Function4 {
                 UiComposer c = (UiComposer) composer;
                 ProfileRepository model = model(c);
                 MutableStateHolder targets = (MutableStateHolder) StateHelpers.collectAsState(model.getGestureTargets(), c);
-                List apps = model.getStore().installedApps.getValue();
+                List apps = model.store.installedApps.getValue();
                 Object remembered = c.rememberedValue();
                 if (remembered == ComposerConstants.EMPTY) {
                     remembered = StateFactory.mutableStateOf(null);

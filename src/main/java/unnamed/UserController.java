@@ -103,6 +103,15 @@ public final class UserController {
         return null;
     }
 
+    /** The private space is the one restricted profile: its shortcuts are kept only while it is open. */
+    public boolean isRestricted(UserHandle userHandle) {
+        return isPrivate(userHandle);
+    }
+
+    public boolean allowsRestricted() {
+        return isPrivateSpaceAvailable();
+    }
+
     /** True when a private space exists and is unlocked (not in quiet mode). */
     public boolean isPrivateSpaceAvailable() {
         UserHandle handle = profileHandle();

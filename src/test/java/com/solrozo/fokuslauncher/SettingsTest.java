@@ -319,7 +319,8 @@ public class SettingsTest {
         MainActivity again = settings();
         open(again, "settings_drawer_dot_search", "dot_search_settings_screen");
         until("the address is kept", () -> NodeFinder.find(StartTest.root(again), "https://search.example/?q=%q") != null);
-        assertEquals(Boolean.TRUE, switchState(again, "Notification dots"));
+        // The stored settings reach the page's switches apart from the search address.
+        until("the dots switch is kept", () -> Boolean.TRUE.equals(switchState(again, "Notification dots")));
     }
 
     @Test

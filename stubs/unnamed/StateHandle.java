@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a text input session: dispose ends it. */
+public interface StateHandle {
+    void dispose();
+}
