@@ -5,24 +5,25 @@ package unnamed;
  * for a new pass (see {@link CompositionRoot#stateWritten()}). Writes of an equal value change
  * nothing.
  */
-public class MutableState implements ValueHolder, NavCallback, PolicyState, MutableValue, CollectedState, ReadableState, va2 {
-    Object value;
+public class MutableState<T> implements ValueHolder, NavCallback, PolicyState, MutableValue, CollectedState, ReadableState, va2 {
+    private Object current;
 
     MutableState(Object value) {
-        this.value = value;
+        this.current = value;
     }
 
     @Override
-    public Object getValue() {
-        return value;
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) current;
     }
 
     @Override
     public void setValue(Object newValue) {
-        if (Composer.equal(value, newValue)) {
+        if (Composer.equal(current, newValue)) {
             return;
         }
-        value = newValue;
+        current = newValue;
         CompositionRoot.stateWritten();
     }
 
@@ -45,6 +46,6 @@ public class MutableState implements ValueHolder, NavCallback, PolicyState, Muta
 
     @Override
     public String toString() {
-        return "MutableState(value=" + value + ")";
+        return "MutableState(value=" + current + ")";
     }
 }

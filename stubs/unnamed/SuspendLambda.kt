@@ -71,3 +71,10 @@ abstract class SuspendLambda(private val arity: Int, completion: Continuation<*>
 
     override fun toString(): String = "Continuation at " + javaClass.name
 }
+
+/** SuspendLambda under the name some steps extend; their body is [step]. */
+abstract class SuspendBlock(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity, completion) {
+    abstract fun step(result: Any?): Any?
+
+    override fun invokeSuspend(result: Any?): Any? = step(result)
+}

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose modifier functions R8 gathered under this short name (padding, background) and viewModelScope. */
 public final class oe1 {
+    /** Modifier.offset(x, y) in dp. */
+    public static UiModifier G(Object modifier, float x, float y) {
+        return ModifierOps.offset(modifier, x, y);
+    }
+
     /** The shape token a clip falls back to (ShapeKeyTokens.CornerNone). */
     public static final ShapeRole M = ShapeRole.CornerNone;
     /** Material3's switch tokens: handle and track sizes (dp), outline width, shapes, and colors with their disabled alphas. */

@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class AlignedContentLambda implements q11
 {
-	public final Alignment2 alignment;
+	public final HomeAlignment alignment;
 	public final List items;
-	public final m11 content;
+	public final ValueMapper content;
 	public final float spacing;
 	public final float verticalSpacing;
 	public final boolean wrap;
 
-	public AlignedContentLambda(Alignment2 alignment, List items, m11 content, float spacing, float verticalSpacing, boolean wrap)
+	public AlignedContentLambda(HomeAlignment alignment, List items, ValueMapper content, float spacing, float verticalSpacing, boolean wrap)
 	{
 		this.alignment = alignment;
 		this.items = items;
@@ -34,8 +34,8 @@ public final class AlignedContentLambda implements q11
 		}
 		else
 		{
-			Alignment2 left = Alignment2.LEFT;
-			V20FeedKt.ItemGrid
+			HomeAlignment left = HomeAlignment.LEFT;
+			HomeScreenUiKt.RightShortcutsColumn
 			(
 				this.items,
 				this.content,
@@ -44,7 +44,7 @@ public final class AlignedContentLambda implements q11
 				this.verticalSpacing,
 				oe1.G(cx1.a, 0.0f, -8.0f),
 				this.wrap,
-				composer,
+				(UiComposer) composer,
 				1573248
 			);
 		}

@@ -9,4 +9,6 @@ public enum AppIconMode {
     public static final AppIconMode DEFAULT = TEXT;
     /** Every mode, in order, as the settings offer them. */
     public static final OptionList options = new OptionList(values());
+    /** Kotlin's companion of the enum; its parse by name is KeyboardMapper.fromName. */
+    public static final Object Companion = new Object();
 }

@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function3;
 
 /** The fixed items of the appearance list: the section titles, the lines between sections and the closing space. */
 public final class ComposeUiUtils {
+    /** The slot of count equal ones along length that offset falls in (BoxHelper.indexAt). */
+    public static int computeIndex(float offset, float length, int count) {
+        return BoxHelper.indexAt(offset, length, count);
+    }
+
     /** The most room (dp) a split layout's spacer takes between its halves. */
     public static final float SPACER_SIZE = 24.0F;
     public static final ComposableLambda sectionOneHeader = header(R.string.settings_section_display);

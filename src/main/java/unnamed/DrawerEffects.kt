@@ -10,7 +10,7 @@ object DrawerEffects {
     /** Sets the state to the icon the loader (a suspend function of the app) gives for the app. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun loadIcon(state: MutableState, loader: Any, app: AppInfo) {
+    suspend fun loadIcon(state: MutableState<Any?>, loader: Any, app: AppInfo) {
         state.setValue((loader as suspend (AppInfo) -> Any?).invoke(app))
     }
 

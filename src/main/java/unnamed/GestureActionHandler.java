@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Turns an ActionContext into one launched task, picked by the action string. Kind 0 handles
  * gesture actions and any other kind handles the named targets below.
@@ -43,7 +45,7 @@ public final class GestureActionHandler implements ValueMapper {
                     default: {
                         // Any other action must be a GestureType constant name. Otherwise valueOf
                         // throws, nothing is launched and the state is not cleared.
-                        this.repository.launchTask(new GestureCommand(GestureType.valueOf(this.action), shortcutIdentifier, null, (byte) 4));
+                        this.repository.launchTask(new GestureCommand(PrefSlot.valueOf(this.action), shortcutIdentifier, null, (byte) 4));
                         break;
                     }
                 }

@@ -1053,7 +1053,7 @@ public abstract class HomeScreenUiKt {
                         new FavoritesColumnLambda(favorites, mode, installedApps, appDetails, columnAlign, onAppClick,
                                 onAppLongClick, animated, dotSettings), composer);
                 ComposableBlock shortcutsColumn = ComposableLambdas.remember(1168106929,
-                        new ShortcutsColumnLambda(alignment, shortcuts, onShortcutClick, iconSize, shortcutSpacing,
+                        new AlignedContentLambda(alignment, shortcuts, onShortcutClick, iconSize, shortcutSpacing,
                                 animated), composer);
                 // LEFT gives favorites, gap, shortcuts; otherwise the order is shortcuts, gap,
                 // favorites. Either way the favorites column sits on the side that columnAlign

@@ -408,21 +408,13 @@ class ProfileRepository(
         }
     }
 
-    /** Where home's gestures lead (doubleTap, swipeLeft, swipeRight), as stored. */
-    val gestureTargets: StateFlow<Map<String, ShortcutIdentifier?>> = kotlinx.coroutines.flow.combine(
+    /** The package each home gesture (doubleTap, swipeLeft, swipeRight) and tap (weather, clock, calendar) opens, as stored. */
+    val gestureTargets: StateFlow<Map<String, String?>> = kotlinx.coroutines.flow.combine(
         userManager.doubleTapAction, userManager.swipeLeftAction, userManager.swipeRightAction,
-    ) { doubleTap, left, right -> mapOf("doubleTap" to doubleTap, "swipeLeft" to left, "swipeRight" to right) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
-
-    /** Stores where a gesture of home leads; null takes the target away. */
-    fun setGestureTarget(gesture: String, target: ShortcutIdentifier?) {
-        val key = when (gesture) {
-            "doubleTap" -> PrefKeys.doubleTapActionKey
-            "swipeLeft" -> PrefKeys.swipeLeftKey
-            else -> PrefKeys.swipeRightKey
-        }
-        viewModelScope.launch {
-            userManager.store.dataStore.edit { if (target == null) it.remove(key) else it[key] = ShortcutIdentifier.toUri(target) }
-        }
-    }
+        userManager.weatherApp, userManager.clockApp, userManager.calendarApp,
+    ) { targets ->
+        listOf("doubleTap", "swipeLeft", "swipeRight", "weather", "clock", "calendar").zip(targets.map {
+            if (it is PermissionResult) it.packageName else (it as? ShortcutIdentifier)?.let(ActionContext::packageName)
+        }).toMap()
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
 }

@@ -34,10 +34,10 @@ public final class SettingsScreenRoute implements Function4 {
             {R.string.settings_apps_management_title, 18, 8},
             {R.string.settings_custom_names_title, 3, 9}, {R.string.settings_device_control_title, 12, 10},
             {R.string.settings_pomodoro_title, 28, 11}};
-    /** The gestures the gestures page sets a target for, and their titles. */
-    static final String[] GESTURES = {"doubleTap", "swipeLeft", "swipeRight"};
+    /** The gestures and taps on home the gestures page sets a target for, their titles and GestureActionHandler's kind. */
+    static final String[] GESTURES = {"doubleTap", "swipeLeft", "swipeRight", "weather", "clock", "calendar"};
     static final int[] GESTURE_TITLES = {R.string.settings_gesture_double_tap, R.string.settings_gesture_swipe_left,
-            R.string.settings_gesture_swipe_right};
+            R.string.settings_gesture_swipe_right, R.string.settings_tap_weather, R.string.settings_tap_clock, R.string.settings_tap_calendar};
     static final String[] ROUTES = {"settings_appearance", "settings_home_widgets", "settings_edit_home_apps", "settings_edit_shortcuts",
             "settings_gestures", "settings_drawer_behavior", "settings_drawer_dot_search", "settings_categories", "settings_apps_management",
             "settings_profile_names", "settings_device_control", "settings_pomodoro"};
@@ -173,7 +173,7 @@ public final class SettingsScreenRoute implements Function4 {
                         ItemKeySource.item(listScope, gesture, new ComposableLambda(-1334720071 + g, false, (Function3) (item, rowComposer, flags) -> {
                             Object target = ((java.util.Map) targets.getValue()).get(gesture);
                             SettingsRows.ActionRow("gesture_" + gesture, StringResources.get(titleRes, (Composer) rowComposer),
-                                    target instanceof PackageTarget ? appLabel(apps, ((PackageTarget) target).packageName)
+                                    target != null ? appLabel(apps, (String) target)
                                             : StringResources.get(R.string.settings_gesture_none, (Composer) rowComposer), () -> {
                                         picking.setValue(gesture);
                                         return kotlin.Unit.INSTANCE;
@@ -188,11 +188,16 @@ public final class SettingsScreenRoute implements Function4 {
                         picking.setValue(null);
                         return kotlin.Unit.INSTANCE;
                     };
+                    // The picked app, in its profile, goes to the handler, which stores it and closes the picker.
+                    GestureActionHandler handler = new GestureActionHandler(gesture, model, (MutableStateHolder) picking,
+                            (byte) (gesture.equals("weather") || gesture.equals("clock") || gesture.equals("calendar") ? 1 : 0));
                     ValueMapper pick = picked -> {
                         List chosen = (List) picked;
-                        model.setGestureTarget(gesture, chosen.isEmpty() ? null : new PackageTarget(((AppInfo) chosen.get(0)).packageName));
-                        picking.setValue(null);
-                        return kotlin.Unit.INSTANCE;
+                        if (chosen.isEmpty()) {
+                            return close.invoke();
+                        }
+                        AppInfo app = (AppInfo) chosen.get(0);
+                        return handler.map(new ActionContext(app.label, app.label, new PackageTarget(app.packageName), AppKeys.userKey(app.userHandle)));
                     };
                     // The rows name other profiles as the profile names page calls them.
                     Map names = ((SettingsUiState) ((MutableStateHolder) StateHelpers.collectAsState(model.getUiState(), c)).getValue())

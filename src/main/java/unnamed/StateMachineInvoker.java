@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds a scheduler, eleven actions and a timeout, and forwards all of them to LongCompare.execute
  * when invoked. The flags constructor argument is not stored.

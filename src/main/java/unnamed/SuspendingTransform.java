@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Triple;
+import kotlin.coroutines.Continuation;
+
 /**
  * Three transforms share this class. The kind picks the argument layout in invoke and the result
  * built in step.
@@ -10,7 +13,7 @@ public final class SuspendingTransform extends SuspendBlock implements Invocable
     public Object second;
     public boolean flag;
 
-    public SuspendingTransform(int i, ContinuationRef continuation, byte b) {
+    public SuspendingTransform(int i, Continuation continuation, byte b) {
         super(i, continuation);
         this.kind = b;
     }
@@ -23,19 +26,19 @@ public final class SuspendingTransform extends SuspendBlock implements Invocable
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                SuspendingTransform suspendingTransform = new SuspendingTransform(4, (ContinuationRef) obj4, (byte) 0);
+                SuspendingTransform suspendingTransform = new SuspendingTransform(4, (Continuation) obj4, (byte) 0);
                 suspendingTransform.first = (String) obj;
                 suspendingTransform.flag = ((Boolean) obj2).booleanValue();
                 suspendingTransform.second = (String) obj3;
                 return suspendingTransform.step(UnitValue.INSTANCE);
             case 1:
-                SuspendingTransform suspendingTransform2 = new SuspendingTransform(4, (ContinuationRef) obj4, (byte) 1);
+                SuspendingTransform suspendingTransform2 = new SuspendingTransform(4, (Continuation) obj4, (byte) 1);
                 suspendingTransform2.flag = ((Boolean) obj).booleanValue();
                 suspendingTransform2.first = (GestureState) obj2;
                 suspendingTransform2.second = (SwipeState) obj3;
                 return suspendingTransform2.step(UnitValue.INSTANCE);
             default:
-                SuspendingTransform suspendingTransform3 = new SuspendingTransform(4, (ContinuationRef) obj4, (byte) 2);
+                SuspendingTransform suspendingTransform3 = new SuspendingTransform(4, (Continuation) obj4, (byte) 2);
                 suspendingTransform3.first = (ShortcutIdentifier) obj;
                 suspendingTransform3.second = (PermissionResult) obj2;
                 suspendingTransform3.flag = ((Boolean) obj3).booleanValue();
@@ -61,11 +64,11 @@ public final class SuspendingTransform extends SuspendBlock implements Invocable
             case 1:
                 ResultOps.throwIfFailure(obj);
                 // Kind 1 puts the flag first in the triple; kind 2 puts it last.
-                obj = new ValueTriple(Boolean.valueOf(this.flag), (GestureState) this.first, (SwipeState) this.second);
+                obj = new Triple(Boolean.valueOf(this.flag), (GestureState) this.first, (SwipeState) this.second);
                 break;
             default:
                 ResultOps.throwIfFailure(obj);
-                obj = new ValueTriple((ShortcutIdentifier) this.first, (PermissionResult) this.second, Boolean.valueOf(this.flag));
+                obj = new Triple((ShortcutIdentifier) this.first, (PermissionResult) this.second, Boolean.valueOf(this.flag));
                 break;
         }
         return obj;

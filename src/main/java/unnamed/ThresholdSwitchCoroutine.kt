@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 import android.os.SystemClock
 
 /** threshold 切换逻辑协程 */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 internal suspend fun TimedTrigger(scope: CoroutineScope, notifier: PressNotifier, target: PressTarget, source: PressGestureScope, delayMillis: Long) {
     // Launched before waiting for release, so the delayed task runs while the press is held.
     scope.launch(
-        block = SuspendTask(
+        block = PressDelayTask(
             notifier,
             delayMillis,
             target,

@@ -353,6 +353,25 @@ public class SettingsTest {
     }
 
     @Test
+    public void clockTapPickedInSettingsOpensFromHome() throws Exception {
+        HomeTest.install("com.example.clock", "Clock");
+        MainActivity activity = settings();
+        open(activity, "Gestures", "gestures_settings_screen");
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "gesture_clock"));
+        idle();
+        NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "com.example.clock"), true);
+        idle();
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "app_picker_save"));
+        until("the row shows the app", () -> NodeFinder.texts(NodeFinder.find(StartTest.root(activity), "gesture_clock")).contains("com.example.clock"));
+        assertNull("the picker closes", NodeFinder.find(StartTest.root(activity), "app_picker"));
+        activity.onBackPressed();
+        StartTest.waitFor(activity, "settings_screen");
+        activity.onBackPressed();
+        NodeFinder.click(StartTest.waitFor(activity, "clock_widget"));
+        assertEquals("com.example.clock", HomeTest.waitStarted().getComponent().getPackageName());
+    }
+
+    @Test
     public void categoryAppsAreFiledUnderTheCategory() throws Exception {
         HomeTest.install("com.example.chess", "Chess");
         HomeTest.install("com.example.notes", "Notes");
