@@ -6,7 +6,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /** Stand-in for Compose material3's DatePickerFormatter: a selected date as the locale writes it. */
-public final class DateFormatter {
+public final class DateFormatter implements CategoryList {
     /** The UTC date in the locale's medium date form; "" for no date. */
     public String format(Long utcMillis, Locale locale) {
         if (utcMillis == null) {

@@ -6,7 +6,7 @@ import android.view.WindowInsets;
 /**
  * Stand-in for core's WindowInsetsCompat over the platform's insets; {@link #impl} is the
  * version-specific part (the snapshot itself here). Types are WindowInsetsCompat.Type bits (1
- * status bars, 2 navigation bars).
+ * status bars, 2 navigation bars, 8 the input method).
  */
 public final class InsetsSnapshot {
     public final WindowInsets insets;
@@ -26,5 +26,10 @@ public final class InsetsSnapshot {
         }
         return new InsetsValues(insets.getSystemWindowInsetLeft(), (typeMask & 1) != 0 ? insets.getSystemWindowInsetTop() : 0,
                 insets.getSystemWindowInsetRight(), (typeMask & 2) != 0 ? insets.getSystemWindowInsetBottom() : 0);
+    }
+
+    /** isVisible(typeMask): whether the input method (8) shows. */
+    public boolean isVisible(int typeMask) {
+        return Build.VERSION.SDK_INT >= 30 && (typeMask & 8) != 0 && insets.isVisible(WindowInsets.Type.ime());
     }
 }

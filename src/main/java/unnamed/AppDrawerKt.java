@@ -289,11 +289,11 @@ public abstract class AppDrawerKt {
             boolean dismissChanged = openBits == 8388608 | composer.changed(appearance) | composer.changedInstance(view);
             Object dismissEffect = composer.rememberedValue();
             if (dismissChanged || dismissEffect == empty) {
-                DismissEffect effect = new DismissEffect(isOpen, backDispatcher, appearance, view, null);
+                ViewFlushLoop effect = new ViewFlushLoop(isOpen, backDispatcher, appearance, view);
                 composer.updateRememberedValue(effect);
                 dismissEffect = effect;
             }
-            EffectOps.launchedEffect((BinaryBlock) dismissEffect, composer, openKeyForDismiss);
+            EffectOps.launchedEffect((kotlin.jvm.functions.Function2) dismissEffect, composer, openKeyForDismiss);
             Object rememberedOffset = composer.rememberedValue();
             if (rememberedOffset == empty) {
                 rememberedOffset = new FloatHolder(0.0F);
@@ -1243,7 +1243,7 @@ public abstract class AppDrawerKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsHeaderRestarter(state, onSettingsClick, onDismissMenu, onSortClick, onEditAppsClick,
+            scope.block = new DispatchLambda(state, onSettingsClick, onDismissMenu, onSortClick, onEditAppsClick,
                     customOrder, onSlideshowClick, usedModifier, changed);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class for three composables, chosen by kind: 0 is SettingsHeader, 1 is AppListItem
  * and 2 is CategorySection. The shared fields are cast back in invoke, so each one must hold the
@@ -73,7 +75,7 @@ public final class DispatchLambda implements BiInvokable {
                 final Invokable invokable3 = (Invokable) this.tertiary;
                 final Invokable invokable4 = (Invokable) this.quaternary;
                 final Invokable invokable5 = (Invokable) this.extra;
-                final Composer composer = (Composer) o;
+                final UiComposer composer = (UiComposer) o;
                 ((Integer) o2).getClass();
                 // The flag value is fixed for each branch rather than taken from the caller's
                 // value.

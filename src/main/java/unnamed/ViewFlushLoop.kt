@@ -4,12 +4,14 @@ import android.view.View
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.coroutineContext
 
-private class ViewFlushLoop(
+class ViewFlushLoop(
     val animate: Boolean,
-    val uiModeManager: UiModeController,
-    val config: WindowConfig,
+    val uiModeManager: BackDispatcher,
+    val config: AppearanceState,
     val view: View
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // With animate set, nothing is configured or awaited.
         if (animate) {
@@ -20,7 +22,7 @@ private class ViewFlushLoop(
             // Window configuration is reapplied before the insets are read, so each check sees
             // that pass's result.
             AppDrawerKt.configureWindow(uiModeManager, config, view)
-            val insets = ViewInsets.rootInsets(view)
+            val insets = InsetsHelper.rootInsets(view)
             if (insets != null && (insets.impl.isVisible(8))) {
                 break
             }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a date picker's colours in Compose material3 (no member is read here). */
+public final class CategoryPayload {
+}
