@@ -72,7 +72,7 @@ public final class ButtonSwitchContent implements TernaryBlock {
                     
                     ComposableBlock lambda = NodeKt.rememberComposableLambda(
                         680810018,
-                        (kotlin.jvm.functions.Function3) (mode, row, flags) -> { SettingsRows.text((Composer) row, ComposeHelpers.stringResource((Integer) map.get(mode), (Composer) row), null); return Unit.INSTANCE; },
+                        new ComposeLambdaDispatcher(map, (byte)2),
                         composer
                     );
 

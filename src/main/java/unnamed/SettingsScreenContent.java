@@ -55,7 +55,7 @@ public final class SettingsScreenContent implements Action {
         ItemKeySource.addItem(scope, null, new ComposableLambda(-1068863575, true, new SettingsPanel(this.settings, this.state, this.navigator)), 3);
         ItemKeySource.addItem(scope, null, new ComposableLambda(1994811178, true, new ScrollSection(this.listState, (byte) 1)), 3);
         if (((SettingsUiState) this.state.getValue()).hasCustomFontFile) {
-            ItemKeySource.addItem(scope, null, new ComposableLambda(-1524790839, true, (kotlin.jvm.functions.Function3) (item, row, flags) -> { SettingsRows.ActionRow("font_remove_custom", StringResources.get(R.string.settings_font_remove_custom, (Composer) row), null, () -> { this.settings.removeCustomFont(); return Unit.INSTANCE; }, (Composer) row); return Unit.INSTANCE; }), 3);
+            ItemKeySource.addItem(scope, null, new ComposableLambda(-1524790839, true, new ComposeLambdaDispatcher(this.settings, (byte) 1)), 3);
         }
         ItemKeySource.addItem(scope, null, new ComposableLambda(763518635, true, new SettingsComposableLambda(this.settings, this.state, (byte) 6)), 3);
         ItemKeySource.addItem(scope, null, ComposeUiUtils.sectionThreeDivider, 3);

@@ -257,7 +257,7 @@ public class SettingsTest {
         Shadows.shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[64]));
         Shadows.shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
         until("the imported font is the launcher's font", () -> NodeFinder.find(StartTest.root(activity), "Round Hand") != null);
-        assertNotNull("it can be removed again", NodeFinder.find(StartTest.root(activity), "font_remove_custom"));
+        assertNotNull("it can be removed again", NodeFinder.find(StartTest.root(activity), "Remove custom font"));
         File[] cached = new File(activity.getCacheDir(), "fonts").listFiles();
         assertTrue("the file is copied into the cache", cached != null && cached.length == 1 && cached[0].length() == 64);
     }
