@@ -17,6 +17,11 @@ public final class ListJoiner {
         return EntryRefs.parseOrder(order, primaryIds, secondaryIds);
     }
 
+    /** The same order, as PrefsTransformCollector 12 reads it. */
+    public static java.util.List join(String order, java.util.List primaryIds, java.util.List secondaryIds) {
+        return EntryRefs.parseOrder(order, primaryIds, secondaryIds);
+    }
+
     public static String formatOrder(java.util.List refs) {
         return EntryRefs.formatOrder(refs);
     }

@@ -16,11 +16,20 @@ class SecondaryRef(@JvmField val id: String) : EntryRef() {
     override fun key(): String = "secondary:$id"
 }
 
-/** An entry of the primary list, known by its id. */
-class PrimaryEntry(@JvmField val id: String)
+/** An entry of the primary list, known by its id (its value). */
+class PrimaryEntry(@JvmField val id: String) {
+    val value: String get() = id
+}
 
-/** An entry of the secondary list, known by its id. */
-class SecondaryEntry(@JvmField val id: String)
+/** An entry of the secondary list, known by its id (its value). */
+class SecondaryEntry(@JvmField val id: String) {
+    val value: String get() = id
+}
+
+/** The secondary entries' codec under the name PrefsTransformCollector 11 calls it by. */
+object TagUtils {
+    @JvmStatic fun parseTags(raw: String): List<SecondaryEntry> = SecondaryEntryCodec.parse(raw)
+}
 
 /** The stored forms of the entry lists: a JSON array of {"id": ...}; normalize keeps the first entry of each id. */
 object PrimaryEntryCodec {

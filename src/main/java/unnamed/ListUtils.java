@@ -36,6 +36,11 @@ public final class ListUtils {
         return CollectionsKt.toList(entries);
     }
 
+    /** The primary entries in their stored form (PrimaryEntryCodec), as PrefsTransformCollector 10 reads them. */
+    public static List<PrimaryEntry> parseStrings(String raw) {
+        return PrimaryEntryCodec.parse(raw);
+    }
+
     public static Object lastOrNull(List items) {
         return CollectionsKt.lastOrNull(items);
     }

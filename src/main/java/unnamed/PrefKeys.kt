@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 import org.json.JSONArray
 import org.json.JSONObject
@@ -27,19 +28,21 @@ import org.json.JSONObject
 class PrefKeys(val context: Context, val store: PreferencesStore) {
     private val data: Flow<Preferences> = store.dataStore.data
 
+    /** A setting as PrefsTransformCollector's [kind] reads it from each snapshot of the preferences (or each value of [source]). */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> setting(kind: Int, source: Flow<*> = data): Flow<T> = PrefsFlow(source, this, kind) as Flow<T>
+
     /** Drawer sort mode; unknown or missing names give ALPHABETICAL. */
-    val drawerSortMode: Flow<DrawerAppSortMode> = data.map { prefs ->
-        DrawerAppSortMode.values().firstOrNull { it.name == prefs[drawerSortModeKey] } ?: DrawerAppSortMode.ALPHABETICAL
-    }
+    val drawerSortMode: Flow<DrawerAppSortMode> = setting(17)
 
     /** The user's drawer order: app keys in order, per user key. */
-    val customDrawerOrder: Flow<Map<String, List<String>>> = data.map { parseOrder(it[customDrawerOrderKey]) }
+    val customDrawerOrder: Flow<Map<String, List<String>>> = setting(18)
 
     /** Whether the custom sort mode is offered and applied. */
     val customOrderEnabled: Flow<Boolean> = data.map { it[customOrderEnabledKey] ?: false }
 
     /** Launch counts per app key. */
-    val launchCounts: Flow<Map<String, Int>> = data.map { parseCounts(it[launchCountsKey]) }
+    val launchCounts: Flow<Map<String, Int>> = setting(20)
 
     /** App keys in order per drawer section. */
     val sectionOrder: Flow<Map<String, List<String>>> = data.map { parseOrder(it[sectionOrderKey]) }
@@ -48,7 +51,7 @@ class PrefKeys(val context: Context, val store: PreferencesStore) {
     val privateSpaceHidden: Flow<Boolean> = data.map { it[privateSpaceHiddenKey] ?: false }
 
     /** The drawer's search provider. */
-    val searchRequest: Flow<SearchRequest> = data.map { parseSearchRequest(it[searchRequestKey]) }
+    val searchRequest: Flow<SearchRequest> = setting(19)
 
     /** The drawer lists apps by category. */
     val categoriesEnabled: Flow<Boolean> = data.map { it[categoriesEnabledKey] ?: false }
@@ -105,7 +108,7 @@ class PrefKeys(val context: Context, val store: PreferencesStore) {
     val pendingSearches: MutableSharedFlow<String> = MutableSharedFlow(extraBufferCapacity = 1)
 
     /** Custom favourite labels by favourite id or package key. */
-    val favoriteLabels: Flow<Map<String, String>> = data.map { parseLabels(it[favoriteLabelsKey]) }
+    val favoriteLabels: Flow<Map<String, String>> = setting(14)
 
     /** The world clocks in order. */
     val worldClocks: Flow<List<WorldClock>> = data.map { parseWorldClocks(it[worldClocksKey]) }
@@ -121,34 +124,27 @@ class PrefKeys(val context: Context, val store: PreferencesStore) {
 
     val unitSystem: Flow<UnitSystem> = data.map { prefs -> UnitSystem.values().firstOrNull { it.name == prefs[unitSystemKey] } ?: UnitSystem.SYSTEM_DEFAULT }
     val clockFormat: Flow<ClockFormat> = data.map { prefs -> ClockFormat.values().firstOrNull { it.name == prefs[clockFormatKey] } ?: ClockFormat.SYSTEM_DEFAULT }
-    val temperatureUnit: Flow<TemperatureUnit> = data.map { prefs ->
-        TemperatureUnit.values().firstOrNull { it.name == prefs[Companion.temperatureUnit] } ?: TemperatureUnit.SYSTEM_DEFAULT
-    }
+    val temperatureUnit: Flow<TemperatureUnit> = setting(6)
 
     val weatherEnabled: Flow<Boolean> = data.map { it[showWeatherKey] ?: true }
     val weatherForecast: Flow<Boolean> = data.map { it[weatherForecastKey] ?: false }
 
     /** Notification markers on home apps, their style and colour. */
     val notificationDots: Flow<Boolean> = data.map { it[notificationDotsKey] ?: false }
-    val badgeStyle: Flow<DotStyle> = data.map { prefs -> DotStyle.values().firstOrNull { it.name == prefs[badgeStyleKey] } ?: DotStyle.DOT }
+    val badgeStyle: Flow<DotStyle> = setting(13)
     val badgeColor: Flow<Int> = data.map { it[badgeColorKey] ?: BadgeColor.DEFAULT.color }
 
     val showClock: Flow<Boolean> = data.map { it[showClockKey] ?: true }
     val showDate: Flow<Boolean> = data.map { it[showDateKey] ?: true }
     val showBattery: Flow<Boolean> = data.map { it[showBatteryKey] ?: true }
 
-    /** The visual style (absent means CLASSIC) and the glow, which is on by default for other styles. */
-    val pageLayout: Flow<PageState> = data.map { prefs ->
-        val style = prefs[visualStyle]?.takeIf { it.isNotBlank() } ?: "CLASSIC"
-        PageState(style, prefs[glowKey] ?: (style != "CLASSIC"))
-    }
+    /** The visual style, the glow (on by default for every style but CLASSIC) and whether home shows a photo wallpaper. */
+    val pageLayout: Flow<FlagHolder> = setting(23)
 
-    val clockAlignment: Flow<HomeAlignment> = data.map { prefs ->
-        HomeAlignment.values().firstOrNull { it.name == prefs[homeAlignmentKey] } ?: HomeAlignment.LEFT
-    }
+    val clockAlignment: Flow<HomeAlignment> = setting(22)
     val dimWallpaper: Flow<Boolean> = data.map { it[dimWallpaperKey] ?: false }
     val dimAmount: Flow<Float> = data.map { (it[dimAmountKey] ?: 0f).coerceIn(0f, 1f) }
-    val textScale: Flow<Float> = data.map { it[textScaleKey]?.takeIf { scale -> scale.isFinite() && scale > 0f } ?: 1f }
+    val textScale: Flow<Float> = setting(29)
     val labelStyle: Flow<LabelStyle> = data.map { prefs -> LabelStyle.values().firstOrNull { it.name == prefs[labelStyleKey] } ?: LabelStyle.TEXT }
 
     /** The home layout is locked against edits. */
@@ -213,9 +209,7 @@ class PrefKeys(val context: Context, val store: PreferencesStore) {
     val showHomeMedia: Flow<Boolean> = data.map { it[showHomeMediaKey] ?: false }
     val showHomeScreenTime: Flow<Boolean> = data.map { it[showHomeScreenTimeKey] ?: false }
     val showHomeAirQuality: Flow<Boolean> = data.map { it[showHomeAirQualityKey] ?: false }
-    val airQualityScale: Flow<AirQualityScale> = data.map { prefs ->
-        AirQualityScale.values().firstOrNull { it.name == prefs[airQualityScaleKey] } ?: AirQualityScale.SYSTEM_DEFAULT
-    }
+    val airQualityScale: Flow<AirQualityScale> = setting(7)
 
     /** The stored timer; the idle focus timer when nothing is stored. */
     val savedTimerState: Flow<TimerState> = data.map { TimerState.parse(it[timerState], parseTimerConfig(it[timerSettings])) }
@@ -369,9 +363,9 @@ class PrefKeys(val context: Context, val store: PreferencesStore) {
             }.getOrDefault(emptyMap())
         }
 
-        /** A JSON array of strings; bad JSON gives an empty list. */
+        /** A JSON array of strings (PrefsTransformCollector 15); bad JSON gives an empty list. */
         @JvmStatic
-        fun parseStrings(raw: String?): List<String> {
+        fun parseListTwo(raw: String?): List<String> {
             if (raw.isNullOrBlank()) return emptyList()
             return runCatching {
                 val array = JSONArray(raw)
@@ -434,6 +428,53 @@ class PrefKeys(val context: Context, val store: PreferencesStore) {
         @JvmField val categoryIconsKey: Preferences.Key<String> = stringPreferencesKey("category_icon_overrides")
         @JvmField val migrationDoneKey: Preferences.Key<Boolean> = booleanPreferencesKey("migration_done")
         @JvmField val migrationDataKey: Preferences.Key<String> = stringPreferencesKey("migration_data")
+
+        // The preferences as PrefsTransformCollector's kinds name them.
+        @JvmField val flagOne = glowKey
+        @JvmField val flagTwo = PreferencesRepository.HOME_USES_PHOTO_WALLPAPER
+        @JvmField val flagThree = PreferencesRepository.SHOW_STATUS_BAR
+        @JvmField val layoutName = visualStyle
+        @JvmField val themeName = PreferencesRepository.HOME_DATE_FORMAT_STYLE
+        @JvmField val unitName = temperatureUnit
+        @JvmField val airQualityName = airQualityScaleKey
+        @JvmField val separatorStyle = badgeStyleKey
+        @JvmField val sortName = drawerSortModeKey
+        @JvmField val selectedJson = customDrawerOrderKey
+        @JvmField val profileJson = searchRequestKey
+        @JvmField val alignName = homeAlignmentKey
+        @JvmField val mapJson = favoriteLabelsKey
+        @JvmField val mapJsonTwo = categoryIconsKey
+        @JvmField val mapJsonThree = launchCountsKey
+        @JvmField val mapJsonFour = PreferencesRepository.PROFILE_DISPLAY_NAME_OVERRIDES
+        @JvmField val scale = PreferencesRepository.PHOTO_WALLPAPER_OUTLINE_WIDTH_DP
+        @JvmField val scaleFactor = textScaleKey
+        /** Categories as "name;package;icon" entries joined with "|" (parseList). */
+        @JvmField val categoryList: Preferences.Key<String> = stringPreferencesKey("category_list")
+        /** A destination in its stored form, and its newer key that wins over it (ShortcutIdentifier.parseTarget). */
+        @JvmField val shortcutUri: Preferences.Key<String> = stringPreferencesKey("shortcut_uri")
+        @JvmField val shortcutTarget: Preferences.Key<String> = stringPreferencesKey("shortcut_target")
+        /** A JSON array of strings (parseListTwo). */
+        @JvmField val listJson: Preferences.Key<String> = stringPreferencesKey("list_json")
+        /** A share from 0 to 100. */
+        @JvmField val percent: Preferences.Key<Float> = floatPreferencesKey("percent")
+        /** The imported font's name as shown; blank when it is taken from the newest font file. */
+        @JvmField val trimmed: Preferences.Key<String> = stringPreferencesKey("custom_font_display_name")
+
+        /** "name;package;icon" entries joined with "|", each as the list of its parts; blank entries are skipped. */
+        @JvmStatic
+        fun parseList(raw: String): List<List<String>> = raw.split('|').filter { it.isNotBlank() }.map { it.split(';') }
+
+        @JvmStatic
+        fun parseMap(raw: String): Map<String, String> = parseLabels(raw)
+
+        @JvmStatic
+        fun parseMapTwo(raw: String): Map<String, String> = parseLabels(raw)
+
+        @JvmStatic
+        fun parseMapThree(raw: String): Map<String, Int> = parseCounts(raw)
+
+        @JvmStatic
+        fun parseMapFour(raw: String): Map<String, String> = parseProfileNames(raw)
         /** The preference of each home gesture's destination. */
         @JvmField val prefKeyMap: Map<PrefSlot, Preferences.Key<String>> = mapOf(
             PrefSlot.SWIPE_LEFT to swipeLeftKey,
@@ -446,6 +487,10 @@ class PrefKeys(val context: Context, val store: PreferencesStore) {
         @JvmField val primaryEntries: Preferences.Key<String> = stringPreferencesKey("primary_entries")
         @JvmField val secondaryEntries: Preferences.Key<String> = stringPreferencesKey("secondary_entries")
         @JvmField val entryOrder: Preferences.Key<String> = stringPreferencesKey("entry_order")
+        /** The entry lists and their order as PrefsTransformCollector 10 to 12 name them. */
+        @JvmField val tagList = primaryEntries
+        @JvmField val tagName = secondaryEntries
+        @JvmField val separator = entryOrder
         @JvmField val actionBindings: Preferences.Key<String> = stringPreferencesKey("action_bindings")
 
         /** The action bindings as stored: a JSON array of name, target (its stored form) and profile. */
@@ -524,22 +569,12 @@ class PrefKeys(val context: Context, val store: PreferencesStore) {
 
         @JvmStatic
         fun encodeCounts(counts: Map<String, Int>): String = JSONObject(counts as Map<*, *>).toString()
-
-        /**
-         * {"profileKey": ..., "target": ..., "mode": "search"|"shortcut"}. Blank text or bad JSON
-         * gives the default request; a blank profile key reads as "0"; a target that is present
-         * but cannot be read discards the whole entry; any mode other than SHORTCUT is SEARCH.
-         */
-        @JvmStatic
-        fun parseSearchRequest(raw: String?): SearchRequest {
-            if (raw.isNullOrBlank()) return SearchRequest()
-            return runCatching {
-                val root = JSONObject(raw)
-                val targetText = root.optString("target", "")
-                val target = if (targetText.isBlank()) null else ShortcutIdentifier.parse(targetText) ?: return@runCatching null
-                val mode = if (root.optString("mode", "").trim().uppercase() == "SHORTCUT") TargetMode.SHORTCUT else TargetMode.SEARCH
-                SearchRequest(root.optString("profileKey", "0").ifBlank { "0" }, target, mode)
-            }.getOrNull() ?: SearchRequest()
-        }
     }
+}
+
+/** Each value of [source] as PrefsTransformCollector's [kind] maps it for [keys]. */
+class PrefsFlow(private val source: Flow<*>, private val keys: PrefKeys, private val kind: Int) : Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        (source as Flow<Any?>).collect(PrefsTransformCollector(collector, keys, kind.toByte()))
 }

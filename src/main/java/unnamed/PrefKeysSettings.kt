@@ -33,7 +33,7 @@ val PrefKeys.privateEnabledFlow: Flow<Boolean>
 
 /** Whether the status bar is shown over the launcher (hidden by default). */
 val PrefKeys.showStatusBar: Flow<Boolean>
-    get() = valueOf(PreferencesRepository.SHOW_STATUS_BAR, false)
+    get() = setting(3)
 /** Whether the launcher may rotate to landscape (portrait only by default). */
 val PrefKeys.allowLandscapeRotation: Flow<Boolean>
     get() = valueOf(PreferencesRepository.ALLOW_LANDSCAPE_ROTATION, false)
@@ -55,7 +55,7 @@ val PrefKeys.iconSize: Flow<Int>
 val PrefKeys.labelSize: Flow<Int>
     get() = valueOf(PreferencesRepository.LABEL_SIZE, 14)
 val PrefKeys.fontScale: Flow<Float>
-    get() = valueOf(PreferencesRepository.LAUNCHER_FONT_SCALE, 1.0f)
+    get() = textScale
 val PrefKeys.fontWeight: Flow<Int>
     get() = valueOf(PreferencesRepository.FONT_WEIGHT, 400)
 val PrefKeys.textColor: Flow<Int>
@@ -67,15 +67,15 @@ val PrefKeys.accentColor: Flow<Int>
 val PrefKeys.wallpaperDim: Flow<Float>
     get() = valueOf(PreferencesRepository.PHOTO_WALLPAPER_DRAWER_OVERLAY_INTENSITY, 1.0f)
 val PrefKeys.wallpaperBlur: Flow<Float>
-    get() = valueOf(PreferencesRepository.PHOTO_WALLPAPER_OUTLINE_WIDTH_DP, 0.0f)
+    get() = setting(25)
 val PrefKeys.homeLayout: Flow<Boolean>
-    get() = valueOf(PreferencesRepository.HOME_USES_PHOTO_WALLPAPER, false)
+    get() = setting(2, pageLayout)
 val PrefKeys.homeAlignment: Flow<HomeAlignment>
-    get() = enumOf(PreferencesRepository.HOME_ALIGNMENT, HomeAlignment.LEFT)
+    get() = clockAlignment
 val PrefKeys.homePadding: Flow<Int>
     get() = valueOf(PreferencesRepository.HOME_PADDING, 16)
 val PrefKeys.homeClockStyle: Flow<HomeDateFormatStyle>
-    get() = enumOf(PreferencesRepository.HOME_DATE_FORMAT_STYLE, HomeDateFormatStyle.SYSTEM_DEFAULT)
+    get() = setting(5)
 val PrefKeys.dockEnabled: Flow<Boolean>
     get() = valueOf(PreferencesRepository.DOCK_ENABLED, false)
 val PrefKeys.dockCount: Flow<Int>
@@ -107,7 +107,7 @@ val PrefKeys.widgetCorner: Flow<Int>
 val PrefKeys.notificationDots: Flow<Boolean>
     get() = valueOf(PreferencesRepository.SHOW_NOTIFICATION_INDICATORS, false)
 val PrefKeys.notificationBadges: Flow<DotStyle>
-    get() = enumOf(PreferencesRepository.NOTIFICATION_INDICATOR_STYLE, DotStyle.DOT)
+    get() = badgeStyle
 val PrefKeys.hapticFeedback: Flow<Boolean>
     get() = valueOf(PreferencesRepository.HAPTIC_FEEDBACK, true)
 val PrefKeys.soundEffects: Flow<Boolean>
@@ -135,7 +135,7 @@ val PrefKeys.onboardingState: Flow<String>
 
 /** The widgets of the widget page as stored; entries missing an id, provider or widget id are left out. */
 val PrefKeys.savedWidgets: Flow<List<WidgetInfo>>
-    get() = store.dataStore.data.map { WidgetInfo.parseList(it[PrefKeys.widgets]) }
+    get() = setting(26)
 
 /** Clears every stored preference, so each setting reads as its default again. */
 suspend fun PrefKeys.reset() {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -48,12 +49,12 @@ internal class PrefsTransformCollector(
         5.toInt().toByte() -> {
             val v5 = value as Preferences
             collector.emit(
-                ThemeMode.values().firstOrNull {
+                HomeDateFormatStyle.values().firstOrNull {
                     it.name.equals(
                         v5[PrefKeys.themeName],
                         ignoreCase = true
                     )
-                } ?: ThemeMode.SYSTEM_DEFAULT
+                } ?: HomeDateFormatStyle.SYSTEM_DEFAULT
             )
         }
         6.toInt().toByte() -> {
@@ -106,12 +107,12 @@ internal class PrefsTransformCollector(
         13.toInt().toByte() -> {
             val v13 = value as Preferences
             collector.emit(
-                SeparatorStyle.values().firstOrNull {
+                DotStyle.values().firstOrNull {
                     it.name.equals(
                         v13[PrefKeys.separatorStyle],
                         ignoreCase = true
                     )
-                } ?: SeparatorStyle.DOT
+                } ?: DotStyle.DOT
             )
         }
         14.toInt().toByte() -> {
@@ -179,7 +180,7 @@ internal class PrefsTransformCollector(
                             key = root.optString("profileKey", "0").ifBlank { "0" },
                             // A target that is present but cannot be parsed discards the whole entry.
                             target = root.optString("target", "").takeIf { it.isNotBlank() }
-                                ?.let { TargetParser.parse(it) ?: return@runCatching null },
+                                ?.let { ShortcutIdentifier.parse(it) ?: return@runCatching null },
                             mode = if (root.optString("mode", "").trim().uppercase() == "SHORTCUT") TargetMode.SHORTCUT else TargetMode.SEARCH,
                         )
                     }.getOrNull()
@@ -198,25 +199,25 @@ internal class PrefsTransformCollector(
         22.toInt().toByte() -> {
             val v22 = value as Preferences
             collector.emit(
-                Alignment.values().firstOrNull {
+                HomeAlignment.values().firstOrNull {
                     it.name.equals(
                         v22[PrefKeys.alignName] ?: "LEFT",
                         ignoreCase = true
                     )
-                } ?: Alignment.LEFT
+                } ?: HomeAlignment.LEFT
             )
         }
         23.toInt().toByte() -> {
             val v23 = value as Preferences
             // When flagOne is unset, it defaults to true for every layout except CLASSIC. flagTwo
             // is true only when it is stored as true.
-            val layout = LayoutStyle.values().firstOrNull {
+            val layout = LauncherVisualStyle.values().firstOrNull {
                 it.name.equals(v23[PrefKeys.layoutName] ?: "", ignoreCase = true)
-            } ?: LayoutStyle.CLASSIC
+            } ?: LauncherVisualStyle.CLASSIC
             collector.emit(
                 FlagHolder(
                     style = layout,
-                    flagOne = v23[PrefKeys.flagOne] ?: (layout != LayoutStyle.CLASSIC),
+                    flagOne = v23[PrefKeys.flagOne] ?: (layout != LauncherVisualStyle.CLASSIC),
                     flagTwo = v23[PrefKeys.flagTwo] == true,
                 )
             )

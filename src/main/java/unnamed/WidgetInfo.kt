@@ -1,7 +1,5 @@
 package unnamed
 
-import org.json.JSONArray
-
 /**
  * One app widget on the widget page: its own id, the system's appWidgetId, the provider
  * (package and class), its label, its height in dp and its position on the page.
@@ -36,33 +34,14 @@ data class WidgetInfo(
                 heightDp = if (defaults and 0x20 != 0) widget.heightDp else heightDp.toFloat(),
                 position = if (defaults and 0x40 != 0) widget.position else position
             )
-
-        /**
-         * The widgets stored as a JSON array, by position. Entries without id, provider package
-         * or class, or with no positive appWidgetId are left out; bad JSON gives no widget.
-         */
-        @JvmStatic
-        fun parseList(raw: String?): List<WidgetInfo> {
-            if (raw.isNullOrBlank()) return emptyList()
-            return runCatching {
-                val array = JSONArray(raw)
-                val widgets = ArrayList<WidgetInfo>()
-                for (index in 0 until array.length()) {
-                    val entry = array.optJSONObject(index) ?: continue
-                    val id = entry.optString("id").trim()
-                    val appWidgetId = entry.optInt("appWidgetId", -1)
-                    val packageName = entry.optString("providerPackageName").trim()
-                    val className = entry.optString("providerClassName").trim()
-                    if (id.isBlank() || appWidgetId <= 0 || packageName.isBlank() || className.isBlank()) continue
-                    widgets.add(
-                        WidgetInfo(
-                            id, appWidgetId, packageName, className, entry.optString("label").trim(),
-                            entry.optDouble("heightDp", 180.0).toFloat(), entry.optInt("position", index)
-                        )
-                    )
-                }
-                widgets.sortedBy { it.position }
-            }.getOrDefault(emptyList())
-        }
     }
+}
+
+/** A widget of the widget page as PrefsTransformCollector 26 reads it. */
+typealias IndexedItem = WidgetInfo
+
+object SizePolicy {
+    /** A widget's stored height in dp, not below 48 dp. */
+    @JvmStatic
+    fun clampWidgetHeight(heightDp: Int): Float = heightDp.coerceAtLeast(48).toFloat()
 }

@@ -21,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-import androidx.datastore.preferences.core.Preferences;
 
 import java.util.List;
 
@@ -35,6 +34,7 @@ import unnamed.ComponentHolder;
 import unnamed.EntryPointAccessor;
 import unnamed.NodeFinder;
 import unnamed.PrefKeys;
+import unnamed.PrefKeysSettingsKt;
 import unnamed.PreferencesStore;
 import unnamed.SearchRepository;
 import unnamed.WidgetInfo;
@@ -60,10 +60,9 @@ public class WidgetsTest {
     }
 
     static List<WidgetInfo> stored() throws Exception {
-        Preferences prefs = PomodoroTest.runOffMain(() -> (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(PreferencesStore.open(RuntimeEnvironment.getApplication()).getData(),
-                        (Continuation) continuation)));
-        return WidgetInfo.parseList(prefs.get(PrefKeys.widgets));
+        PrefKeys keys = new PrefKeys(RuntimeEnvironment.getApplication(), new PreferencesStore(RuntimeEnvironment.getApplication()));
+        return PomodoroTest.runOffMain(() -> (List<WidgetInfo>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(PrefKeysSettingsKt.getSavedWidgets(keys), (Continuation) continuation)));
     }
 
     /** Home with a right-side shortcut to the widget page, which it opens. */
