@@ -5,4 +5,9 @@ public interface DensityScope {
     float density();
 
     float fontScale();
+
+    /** Dp.toPx() */
+    default float dpToPx(float dp) {
+        return dp * density();
+    }
 }

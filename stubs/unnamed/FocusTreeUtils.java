@@ -19,6 +19,11 @@ public final class FocusTreeUtils {
         return scope.get(local);
     }
 
+    /** requireLayoutNode(): the layout node a modifier node is attached to. */
+    public static LayoutNode requireNode(ModifierNode node) {
+        return node.requireLayoutNode();
+    }
+
     public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }

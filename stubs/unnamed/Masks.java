@@ -32,6 +32,10 @@ public final class Masks {
         return updateChangedFlags(flags);
     }
 
+    public static int normalize(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int update(int flags) {
         return updateChangedFlags(flags);
     }

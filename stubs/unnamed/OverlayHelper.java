@@ -12,6 +12,21 @@ public final class OverlayHelper {
     private OverlayHelper() {
     }
 
+    /**
+     * LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content in a movable
+     * group of its key, restarting on its own.
+     */
+    public static void draw(Object key, int index, ParentScope pinnedItems, m40 content, i21 composer, int changed) {
+        composer.startRestartGroup(-2079116560);
+        composer.startMovableGroup(-2079116560, key);
+        content.invoke(composer, 0);
+        composer.endGroup();
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new RecomposeUpdater(key, index, pinnedItems, content, changed);
+        }
+    }
+
     public static void navigate(SettingsContext controller, String route) {
         controller.navigate(route);
     }

@@ -5,5 +5,10 @@ public enum mx0 {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    /** isFocused: the node itself holds focus. */
+    public boolean b() {
+        return this == Active || this == Captured;
+    }
 }

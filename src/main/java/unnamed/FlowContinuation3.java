@@ -13,8 +13,8 @@ public final class FlowContinuation3 extends n90 {
     public final ItemSource owner;
 
     public FlowContinuation3(ItemSource owner, n90 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

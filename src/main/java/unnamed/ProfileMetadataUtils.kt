@@ -75,6 +75,9 @@ object ProfileMetadataUtils {
     var alarmOnIcon: ImageVector? = null
 
     @JvmField
+    val insetDefaults = InsetDefaults()
+
+    @JvmField
     val positiveInfinity1 = FloatVector1(Float.POSITIVE_INFINITY)
 
     @JvmField

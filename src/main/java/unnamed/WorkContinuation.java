@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class WorkContinuation extends n90 {
     public m11 callback;
     public yb3 owner;
@@ -9,7 +11,7 @@ public final class WorkContinuation extends n90 {
     public Object result;
     public int label;
 
-    public WorkContinuation(m90 completion) { super(completion); }
+    public WorkContinuation(Continuation completion) { super(completion); }
 
     @Override
     public final Object t(Object result) {
