@@ -153,16 +153,17 @@ public class WeatherTest {
         JSONObject tokyo = ask("/v1/search?name=Tokyo").getJSONArray("results").getJSONObject(0);
         long temperature = Math.round(ask("/v1/forecast?latitude=" + tokyo.getDouble("latitude") + "&longitude="
                 + tokyo.getDouble("longitude") + "&temperature_unit=celsius").getJSONObject("current").getDouble("temperature_2m"));
-        assertNotNull(StartTest.waitFor(activity, "Tokyo"));
-        UiNode chip = NodeFinder.find(StartTest.root(activity), "home_chips");
-        for (int i = 0; i < 250 && !NodeFinder.texts(chip).get(1).endsWith("C"); i++) {
-            StartTest.waitFor(activity, "home_chips");
-            Thread.sleep(20);
+        // Until Tokyo's temperature comes, the chip may show the one fetched for the clock's first zone.
+        String line = chipLine(activity, "Tokyo", " \u00b7 " + temperature + "\u00b0C");
+        long now = System.currentTimeMillis();
+        List<Integer> hours = new java.util.ArrayList<>();
+        for (long at : new long[] {now - 5_000L, now}) {
+            java.util.Calendar there = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("Asia/Tokyo"));
+            there.setTimeInMillis(at);
+            hours.add(there.get(java.util.Calendar.HOUR) == 0 ? 12 : there.get(java.util.Calendar.HOUR));
         }
-        java.util.Calendar there = java.util.Calendar.getInstance(java.util.TimeZone.getTimeZone("Asia/Tokyo"));
-        int hour = there.get(java.util.Calendar.HOUR) == 0 ? 12 : there.get(java.util.Calendar.HOUR);
-        String line = NodeFinder.texts(chip).get(1);
-        assertTrue(line + " for " + hour + " and " + temperature, line.startsWith(hour + ":") && line.endsWith(" \u00b7 " + temperature + "\u00b0C"));
+        assertTrue(line + " for " + hours + " and " + temperature, line.endsWith(" \u00b7 " + temperature + "\u00b0C")
+                && (line.startsWith(hours.get(0) + ":") || line.startsWith(hours.get(1) + ":")));
     }
 
     @Test
@@ -179,7 +180,20 @@ public class WeatherTest {
         assertTrue(HomeTest.waitGone(activity, "countdown_label"));
         activity.onBackPressed();
         activity.onBackPressed();
-        assertNotNull(StartTest.waitFor(activity, "Trip"));
-        assertEquals("3d 5h", NodeFinder.texts(NodeFinder.find(StartTest.root(activity), "home_chips")).get(1));
+        assertEquals("3d 5h", chipLine(activity, "Trip", "3d 5h"));
+    }
+
+    /** The line under label among home's chips, once it ends with ending (or as it is after some 5 s). */
+    static String chipLine(MainActivity activity, String label, String ending) throws Exception {
+        String line = null;
+        for (int i = 0; i < 250 && (line == null || !line.endsWith(ending)); i++) {
+            StartTest.waitFor(activity, "home_screen");
+            UiNode chips = NodeFinder.find(StartTest.root(activity), "home_chips");
+            List<String> texts = chips == null ? List.of() : NodeFinder.texts(chips);
+            int at = texts.indexOf(label);
+            line = at >= 0 && at + 1 < texts.size() ? texts.get(at + 1) : null;
+            Thread.sleep(20);
+        }
+        return line;
     }
 }
