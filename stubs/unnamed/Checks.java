@@ -28,6 +28,25 @@ public final class Checks {
         return java.util.Arrays.asList(items);
     }
 
+    /** listOf(element) */
+    public static List listOf(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** The items paired in order with the offset sources the supplier gives; null when it gives none. */
+    public static java.util.ArrayList pairWithValues(List items, Invokable supplier) {
+        Object values = supplier.invoke();
+        if (!(values instanceof List)) {
+            return null;
+        }
+        List sources = (List) values;
+        java.util.ArrayList pairs = new java.util.ArrayList(items.size());
+        for (int i = 0; i < items.size(); i++) {
+            pairs.add(new ValuePair(items.get(i), i < sources.size() ? sources.get(i) : null));
+        }
+        return pairs;
+    }
+
     /** listOf(item): a list of the one item. */
     public static List L(Object item) {
         return java.util.Collections.singletonList(item);

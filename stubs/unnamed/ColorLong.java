@@ -9,7 +9,11 @@ public final class ColorLong {
     /** The default tint of a vector image: unspecified (no tint). */
     public static final long defaultTint = ColorValue.UNSPECIFIED;
 
-    private ColorLong() {
+    /** A Color boxed, as a colour state holds it. */
+    public final long value;
+
+    public ColorLong(long value) {
+        this.value = value;
     }
 
     /** color.copy(alpha = alpha) */

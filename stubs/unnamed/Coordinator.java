@@ -15,6 +15,14 @@ public abstract class Coordinator {
 
     public abstract void removeObserver(LifecycleEventListener observer);
 
+    public void register(LifecycleEventListener observer) {
+        addObserver(observer);
+    }
+
+    public void unregister(LifecycleEventListener observer) {
+        removeObserver(observer);
+    }
+
     /** addObserver under the short name the activity's callers use. */
     public void d(LifecycleEventListener observer) {
         addObserver(observer);

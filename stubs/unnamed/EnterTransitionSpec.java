@@ -21,6 +21,9 @@ public final class EnterTransitionSpec implements m11 {
                 return new TransitionSpec("fadeOut", new vm3(700, 0, ep0.a));
             case 4:
                 return null;
+            case 27:
+                // The next graph down to the start destination (findStartDestination).
+                return scope instanceof DestinationGraph ? ((DestinationGraph) scope).start : null;
             default:
                 throw new AssertionError(id);
         }

@@ -30,6 +30,11 @@ public class LayoutNode {
         needsRemeasure = true;
     }
 
+    /** requestRelayout(forceRequest) */
+    public void invalidate(boolean forceRequest) {
+        invalidateMeasurements();
+    }
+
     public void setSemanticsDirty(boolean dirty) {
         semanticsDirty = dirty;
     }

@@ -1,10 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Placeable as measure policies read it: its measured width and height. */
-public class MeasuredItem {
-    public final int width;
-    public final int height;
-
+public class MeasuredItem extends MeasuredPiece {
     public MeasuredItem(int width, int height) {
         this.width = width;
         this.height = height;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's mutableIntStateOf under the name the files construct (see {@link IntHolder}). */
-public final class MutableIntValue extends MutableState {
+public final class MutableIntValue extends MutableState implements DimensionSource {
     public MutableIntValue(int value) {
         super(value);
     }
@@ -12,5 +12,15 @@ public final class MutableIntValue extends MutableState {
 
     public void setIntValue(int value) {
         setValue(value);
+    }
+
+    @Override
+    public int dimension() {
+        return getIntValue();
+    }
+
+    @Override
+    public void setDimension(int value) {
+        setIntValue(value);
     }
 }

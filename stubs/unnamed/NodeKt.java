@@ -27,6 +27,11 @@ public final class NodeKt {
         return ((ModifierNode) node).requireLayoutNode();
     }
 
+    /** requireLayoutNode() of a layout modifier node. */
+    public static LayoutNode requireOwnerNode(NodeLink node) {
+        return node.requireLayoutNode();
+    }
+
     /** requireOwner(node): the owner of the tree the node is attached in. */
     public static Object requireOwner(Object node) {
         return ZoneApi.requireOwner(requireLayoutNode(node));

@@ -16,6 +16,8 @@ public class SettingsContext {
     public final NavStack navigation = new NavStack();
     /** The controller's back stack under the name the Kotlin files read it by. */
     public final NavStack impl = navigation;
+    /** The graph and lifecycle state that the controller's option builders and owner changes read. */
+    public final GraphHolder graphHolder = new GraphHolder();
     public final PreferenceToggle toggle = new PreferenceToggle(this);
     /** Whether the back callback may be enabled at all (enableOnBackPressed). */
     public boolean toggleAllowed = true;

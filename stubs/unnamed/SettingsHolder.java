@@ -7,4 +7,9 @@ public interface SettingsHolder {
     default void realize(Rasterizer applier, TraceSink slots, FrameSink rememberManager, TransformSink errorContext) {
         submit(applier, slots, rememberManager, errorContext);
     }
+
+    /** A drawer row's key (R8 put this launcher function here): see DrawerItemKeys. */
+    static String keyOf(AppInfo app) {
+        return DrawerItemKeys.keyOf(app);
+    }
 }

@@ -62,8 +62,7 @@ public final class AppDao_Impl implements AppRepository {
 
     @Override
     public final Object deleteHiddenApp(HiddenRule rule, Continuation continuation) {
-        return write("DELETE FROM `hidden_apps` WHERE `packageName` = ? AND `profileKey` = ? AND `launcherShortcutId` = ?",
-                new String[]{rule.packageName, rule.profileKey, rule.launcherShortcutId}, continuation);
+        return DBUtil.performSuspending(database, false, true, new TaggedFunction(rule, (byte) 4), continuation);
     }
 
     @Override

@@ -20,6 +20,8 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+
 /**
  * Packs many small functions into one class: kind picks the branch, and the types of first, second
  * and input depend on that branch.
@@ -122,7 +124,7 @@ public final class DispatchLambda2 implements ValueMapper {
                 int mainAxisLength = lazyInfo.lineSpan(itemIndex);
                 // A single item is always measured from offset 0 across its own line span.
                 long itemConstraints = compose.measureSpan(0, mainAxisLength);
-                return generateInfo.measureItem(itemIndex, 0, mainAxisLength, generateInfo.mainAxisSpacing, itemConstraints);
+                return generateInfo.measureItem(itemIndex, 0, mainAxisLength, generateInfo.spacing, itemConstraints);
             case 7:
                 Chain updateScrollOffset = (Chain) this.first;
                 Object key = this.second;
@@ -133,7 +135,7 @@ public final class DispatchLambda2 implements ValueMapper {
                 return new Chain((SavedStateOwner) this.first, map, (CompositionOwner) this.second);
             case 9:
                 List deltas = (List) this.first;
-                Dispatcher measurable = (Dispatcher) this.second;
+                OffsetSource measurable = (OffsetSource) this.second;
                 Placement placement = (Placement) input;
                 ArrayList pairs = Checks.pairWithValues(deltas, (Invokable) measurable.valueSupplier);
                 // No pairs means nothing is placed.

@@ -400,14 +400,6 @@ class ProfileRepository(
     /** The drawer's search provider as stored (the drawer reads it). */
     val searchRequest: StateFlow<SearchRequest> = userManager.searchRequest.stateIn(viewModelScope, SharingStarted.Eagerly, SearchRequest())
 
-    /** Stores the drawer's search provider (DispatchedSuspendJob 8 writes it as JSON). */
-    @Suppress("UNCHECKED_CAST")
-    fun setSearchRequest(request: SearchRequest) {
-        viewModelScope.launch {
-            userManager.store.dataStore.edit(DispatchedSuspendJob(userManager, request, null, 8) as suspend (MutablePreferences) -> Unit)
-        }
-    }
-
     /** The package each home gesture (doubleTap, swipeLeft, swipeRight) and tap (weather, clock, calendar) opens, as stored. */
     val gestureTargets: StateFlow<Map<String, String?>> = kotlinx.coroutines.flow.combine(
         userManager.doubleTapAction, userManager.swipeLeftAction, userManager.swipeRightAction,

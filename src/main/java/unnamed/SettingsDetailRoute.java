@@ -72,10 +72,8 @@ public final class SettingsDetailRoute implements Function4 {
                                     dialog[0].setValue(Boolean.FALSE);
                                     return kotlin.Unit.INSTANCE;
                                 };
-                                ValueMapper save = template -> {
-                                    model.setSearchRequest(new SearchRequest("0", new IntentAction((String) template), TargetMode.SEARCH));
-                                    return kotlin.Unit.INSTANCE;
-                                };
+                                ValueMapper save = new TaggedFunction(ViewModelResolver.resolve(ClassRefs.kotlinClass(SearchViewModel.class),
+                                        (SettingsState) c.consume(ActivityLocal.KEY), null, null, c), (byte) 14);
                                 Invokable confirm = new ActionDispatcher(StringResources.get(R.string.settings_search_url_missing_query, c), save, close,
                                         dialog[1], dialog[2], (byte) 3);
                                 Dialogs.show(close, null, null, (kotlin.jvm.functions.Function2) (dialogComposer, flags) -> {
