@@ -12,4 +12,7 @@ public final class dh1 {
         }
         return value;
     }
+
+    /** Icons.Filled.Lock once built. */
+    public static VectorImage f;
 }

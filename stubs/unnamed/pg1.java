@@ -17,4 +17,7 @@ public final class pg1 {
         TextViews.text(text.f, modifier, color, fontSize, null, 0L, new nd3(align), 0L, overflow, true,
                 maxLines == 0 ? Integer.MAX_VALUE : maxLines, 1, style, composer, 0, 0, 0);
     }
+
+    /** Icons.Filled.LockOpen once built. */
+    public static VectorImage d;
 }

@@ -41,4 +41,12 @@ public final class q52 {
         path.g(dx);
         path.o(dy);
     }
+
+    /** A path builder: moveTo(x, y), horizontalLineToRelative(dx), lineTo(x2, y2). */
+    public static xy f(float x, float y, float dx, float x2, float y2) {
+        xy path = br.c(x, y);
+        path.g(dx);
+        path.h(x2, y2);
+        return path;
+    }
 }

@@ -137,4 +137,11 @@ public final class vm2 {
         path.g(dx2);
         path.n(y);
     }
+
+    /** close, moveTo(x, y), horizontalLineToRelative(dx) */
+    public static void j(xy path, float x, float y, float dx) {
+        path.c();
+        path.j(x, y);
+        path.g(dx);
+    }
 }

@@ -2130,4 +2130,10 @@ public abstract class BoxHelper {
         }
         return target;
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, size, ...) under its short name (see {@link bn3#i}). */
+    public static void i(ra1 icon, String contentDescription, fx1 modifier, f20 tint, float size, boolean shadows, Composer composer,
+            int changed, int defaults) {
+        bn3.i(icon, contentDescription, modifier, tint, size, shadows, composer, changed, defaults);
+    }
 }

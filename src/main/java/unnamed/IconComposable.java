@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * `variant` selects one of three composables. All three read from the shared `state`.
  */
@@ -42,7 +44,7 @@ public final class IconComposable implements q11 {
             Composer composer = (Composer)obj;
             int changed = (Integer)obj2;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               ImageVector imageVector;
+               VectorImage imageVector;
                if (this.state.j) {
                   // The vector is built on first use and cached in a static field. Later
                   // compositions reuse it without rebuilding.

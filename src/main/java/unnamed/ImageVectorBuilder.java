@@ -116,4 +116,14 @@ public class ImageVectorBuilder {
             }
         }
     }
+
+    /** addPath under its short name. */
+    public static void a(ImageVectorBuilder builder, ArrayList pathData, int fillType, SolidFill fill) {
+        addPath(builder, pathData, fillType, fill);
+    }
+
+    /** build under its short name. */
+    public final VectorImage b() {
+        return build();
+    }
 }

@@ -5,7 +5,7 @@ import com.solrozo.fokuslauncher.R;
 import kotlin.Unit;
 
 /**
- * The entries of the drawer's settings menu: lock or unlock the private space, start or end
+ * The entries of the drawer's settings menu: lock or unlock the private space (label and lock icon), start or end
  * reordering (with custom order only), and the settings.
  */
 public final class SettingsMenuContent implements r11 {
@@ -27,8 +27,9 @@ public final class SettingsMenuContent implements r11 {
     @Override
     public Object h(Object columnScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        eh2.b(StringResources.get(state.workProfileEnabled ? R.string.private_space_lock : R.string.private_space_unlock, composer),
-                onPrivateSpaceClick::invoke, null, null, null, null, true, null, null, composer, 0, 0);
+        wl privateSpace = new wl(state.workProfileEnabled, !state.showPrivateSpace);
+        eh2.b(new IconComposable(privateSpace, (byte) 0), onPrivateSpaceClick::invoke, Tags.testTag(EmptyModifier.INSTANCE,
+                "menu_private_space"), new IconComposable(privateSpace, (byte) 1), null, null, true, null, null, composer, 0, 0);
         if (customOrder) {
             composer.startReplaceGroup(-1906471377);
             eh2.b(StringResources.get(state.reordering ? R.string.drawer_reorder_done : R.string.drawer_reorder_apps, composer),

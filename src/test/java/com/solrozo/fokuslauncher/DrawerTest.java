@@ -337,13 +337,15 @@ public class DrawerTest {
         openDrawer(activity);
         assertNotNull(StartTest.waitFor(activity, "Secret"));
         NodeFinder.click(find(activity, "settings_button"));
-        NodeFinder.click(StartTest.waitFor(activity, "menu_Lock private space"));
+        assertNotNull(StartTest.waitFor(activity, "Lock private space"));
+        NodeFinder.click(find(activity, "menu_private_space"));
         idle();
         assertEquals(true, users.isQuietModeEnabled(PrivateSpaceLauncherApps.PRIVATE));
         waitGone(activity, "Secret");
 
         NodeFinder.click(find(activity, "settings_button"));
-        NodeFinder.click(StartTest.waitFor(activity, "menu_Unlock private space"));
+        assertNotNull(StartTest.waitFor(activity, "Unlock private space"));
+        NodeFinder.click(find(activity, "menu_private_space"));
         idle();
         assertEquals(false, users.isQuietModeEnabled(PrivateSpaceLauncherApps.PRIVATE));
     }
