@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -87,18 +90,27 @@ public final class NodeFinder {
         ((Function1) handler(node, "onValueChange")).invoke(text);
     }
 
-    /** Drags over the node by dx, dy px from its middle: the nearest pointer-input handler up the tree gets the drag. */
+    /** Drags over the node by dx, dy px to its middle: the nearest pointer-input handler up the tree gets the drag. */
     public static void drag(UiNode node, float dx, float dy) {
         drag(node, dx, dy, 0.5F);
     }
 
     /** Drags over the node by dx, dy px to y, a share of its height (0 its top). */
     public static void drag(UiNode node, float dx, float dy, float y) {
+        gesture(node, new PointerInputs.Drag(dx, dy, y));
+    }
+
+    /** Holds a finger still on the node at y, a share of its height, for millis, then lifts it. */
+    public static void press(UiNode node, float y, long millis) {
+        gesture(node, new PointerInputs.Drag(0.0F, 0.0F, y, millis));
+    }
+
+    static void gesture(UiNode node, PointerInputs.Drag drag) {
         for (UiNode current = node; current != null; current = current.parent) {
             boolean handled = false;
             for (Object element : ((Modifier) current.modifier).elements()) {
                 if (element instanceof GestureElement) {
-                    ((PointerInputEventHandler) ((GestureElement) element).handler).invoke(new PointerInputs.Drag(dx, dy, y), null);
+                    ((PointerInputEventHandler) ((GestureElement) element).handler).invoke(drag, GESTURE_END);
                     handled = true;
                 }
             }
@@ -108,6 +120,19 @@ public final class NodeFinder {
         }
         throw new IllegalStateException("No pointer input for " + node);
     }
+
+    /** Where a handler's coroutine ends: a failure is thrown. */
+    static final Continuation<Object> GESTURE_END = new Continuation<Object>() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            ResultOps.throwIfFailure(result);
+        }
+    };
 
     /** An indented outline of the tree: one line a node with semantics. */
     public static String dump(UiNode root) {

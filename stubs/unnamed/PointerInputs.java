@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.util.Size;
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,14 +37,22 @@ public final class PointerInputs {
 
     /**
      * A drag of the pointer by dx, dy px, ending at y (a share of the node's height, 0 its top): the
-     * scope a handler runs with when the finder drags a node.
+     * scope a handler runs with when the finder drags a node. A handler that awaits pointer events
+     * gets it as a down, a move after 50 ms and the up after upMillis, on a node of SIZE px square.
      */
-    public static final class Drag {
+    public static final class Drag extends AwaitPointerEventScope {
+        public static final int SIZE = 1000;
         public final float dx;
         public final float dy;
         public final float y;
 
         public Drag(float dx, float dy, float y) {
+            this(dx, dy, y, 100L);
+        }
+
+        public Drag(float dx, float dy, float y, long upMillis) {
+            super(new Size(SIZE, SIZE), AwaitPointerEventScope.press(SIZE / 2.0F - dx, y * SIZE - dy, SIZE / 2.0F, y * SIZE,
+                    50L, upMillis));
             this.dx = dx;
             this.dy = dy;
             this.y = y;

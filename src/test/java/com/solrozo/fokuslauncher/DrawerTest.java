@@ -276,9 +276,12 @@ public class DrawerTest {
         idle();
         assertNull("the sheet closes once a category is chosen", find(activity, "app_action_sheet"));
 
-        // A drag on the rail's lower half, the second of its two categories, selects it and opens its sheet.
+        // A tap on the rail's lower half selects its second category; a long press there opens its sheet too.
         StartTest.waitFor(activity, "Games");
         NodeFinder.drag(find(activity, "category_rail"), 0.0F, 0.0F, 0.75F);
+        waitForListed(activity, "Alpha");
+        assertNull("a tap only selects", find(activity, "category_action_rename"));
+        NodeFinder.press(find(activity, "category_rail"), 0.75F, 600L);
         waitForListed(activity, "Alpha");
         NodeFinder.click(StartTest.waitFor(activity, "category_action_rename"));
         NodeFinder.type(StartTest.waitFor(activity, "category_rename_inline_input"), "Play");
@@ -287,7 +290,7 @@ public class DrawerTest {
         assertNotNull(StartTest.waitFor(activity, "Play"));
         waitGone(activity, "Games");
 
-        NodeFinder.drag(find(activity, "category_rail"), 0.0F, 0.0F, 0.75F);
+        NodeFinder.press(find(activity, "category_rail"), 0.75F, 600L);
         waitForListed(activity, "Alpha");
         NodeFinder.click(StartTest.waitFor(activity, "category_action_remove"));
         waitGone(activity, "Play");

@@ -80,11 +80,13 @@ open class AwaitPointerEventScope(val size: Size, private val events: List<Point
 
     companion object {
         /**
-         * One finger's gesture: down at from, one move to to after moveMillis (none when they are
-         * equal) and up there after upMillis, both counted from the down.
+         * One finger's gesture: down at (fromX, fromY), one move to (toX, toY) after moveMillis
+         * (none when they are the same) and up there after upMillis, both counted from the down.
          */
         @JvmStatic
-        fun press(from: Offset, to: Offset, moveMillis: Long, upMillis: Long): List<PointerEvent> {
+        fun press(fromX: Float, fromY: Float, toX: Float, toY: Float, moveMillis: Long, upMillis: Long): List<PointerEvent> {
+            val from = Offset(fromX, fromY)
+            val to = Offset(toX, toY)
             val start = SystemClock.uptimeMillis()
             val down = PointerInputChange(0L, start, from, true, from, false)
             val events = arrayListOf(PointerEvent(listOf(down)))
