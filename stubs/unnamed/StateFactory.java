@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for Compose runtime helpers under this name: mutableStateOf and rememberUpdatedState. */
+/** Stand-in for Compose runtime helpers under this name: mutableStateOf, rememberUpdatedState and Path(). */
 public final class StateFactory {
     private StateFactory() {
+    }
+
+    /** Path(): an empty path. */
+    public static za create() {
+        return new za();
     }
 
     public static StateValue mutableStateOf(Object value) {

@@ -25,6 +25,11 @@ public final class za {
         path.a.addRoundRect(rect.a, rect.b, rect.c, rect.d, radii, Path.Direction.CCW);
     }
 
+    /** addRect of a rectangle's edges. */
+    public static void bind(za path, Bounds rect) {
+        path.a.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
+    }
+
     /** addPath */
     public static void a(za path, za other) {
         path.a.addPath(other.a);

@@ -2,19 +2,19 @@ package unnamed;
 
 public final class ConstraintsHolder extends BoundsProvider {
     public final Bounds constraints;
-    public final StateHolder state;
+    public final za state;
 
     /**
      * state is null for empty bounds. Otherwise a new state is created and bound to the bounds.
      */
     public ConstraintsHolder(Bounds bounds) {
         this.constraints = bounds;
-        StateHolder stateHolder;
+        za stateHolder;
         if (Ranges.isEmpty(bounds)) {
             stateHolder = null;
         } else {
             stateHolder = StateFactory.create();
-            StateHolder.bind(stateHolder, bounds);
+            za.bind(stateHolder, bounds);
         }
         this.state = stateHolder;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingletonProvider extends BaseNode implements ValueProvider {
+public final class SingletonProvider extends BaseNode implements uo2 {
     public static final KeyboardMapper EMPTY_RESULT = new KeyboardMapper((byte) 21);
 
     public final SourceSupplier source;
