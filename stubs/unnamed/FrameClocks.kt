@@ -20,3 +20,11 @@ class FrameClocks private constructor() {
         fun of(context: CoroutineContext): FrameClocks = clock
     }
 }
+
+/** The frame clock of a coroutine context, under the name StateFlowCollector2 calls it by. */
+fun frameClockOf(context: CoroutineContext): FrameClocks = FrameClocks.of(context)
+
+/** A frame callback of Compose's merged lambdas: each kind takes the frame time and does nothing with it. */
+class FrameTick(@JvmField val kind: Int) : Function1<Long, Any?> {
+    override fun invoke(frameTimeNanos: Long): Any? = Unit
+}

@@ -8,7 +8,10 @@ public abstract class sb3 extends SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract Continuation r(Continuation completion, Object value);
+    /** A lambda that is only invoked, never created anew, leaves this out. */
+    public Continuation r(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("r(Continuation, Object) has not been overridden");
+    }
 
     public abstract Object t(Object result);
 

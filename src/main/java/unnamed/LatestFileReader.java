@@ -3,17 +3,20 @@ package unnamed;
 import java.io.File;
 import java.util.Iterator;
 
+import kotlin.Triple;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending block with four inputs plus a continuation, for an arity of 5.
  */
 public final class LatestFileReader extends sb3 implements t11 {
     public String name;
     public float value;
-    public Palette palette;
+    public Triple palette;
     public String content;
     public final ProfileRepository storage;
 
-    public LatestFileReader(ProfileRepository storage, m90 continuation) {
+    public LatestFileReader(ProfileRepository storage, Continuation continuation) {
         super(5, continuation);
         this.storage = storage;
     }
@@ -22,9 +25,9 @@ public final class LatestFileReader extends sb3 implements t11 {
     public final Object n(Object first, Object second, Object third, Object fourth, Object fifth) {
         String name = (String) first;
         float value = ((Number) second).floatValue();
-        Palette palette = (Palette) third;
+        Triple palette = (Triple) third;
         String content = (String) fourth;
-        m90 continuation = (m90) fifth;
+        Continuation continuation = (Continuation) fifth;
         // Each call gets a fresh instance, so inputs from overlapping calls do not share fields.
         LatestFileReader reader = new LatestFileReader(this.storage, continuation);
         reader.name = name;
@@ -38,12 +41,12 @@ public final class LatestFileReader extends sb3 implements t11 {
     public final Object t(Object result) {
         String name = this.name;
         float value = this.value;
-        Palette palette = this.palette;
+        Triple palette = this.palette;
         String content = this.content;
         nn2.L(result);
         // A blank value falls back to the text of the most recently modified file
         if (t93.e0(content)) {
-            Iterator iterator = this.storage.f.b().iterator();
+            Iterator iterator = this.storage.getCacheDirProvider().fontFiles().iterator();
             boolean hasNext = iterator.hasNext();
             content = null;
 
@@ -81,6 +84,6 @@ public final class LatestFileReader extends sb3 implements t11 {
         }
 
         // Throws NullPointerException if palette is null.
-        return new LatestFileState(name, value, palette.a, palette.b, palette.c, content);
+        return new LatestFileState(name, value, (Boolean) palette.getFirst(), (Boolean) palette.getSecond(), (AppIconMode) palette.getThird(), content);
     }
 }

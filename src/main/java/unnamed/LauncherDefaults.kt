@@ -31,28 +31,37 @@ class LauncherDefaults(@JvmField val context: Context, @JvmField val database: A
      * Replaces the preferences and app tables with those of an exported configuration. A document
      * of another format, or with a bad entry, throws before anything is changed.
      */
-    suspend fun importConfiguration(json: JSONObject) {
+    suspend fun importConfiguration(json: JSONObject) = write(read(json))
+
+    /** The configuration an exported document holds; one of another format, or with a bad entry, throws. */
+    fun read(json: JSONObject): SettingsSnapshot {
         require(mapper.getString(json, "format") == "fokus-launcher-configuration")
-        val hidden = KeyboardMapper.parseArray(json, "hidden", ShortcutMapper(22))
-        val renamed = KeyboardMapper.parseArray(json, "renamed", ShortcutMapper(23))
-        val categories = KeyboardMapper.parseArray(json, "categories", ShortcutMapper(24))
-        val definitions = KeyboardMapper.parseArray(json, "definitions", ShortcutMapper(25))
-        val suppressed = KeyboardMapper.parseArray(json, "suppressed") { SuppressedCategory(mapper.getString(it, "name")) }
         val stored = json.getJSONObject("preferences")
-        val preferences = stored.keys().asSequence().associateWith { stored.get(it) }
+        return SettingsSnapshot(
+            stored.keys().asSequence().associateWith { stored.get(it) },
+            KeyboardMapper.parseArray(json, "hidden", ShortcutMapper(22)),
+            KeyboardMapper.parseArray(json, "renamed", ShortcutMapper(23)),
+            KeyboardMapper.parseArray(json, "categories", ShortcutMapper(24)),
+            KeyboardMapper.parseArray(json, "definitions", ShortcutMapper(25)),
+            KeyboardMapper.parseArray(json, "suppressed") { SuppressedCategory(mapper.getString(it, "name")) },
+        )
+    }
+
+    /** Replaces the preferences and app tables with the configuration's. */
+    suspend fun write(snapshot: SettingsSnapshot) {
         val dao = database.dao
         dao.deleteAllHiddenApps()
         dao.deleteAllRenamedApps()
         dao.deleteAllAppCategories()
         dao.deleteAllCategoryDefinitions()
         dao.deleteAllSuppressedCategories()
-        hidden.forEach { dao.insertHiddenApp(it as HiddenRule) }
-        renamed.forEach { dao.insertRenamedApp(it as CategoryRule) }
-        categories.forEach { dao.insertAppCategory(it as CategoryFilter) }
-        definitions.forEach { dao.insertCategoryDefinition(it as PositionedItem) }
-        suppressed.forEach { dao.insertSuppressedCategory(it) }
+        snapshot.hidden.forEach { dao.insertHiddenApp(it as HiddenRule) }
+        snapshot.renamed.forEach { dao.insertRenamedApp(it as CategoryRule) }
+        snapshot.categories.forEach { dao.insertAppCategory(it as CategoryFilter) }
+        snapshot.definitions.forEach { dao.insertCategoryDefinition(it as PositionedItem) }
+        snapshot.suppressed.forEach { dao.insertSuppressedCategory(it) }
         // Every known preference is cleared first, so those the document lacks fall back to defaults.
-        val apply = SearchSettingsCoroutine(preferences, null, 6) as suspend (PrefsEditor) -> Unit
+        val apply = SearchSettingsCoroutine(snapshot.values, null, 6) as suspend (PrefsEditor) -> Unit
         PreferencesStore.open(context).edit { apply(PrefsEditor(it)) }
     }
 
@@ -78,3 +87,16 @@ class LauncherDefaults(@JvmField val context: Context, @JvmField val database: A
             .toMap()
     }
 }
+
+/**
+ * An exported configuration as read back: the preferences by name, and the rows of the hidden,
+ * renamed and categorised apps, the category definitions and the suppressed categories.
+ */
+class SettingsSnapshot(
+    @JvmField val values: Map<String, Any?>,
+    @JvmField val hidden: List<*>,
+    @JvmField val renamed: List<*>,
+    @JvmField val categories: List<*>,
+    @JvmField val definitions: List<*>,
+    @JvmField val suppressed: List<SuppressedCategory>,
+)

@@ -1,6 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.solrozo.fokuslauncher.R;
+
+import java.io.FileInputStream;
 
 /** The launcher's visual style. */
 public enum LauncherVisualStyle {
@@ -15,4 +19,13 @@ public enum LauncherVisualStyle {
         this.labelRes = labelRes;
     }
 
+    /** Whether the system wallpaper is dark (ArrangementPolicy.isWallpaperDark); null when it can't be told. */
+    public static Boolean isWallpaperDark(Context context) throws java.io.IOException {
+        return ArrangementPolicy.isWallpaperDark(context);
+    }
+
+    /** The preferences a preferences file holds (ArrangementPolicy.readPreferences). */
+    public static PrefsEditor readPreferences(FileInputStream stream) {
+        return ArrangementPolicy.Companion.readPreferences(stream);
+    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * A single class serves two suspend lambdas. $$arity holds the variant byte, not the arity; the
  * arity 5 goes to super.
  */
-public final class PreferenceSuspendLambda extends ContinuationImpl implements SuspendFunction4 {
+public final class PreferenceSuspendLambda extends SuspendLambda implements SuspendFunction4 {
 
     public boolean Z$0;
 
@@ -54,19 +58,19 @@ public final class PreferenceSuspendLambda extends ContinuationImpl implements S
                 boolean secondFlag = this.Z$1;
                 boolean thirdFlag = this.Z$2;
                 // Rethrows a failed result before any state is built.
-                ResultKt.throwIfFailure(result);
+                ResultOps.throwIfFailure(result);
                 return new PreferenceState(null, null, false, firstFlag, preferenceValue, secondFlag, thirdFlag);
             default:
                 boolean firstFlag2 = this.Z$0;
                 boolean secondFlag2 = this.Z$1;
                 String modeName = (String) this.L$0;
                 boolean thirdFlag2 = this.Z$2;
-                ResultKt.throwIfFailure(result);
+                ResultOps.throwIfFailure(result);
                 Boolean firstBoxed = Boolean.valueOf(firstFlag2);
                 Boolean secondBoxed = Boolean.valueOf(secondFlag2);
                 // The stored mode name is parsed here, so an unrecognised string is handled by
-                // AppIconModes.parse.
-                AppIconMode appIconMode = AppIconModes.parse(modeName);
+                // KeyboardMapper.fromName.
+                AppIconMode appIconMode = KeyboardMapper.fromName(modeName);
                 Triple triple = new Triple(firstBoxed, secondBoxed, appIconMode);
                 return new BoundsItem(triple, Boolean.valueOf(thirdFlag2));
         }

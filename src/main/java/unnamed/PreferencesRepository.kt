@@ -80,3 +80,8 @@ object PreferencesRepository {
         DRAWER_SCROLL_TO_TOP_AUTO_KEYBOARD, SHOW_HOME_NOTE, PROFILE_DISPLAY_NAME_OVERRIDES
     )
 }
+
+/** StateFlowCollector2's switches: the photo wallpaper, the glow that turning it on gives back to its default, and the accessibility flag. */
+val KEY_FLAG: Preferences.Key<Boolean> = PreferencesRepository.HOME_USES_PHOTO_WALLPAPER
+val KEY_FLAG_EXTRA: Preferences.Key<Boolean> = PrefKeys.glowKey
+val KEY_ACTIVE: Preferences.Key<Boolean> = PreferencesRepository.ACCESSIBILITY_SETTINGS_KEY

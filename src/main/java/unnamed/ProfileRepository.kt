@@ -325,7 +325,7 @@ class ProfileRepository(
 
     fun setLauncherVisualStyle(value: LauncherVisualStyle) = store("launcherVisualStyle", value, write(SearchSettingsCoroutine(value, null, 22)))
 
-    fun setLauncherGlowEnabled(value: Boolean) = store("launcherGlowEnabled", value) { it[PrefKeys.glowKey] = value }
+    fun setLauncherGlowEnabled(value: Boolean) = store("launcherGlowEnabled", value) { StateFlowCollector2(value, 3)(it) }
 
     fun setPhotoWallpaperOutlineWidthDp(value: Float) =
         store("photoWallpaperOutlineWidthDp", value) { it[PreferencesRepository.PHOTO_WALLPAPER_OUTLINE_WIDTH_DP] = value }
@@ -353,8 +353,8 @@ class ProfileRepository(
 
     fun setDrawerAppSortMode(value: DrawerAppSortMode) = store("drawerAppSortMode", value) { it[PrefKeys.drawerSortModeKey] = value.name }
 
-    fun setHomeUsesPhotoWallpaper(value: Boolean) =
-        store("homeUsesPhotoWallpaper", value) { it[PreferencesRepository.HOME_USES_PHOTO_WALLPAPER] = value }
+    /** Turning the photo wallpaper on gives the glow back to its default (StateFlowCollector2 1). */
+    fun setHomeUsesPhotoWallpaper(value: Boolean) = store("homeUsesPhotoWallpaper", value) { StateFlowCollector2(value, 1)(it) }
 
     fun setUseArcticonsDrawerIcons(value: Boolean) =
         store("useArcticonsDrawerIcons", value) { it[PreferencesRepository.USE_ARCTICONS_DRAWER_ICONS] = value }

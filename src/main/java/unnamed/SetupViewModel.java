@@ -33,8 +33,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class SetupViewModel extends ViewModel {
     public final Context context;
-    public final LauncherDefaults defaults;
-    public final AppLauncher appLauncher;
+    /** Writes a restored configuration (WallpaperFileLoader 0). */
+    public final LauncherDefaults writer;
+    /** Loads the apps again once a configuration is restored. */
+    public final AppLauncher refresher;
 
     /** One-off messages (string ids) for the screen to show; post(null) clears the shown one. */
     public static final class Messages {
@@ -59,8 +61,8 @@ public final class SetupViewModel extends ViewModel {
 
     public SetupViewModel(Context context, LauncherDefaults defaults, AppLauncher appLauncher) {
         this.context = context;
-        this.defaults = defaults;
-        this.appLauncher = appLauncher;
+        this.writer = defaults;
+        this.refresher = appLauncher;
         this.store = PreferencesStore.open(context);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         this.steps = FlowKt.stateIn(FlowKt.combine(isDefaultLauncher, hasLocation, new OnboardingFlow(3, null, (byte) 1)), scope,
