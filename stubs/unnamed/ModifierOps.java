@@ -13,8 +13,9 @@ public final class ModifierOps {
                 (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom));
     }
 
+    /** Modifier.offset(x, y) */
     public static UiModifier offset(Object modifier, float x, float y) {
-        return ((UiModifier) modifier).then(new LayoutElement("offset", x, y));
+        return ((UiModifier) modifier).then(new OffsetElement(x, y));
     }
 
     public static UiModifier background(Object modifier, long color, Object shape) {

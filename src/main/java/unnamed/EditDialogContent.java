@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The note editor's dialog content: the text field (typing updates the draft), a save button that
- * closes the editor (which keeps the draft), a clear button that empties the note, and a file button
- * that picks the document the note is kept in.
+ * The note editor's dialog content: the text field (typing updates the draft, continuing a list
+ * on a new line), a save button that closes the editor (which keeps the draft), a clear button that
+ * empties the note, and a file button that picks the document the note is kept in.
  */
 public final class EditDialogContent implements q11 {
     public final b11 onClose;
@@ -45,20 +45,18 @@ public final class EditDialogContent implements q11 {
         ColorPalette palette = (ColorPalette) composer.consume(ColorLocals.local);
         TypeScale type = (TypeScale) composer.consume(TypeLocals.local);
         focus.requestFocus();
-        m11 onValueChange = value -> {
-            text.setValue(value);
-            onTextChange.m(value);
-            return Unit.INSTANCE;
-        };
+        // Typing puts the cursor after the text; a new line after a list item continues the list.
+        ValueMapper continueList = new DispatchLambda2(text, onTextChange, (byte) 18);
+        m11 onValueChange = value -> continueList.map(InitialTextProvider.atEnd((String) value));
         NodeEmitter.emit(composer, Columns.columnPolicy(new SpacedByArrangement(12.0F, new ArrangementAlignment((byte) 0)),
                 AlignmentSet.start, composer, 0), Tags.testTag(EmptyModifier.INSTANCE, "note_editor"), () -> {
                     NodeEmitter.emit(composer, Boxes.boxPolicy(AlignmentSet.topStart, false), NodeEmitter.with(
-                            EmptyModifier.INSTANCE, "testTag", "note_editor_field", "text", text.getValue(), "onValueChange",
+                            EmptyModifier.INSTANCE, "testTag", "note_editor_field", "text", ((EditorValue) text.getValue()).annotatedText.text, "onValueChange",
                             onValueChange, "placeholder", StringResources.get(R.string.home_note_placeholder, composer)), null);
                     NodeEmitter.emit(composer, Rows.rowPolicy(new SpacedByArrangement(16.0F, new ArrangementAlignment((byte) 2)),
                             AlignmentSet.centerVertically, composer, 0), Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), () -> {
                                 Invokable clear = () -> {
-                                    text.setValue("");
+                                    text.setValue(InitialTextProvider.atEnd(""));
                                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                             (launched, continuation) -> onClear.invoke("", continuation));
                                     return Unit.INSTANCE;

@@ -16,8 +16,8 @@ public final class TextSyncEffect implements q11 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        if (!text.equals(state.getValue())) {
-            state.setValue(text);
+        if (!text.equals(((EditorValue) state.getValue()).annotatedText.text)) {
+            state.setValue(InitialTextProvider.atEnd(text));
         }
         return kotlin.Unit.INSTANCE;
     }

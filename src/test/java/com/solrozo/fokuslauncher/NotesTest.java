@@ -64,6 +64,21 @@ public class NotesTest {
                 () -> "Groceries\n\u2611 milk\n\u2611 bread".equals(NodeFinder.find(StartTest.root(next), "note_widget").semantics.get("text"))));
     }
 
+    @Test
+    public void aNewLineAfterAListItemContinuesTheListAndAfterAnEmptyOneEndsIt() throws Exception {
+        MainActivity activity = SettingsTest.settings();
+        SettingsTest.open(activity, "settings_home_widgets", "home_widgets_settings_screen");
+        NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "Note"), true);
+        activity.onBackPressed();
+        activity.onBackPressed();
+        NodeFinder.click(StartTest.waitFor(activity, "note_widget"));
+        NodeFinder.type(StartTest.waitFor(activity, "note_editor_field"), "  - [x] milk");
+        NodeFinder.type(StartTest.waitFor(activity, "note_editor_field"), "  - [x] milk\n");
+        assertEquals("  - [x] milk\n  - [ ] ", StartTest.waitFor(activity, "note_editor_field").semantics.get("text"));
+        NodeFinder.type(StartTest.waitFor(activity, "note_editor_field"), "  - [x] milk\n  - [ ] \n");
+        assertEquals("  - [x] milk\n", StartTest.waitFor(activity, "note_editor_field").semantics.get("text"));
+    }
+
     /** Runs the note's checklist action with that label, as an accessibility service does. */
     private static void toggle(UiNode note, String label) {
         for (Object action : (List) note.semantics.get("customActions")) {
