@@ -20,6 +20,11 @@ public final class MapBuilder {
         return MapsKt.mapCapacity(expectedSize);
     }
 
+    /** mapOf(pairs) */
+    public static Map buildMap(kotlin.Pair[] pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+
     /** toMap() of a LinkedHashMap: a copy in the same order. */
     public static Map copyOf(LinkedHashMap map) {
         return new LinkedHashMap(map);

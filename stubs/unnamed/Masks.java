@@ -22,6 +22,11 @@ public final class Masks {
     }
 
     /** Compose's updateChangedFlags. */
+    /** The changed flags a restart lambda passes on: the same as updateChangedFlags. */
+    public static int markChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int updateChangedFlags(int flags) {
         int low = flags & LOW_BITS;
         int high = flags & HIGH_BITS;

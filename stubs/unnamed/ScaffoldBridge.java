@@ -8,6 +8,10 @@ public final class ScaffoldBridge {
     public static final Object START_KEY = "FavoritesStart";
     public static final Object END_KEY = "FavoritesEnd";
     public static final Object ALIGNMENT_KEY = "FavoritesTop";
+    /** The same lines under the names the favourites' measure policy reports them by (SwitchableLambda 1). */
+    public static final Object iconKey = START_KEY;
+    public static final Object heightKey = ALIGNMENT_KEY;
+    public static final Object offsetKey = END_KEY;
     /** The least room beside the favourites (dp) for the note to be narrowed into it. */
     public static final float MIN_SPACE = 48.0F;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback: each kind calls one composable with the captured arguments and the
  * stored changed flags.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects which of three bodies invoke runs; any value other than 0 or 1 runs the default
  * branch.
  */
-public final class SwitchableLambda implements ComposableLambda {
+public final class SwitchableLambda implements TernaryBlock {
     public final byte kind;
 
     /**
@@ -34,14 +36,14 @@ public final class SwitchableLambda implements ComposableLambda {
                 return unit;
             case 1:
                 MeasureScope measureScope = (MeasureScope) obj;
-                IntrinsicMeasure intrinsicMeasure = (IntrinsicMeasure) obj2;
-                MeasureKey measureKey = (MeasureKey) obj3;
+                Measurable intrinsicMeasure = (Measurable) obj2;
+                j80 measureKey = (j80) obj3;
                 measureScope.getClass();
                 intrinsicMeasure.getClass();
-                Measured measured = intrinsicMeasure.measure(measureKey.value);
+                Placeable measured = intrinsicMeasure.measure(measureKey.a);
                 // Reports the measured size plus three entries: the first two are 0 and the third
                 // is the measured width.
-                return measureScope.layout(measured.width, measured.height, MapBuilder.buildMap(new Icon2[]{new Icon2(ScaffoldBridge.iconKey, i), new Icon2(ScaffoldBridge.heightKey, i), new Icon2(ScaffoldBridge.offsetKey, Integer.valueOf(measured.width))}), new PlacementLambda(measured, (byte) 5));
+                return measureScope.layout(measured.width, measured.height, MapBuilder.buildMap(new kotlin.Pair[]{new kotlin.Pair(ScaffoldBridge.iconKey, i), new kotlin.Pair(ScaffoldBridge.heightKey, i), new kotlin.Pair(ScaffoldBridge.offsetKey, Integer.valueOf(measured.width))}), new PlacementLambda(measured, (byte) 5));
             default:
                 BiFunction biFunction = (BiFunction) obj;
                 Composer composer2 = (Composer) obj2;
