@@ -2,6 +2,8 @@ package unnamed;
 
 /** Compose's Alignment companion under the name the files read it by (the named alignments of {@link AlignmentSet}). */
 public final class Alignments {
+    /** A list item's content box alignment: top start. */
+    public static final BoxAlign contentAlignment = AlignmentSet.topStart;
     public static final BoxAlign TOP_START = AlignmentSet.topStart;
     public static final BoxAlign topStart = AlignmentSet.topStart;
     /** The row alignment of a list item's slots (centered vertically). */

@@ -2,6 +2,8 @@ package unnamed;
 
 /** Modifier.drawWithContent under the name the fades call it by (see {@link Modifiers#drawBehind}). */
 public final class LayoutSupport {
+    /** Arrangement.Start */
+    public static final Arrangements.Named startArrangement = Arrangements.start;
     private LayoutSupport() {
     }
 

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Updater.set under the name the files call it by (see {@link xh3#A}). */
 public final class Updaters {
+    /** Updater.reconcile: the node check after a key hash, which has nothing to check here. */
+    public static void apply(Composer composer, NodeAction check) {
+    }
     private Updaters() {
     }
 

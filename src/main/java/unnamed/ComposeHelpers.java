@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.List;
 import java.util.Map;
 
 /** Helpers of the launcher's settings pages: the icon of a key, remembered content lambdas, strings. */
@@ -26,5 +27,14 @@ public final class ComposeHelpers {
     /** stringResource(id). */
     public static String stringResource(int id, Composer composer) {
         return StringResources.get(id, composer);
+    }
+
+    /** items(list, key = { prefix + index }) { item -> content }; the spacing (dp) is not drawn here. */
+    public static void items(ItemKeySource scope, List list, String keyPrefix, float spacing, ComposableBlock content) {
+        for (int i = 0; i < list.size(); i++) {
+            Object item = list.get(i);
+            ItemKeySource.item(scope, keyPrefix + "_" + i, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) ->
+                    content.invoke(itemScope, item, composer, changed), 0);
+        }
     }
 }

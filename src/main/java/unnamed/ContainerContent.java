@@ -78,7 +78,7 @@ public final class ContainerContent implements TriFunction {
                         false, new PressSemantics(interactionEnabled, itemLabel, role, description, state, appearance));
             }
             ModifierChain filled = Sizing.fillMaxWidth(pressed.then(interaction), 1.0F);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.contentAlignment, false);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.contentAlignment, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentLocalMap();
             ModifierChain boxModifier = ComposeModifiers.materialize(composer, filled);

@@ -483,6 +483,14 @@ class PrefKeys(val context: Context, val store: PreferencesStore) {
             PrefSlot.DOUBLE_TAP to doubleTapActionKey,
         )
 
+        /** Two switches that exclude each other (ToggleSettingContinuation). */
+        @JvmField val PRIMARY_TOGGLE_KEY = PrefsEditor.keyOf("primary_toggle")
+        @JvmField val SECONDARY_TOGGLE_KEY = PrefsEditor.keyOf("secondary_toggle")
+
+        /** Puts every preference the launcher declares back to its default. */
+        @JvmStatic
+        fun resetDefaults(editor: PrefsEditor) = LauncherDefaults.valueTypes.forEach { (name, type) -> type.putString(editor, name) }
+
         /** The primary and secondary entry lists and their joint order (see EntryRef). */
         @JvmField val primaryEntries: Preferences.Key<String> = stringPreferencesKey("primary_entries")
         @JvmField val secondaryEntries: Preferences.Key<String> = stringPreferencesKey("secondary_entries")

@@ -42,6 +42,14 @@ private typealias IgnoredTarget = UnlockPrivateSpaceAction
 private typealias InactiveTarget = WidgetPageAction
 
 object ProfileMetadataUtils {
+    /** The section headers of the right-side shortcuts page: the shortcuts on home, then the others. */
+    @JvmField val checkedHeaderContent: Any = sectionHeader(com.solrozo.fokuslauncher.R.string.settings_shortcuts_on_home)
+    @JvmField val uncheckedHeaderContent: Any = sectionHeader(com.solrozo.fokuslauncher.R.string.settings_shortcuts_more)
+
+    private fun sectionHeader(title: Int): (Any?, Any?, Any?) -> Unit = { _, composer, _ ->
+        SettingsRows.text(composer as Composer, StringResources.get(title, composer), null)
+    }
+
 
     /** The layout id a measurable's modifiers give it, null when it has none. */
     @JvmStatic

@@ -2,14 +2,19 @@ package unnamed;
 
 import com.solrozo.fokuslauncher.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.jvm.functions.Function4;
 
 /**
  * Content of settings detail destinations, told apart by a byte id (0 drawer dots and search,
  * 1 edit home apps, 2 edit shortcuts, 3 shortcut icon picker); called with the animated scope, the
- * back-stack entry, the composer and the changed flags. The home apps and the shortcuts are picked
- * on the select-apps screen; the dots-and-search page switches the notification dots and sets the
- * address the drawer's search opens (ActionDispatcher 3 keeps an address without "%q" out).
+ * back-stack entry, the composer and the changed flags. The home apps are picked on the
+ * select-apps screen; the right-side shortcuts are switched on and off in the home view model's
+ * shortcut editor (ShortcutListContent), each change stored at once; the dots-and-search page
+ * switches the notification dots and sets the address the drawer's search opens
+ * (ActionDispatcher 3 keeps an address without "%q" out).
  */
 public final class SettingsDetailRoute implements Function4 {
     public final SettingsContext navigator;
@@ -24,16 +29,57 @@ public final class SettingsDetailRoute implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         switch (id) {
-            case 1:
             case 2: {
+                ProfileRepository model = (ProfileRepository) ViewModelResolver.resolve(ClassRefs.kotlinClass(ProfileRepository.class),
+                        (SettingsState) c.consume(ActivityLocal.KEY), null, null, c);
+                HomeViewModel home = (HomeViewModel) ViewModelResolver.resolve(ClassRefs.kotlinClass(HomeViewModel.class),
+                        c.consume(ActivityLocal.KEY), null, null, c);
+                if (c.rememberedValue() != home) {
+                    home.startEditing(true);
+                    c.updateRememberedValue(home);
+                }
+                List checked = (List) StateHelpers.collectAsState(home.getEditedShortcuts(), c).getValue();
+                List unchecked = new ArrayList();
+                for (Object offered : (List) StateHelpers.collectAsState(home.getAppShortcuts(), c).getValue()) {
+                    AppShortcut shortcut = (AppShortcut) offered;
+                    boolean shown = false;
+                    for (Object item : checked) {
+                        shown |= ((HomeShortcut) item).target.equals(shortcut.target) && ((HomeShortcut) item).userSerial.equals(shortcut.userSerial);
+                    }
+                    if (!shown) {
+                        unchecked.add(shortcut);
+                    }
+                }
+                ValueMapper toggle = item -> {
+                    home.toggleShortcut(item instanceof HomeShortcut
+                            ? new AppShortcut(((HomeShortcut) item).label, ((HomeShortcut) item).target, ((HomeShortcut) item).userSerial)
+                            : (AppShortcut) item);
+                    CoroutineLauncher.launch(ComposeKt.scopeOf(model), null,
+                            new ListUpdateCoroutine(model, new ArrayList(home.getEditedShortcuts().getValue()), null, (byte) 1), 3);
+                    return kotlin.Unit.INSTANCE;
+                };
+                ShortcutListContent content = new ShortcutListContent(checked, unchecked, checked, java.util.Collections.emptyMap(),
+                        (android.content.Context) c.consume(AndroidLocals.LOCAL_CONTEXT), null, null, toggle, null, null, null, null, toggle);
+                long background = ((ThemeColors) c.consume(ThemeLocals.COLORS)).surface;
+                NodeEmitter.emit(c, Columns.columnPolicy(Arrangements.top, AlignmentSet.start, c, 0),
+                        Tags.testTag(ModifierOps.background(SizeModifiers.FILL_MAX_SIZE, background, Arrangements.rectangleShape),
+                                "edit_shortcuts_settings_screen"), () -> {
+                            Headers.screenHeader(StringResources.get(R.string.settings_edit_shortcuts_title, c), new SettingsPageSupplier(navigator, (byte) 24),
+                                    background, null, null, c, 0);
+                            ScreenHelpers.lazyColumn(SizeModifiers.FILL_MAX_SIZE, null, null, null, null, null, false, null,
+                                    (kotlin.jvm.functions.Function1) content::map, c, 6, 510);
+                        });
+                return kotlin.Unit.INSTANCE;
+            }
+            case 1: {
                 ProfileRepository model = (ProfileRepository) ViewModelResolver.resolve(ClassRefs.kotlinClass(ProfileRepository.class),
                         (SettingsState) c.consume(ActivityLocal.KEY), null, null, c);
                 Object selection = c.rememberedValue();
                 if (!(selection instanceof HomeItemsSelection)) {
-                    selection = new HomeItemsSelection(model, id == 2);
+                    selection = new HomeItemsSelection(model);
                     c.updateRememberedValue(selection);
                 }
-                ProfileMetadataUtils.selectionScreen((SelectionModel) selection, new SettingsPageSupplier(navigator, (byte) (22 + id)),
+                ProfileMetadataUtils.selectionScreen((SelectionModel) selection, new SettingsPageSupplier(navigator, (byte) 23),
                         ((ThemeColors) c.consume(ThemeLocals.COLORS)).surface, c, 0);
                 return kotlin.Unit.INSTANCE;
             }

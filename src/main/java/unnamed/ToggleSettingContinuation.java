@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Writes one of two toggles. Kind 0 targets the primary key and any other kind targets the
  * secondary key.

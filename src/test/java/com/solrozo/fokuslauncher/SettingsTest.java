@@ -291,8 +291,8 @@ public class SettingsTest {
         open(activity, "settings_edit_shortcuts", "Compose");
         assertNull(NodeFinder.find(StartTest.root(activity), "right_shortcut_icon_0"));
         NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "Compose"), true);
-        idle();
-        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "Save"));
+        assertNotNull("the shortcut moves to those on home", StartTest.waitFor(activity, "On home"));
+        activity.onBackPressed();
         assertNotNull(StartTest.waitFor(activity, "settings_screen"));
         activity.onBackPressed();
         assertNotNull("home shows the shortcut", StartTest.waitFor(activity, "right_shortcut_icon_0"));
