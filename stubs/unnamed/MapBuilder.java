@@ -10,6 +10,9 @@ public final class MapBuilder {
     private MapBuilder() {
     }
 
+    /** Compose's PointerEventPass.Initial, which R8 kept beside these. */
+    public static final androidx.compose.ui.input.pointer.PointerEventPass Initial = androidx.compose.ui.input.pointer.PointerEventPass.Initial;
+
     /** getValue(key): the value of a key that must be present. */
     public static Object keyFor(Object key, Map map) {
         return MapsKt.getValue(map, key);

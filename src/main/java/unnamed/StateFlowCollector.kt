@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
@@ -11,12 +12,12 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
  * every event until all pointers are up. It then waits for the next press. The loop never returns
  * normally.
  */
-class StateFlowCollector(
+internal class StateFlowCollector(
     val timeout: Long,
     val onTimeout: () -> Unit,
     val tolerance: Float,
     completion: Continuation<Any?>?
-) : RestrictedSuspendLambda(2, completion), Function2<DragScope, Continuation<Unit>, Any?> {
+) : RestrictedSuspendLambda(2, completion), Function2<AwaitPointerEventScope, Continuation<Unit>, Any?> {
 
     // Values kept across suspension points
     var tracker: SwipeState? = null
@@ -45,13 +46,13 @@ class StateFlowCollector(
         return collector
     }
 
-    override fun invoke(receiver: DragScope, continuation: Continuation<Unit>): Any? {
+    override fun invoke(receiver: AwaitPointerEventScope, continuation: Continuation<Unit>): Any? {
         (create(receiver, continuation) as StateFlowCollector).invokeSuspend(Result.success(Unit))
         return COROUTINE_SUSPENDED
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
-        val reader = this.scope as DragScope
+        val reader = this.scope as AwaitPointerEventScope
         val suspended: Any = COROUTINE_SUSPENDED
 
         var savedPosition = 0L
@@ -119,7 +120,7 @@ class StateFlowCollector(
                         state = 0
                     } else {
                         downId = down.id
-                        savedPosition = down.position
+                        savedPosition = down.position.packedValue
                         pressTracker = SwipeState()
                         val block = TimeoutBlock(pressTracker, savedPosition, this.tolerance, downId, null)
                         this.scope = reader

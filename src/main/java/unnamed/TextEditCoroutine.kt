@@ -1,7 +1,7 @@
 package unnamed
 
 class TextEditCoroutine(
-    private val repository: ProfileRepository,
+    private val repository: TextEditState,
     private val text: String,
     private val mode: Byte,
 ) {
