@@ -13,6 +13,10 @@ public final class Indexes {
         return Masks.updateChangedFlags(flags);
     }
 
+    public static int bitsFor(int flags) {
+        return Masks.updateChangedFlags(flags);
+    }
+
     /** Kotlin's setOf(element): a set of the one element. */
     public static java.util.Set R(Object element) {
         return kotlin.collections.SetsKt.setOf(element);

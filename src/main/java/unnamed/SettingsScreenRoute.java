@@ -27,13 +27,15 @@ public final class SettingsScreenRoute implements Function4 {
     public final SettingsContext navigator;
     public final byte id;
 
-    /** The main page's rows: title, the navigation's byte id and the route the row is tagged with. */
+    /**
+     * The rows mainRows draws after categories and gestures: title, the navigation's byte id and the
+     * route the row is tagged with; then the main page's other rows.
+     */
     static final int[][] PAGES = {{R.string.settings_appearance_title, 16, 0}, {R.string.settings_home_widgets_title, 15, 1},
             {R.string.settings_home_apps_title, 10, 2}, {R.string.settings_edit_shortcuts_title, 11, 3},
             {R.string.settings_drawer_behavior_title, 17, 5}, {R.string.settings_dot_search_title, 14, 6},
-            {R.string.settings_apps_management_title, 18, 8},
-            {R.string.settings_custom_names_title, 3, 9}, {R.string.settings_device_control_title, 12, 10},
-            {R.string.settings_pomodoro_title, 28, 11}};
+            {R.string.settings_apps_management_title, 18, 8}, {R.string.settings_device_control_title, 12, 10}};
+    static final int[][] OTHER_PAGES = {{R.string.settings_custom_names_title, 3, 9}, {R.string.settings_pomodoro_title, 28, 11}};
     /** The gestures and taps on home the gestures page sets a target for, their titles and GestureActionHandler's kind. */
     static final String[] GESTURES = {"doubleTap", "swipeLeft", "swipeRight", "weather", "clock", "calendar"};
     static final int[] GESTURE_TITLES = {R.string.settings_gesture_double_tap, R.string.settings_gesture_swipe_left,
@@ -88,15 +90,17 @@ public final class SettingsScreenRoute implements Function4 {
                             .setNegativeButton(android.R.string.cancel, null).show();
                     return kotlin.Unit.INSTANCE;
                 };
+                long background = ((ThemeColors) c.consume(ThemeLocals.COLORS)).surface;
                 return page(c, "settings_screen", R.string.drawer_settings, 2, listScope -> {
-                    ItemKeySource.item(listScope, "settings_categories", new ComposableLambda(-1610296447, false,
-                            new ComposableSlot(new SettingsPageSupplier(navigator, (byte) 13), (byte) 4)), 0);
-                    ItemKeySource.item(listScope, "settings_gestures", new ComposableLambda(-1610296448, false,
-                            new ComposableSlot(new SettingsPageSupplier(navigator, (byte) 9), (byte) 5)), 0);
-                    for (int[] row : PAGES) {
+                    ItemKeySource.item(listScope, "settings_pages", new ComposableLambda(-1610296447, false, (Function3) (item, rowComposer, flags) -> {
+                        mainRows(model, nav(13), nav(9), nav(16), nav(15), nav(10), nav(11), nav(17), nav(14), nav(18), nav(12), reset, background,
+                                (Composer) rowComposer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }), 0);
+                    for (int[] row : OTHER_PAGES) {
                         ItemKeySource.item(listScope, row[0], new ComposableLambda(row[0], false, (Function3) (item, rowComposer, flags) -> {
                             SettingsRows.ActionRow(ROUTES[row[2]], StringResources.get(row[0], (Composer) rowComposer), null,
-                                    new SettingsPageSupplier(navigator, (byte) row[1]), (Composer) rowComposer);
+                                    nav(row[1]), (Composer) rowComposer);
                             return kotlin.Unit.INSTANCE;
                         }), 0);
                     }
@@ -112,7 +116,6 @@ public final class SettingsScreenRoute implements Function4 {
                         LauncherSettingsScreens.SupportDialogItem(context, dismissed -> kotlin.Unit.INSTANCE, (Composer) rowComposer, 0);
                         return kotlin.Unit.INSTANCE;
                     }), 0);
-                    ItemKeySource.item(listScope, "settings_reset", new ComposableLambda(-1610296449, false, new ComposableSlot(reset, (byte) 6)), 0);
                 });
             }
             case 2: {
@@ -247,6 +250,34 @@ public final class SettingsScreenRoute implements Function4 {
             }
             default:
                 throw new IllegalStateException("No content for settings page " + id);
+        }
+    }
+
+    SettingsPageSupplier nav(int id) {
+        return new SettingsPageSupplier(navigator, (byte) id);
+    }
+
+    /**
+     * The main page's rows (restarted through StateMachineInvoker): categories, gestures, the pages
+     * of PAGES and the reset, each running its callback.
+     */
+    public static void mainRows(ProfileRepository model, Invokable categories, Invokable gestures, Invokable appearance,
+            Invokable homeWidgets, Invokable homeApps, Invokable shortcuts, Invokable drawerBehavior, Invokable dotSearch,
+            Invokable appsManagement, Invokable deviceControl, Invokable reset, long background, Composer composer, int changed) {
+        composer.startRestartGroup(-1610296447);
+        kk1 column = new kk1() {
+        };
+        new ComposableSlot((b11) categories, (byte) 4).invoke(column, composer, 0);
+        new ComposableSlot((b11) gestures, (byte) 5).invoke(column, composer, 0);
+        Invokable[] pages = {appearance, homeWidgets, homeApps, shortcuts, drawerBehavior, dotSearch, appsManagement, deviceControl};
+        for (int i = 0; i < pages.length; i++) {
+            SettingsRows.ActionRow(ROUTES[PAGES[i][2]], StringResources.get(PAGES[i][0], composer), null, pages[i], composer);
+        }
+        new ComposableSlot((b11) reset, (byte) 6).invoke(column, composer, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StateMachineInvoker(model, categories, gestures, appearance, homeWidgets, homeApps, shortcuts,
+                    drawerBehavior, dotSearch, appsManagement, deviceControl, reset, background, changed);
         }
     }
 
