@@ -18,5 +18,7 @@ public class ColorPalette extends Palette {
         this.onSurface = onSurface;
         this.contentColor = contentColor;
         this.secondaryContentColor = secondaryContentColor;
+        this.hintColor = secondaryContentColor;
+        this.itemColor = contentColor;
     }
 }

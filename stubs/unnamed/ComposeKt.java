@@ -147,4 +147,9 @@ public final class ComposeKt {
     public static void LaunchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         UiHelpers.launchedEffectFor(block, composer, key);
     }
+
+    /** padding(horizontal, vertical) under the name the app list calls it by. */
+    public static UiModifier inset(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

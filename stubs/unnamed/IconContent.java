@@ -47,6 +47,9 @@ public final class IconContent implements q11, r11 {
         return i(composer, changed);
     }
 
+    /** Icons.Filled.Close as an icon slot's content (a snackbar's dismiss action). */
+    public static final m40 icon = of("Close");
+
     public static m40 of(String name) {
         return new m40(name.hashCode(), false, (Function2) (composer, changed) -> {
             Composer c = (Composer) composer;

@@ -176,4 +176,14 @@ public final class NavHostKt {
         }
         return reference;
     }
+
+    /** The outlined text field under the name the app list calls it by (see {@link TextFields#outlinedTextField}). */
+    public static void NavHost(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object trailingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Composer composer, int changed, int changed1, int defaults) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, trailingIcon, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer,
+                changed, changed1, defaults);
+    }
 }

@@ -20,8 +20,8 @@ public final class TextFields {
         UiModifier field = NodeEmitter.with(base.then(new LayoutElement("textField", singleLine, isError)), "text", value,
                 "onValueChange", readOnly ? null : onValueChange);
         NodeEmitter.emit(composer, Boxes.boxPolicy(AlignmentSet.centerStart, false), field, () -> {
-            if (label instanceof ComposableLambda) {
-                ((ComposableLambda) label).invoke(composer, 0);
+            if (label instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) label).invoke(composer, 0);
             }
             if (trailingIcon instanceof ComposableLambda) {
                 ((ComposableLambda) trailingIcon).invoke(composer, 0);

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's TextStyle: its span part (color, font size, weight) and paragraph part
  * (line height, alignment). Sizes are packed TextUnits (type bits over the float bits).
  */
-public class TextStyleSpec implements TypeStyle, TextStyleValue, TextStyleHolder {
+public class TextStyleSpec implements TypeStyle, TextStyleValue, TextStyleHolder, BuilderParser {
     /** Stand-in for Compose's SpanStyle. */
     public static final class Span {
         public final long color;

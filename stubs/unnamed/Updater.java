@@ -14,4 +14,9 @@ public final class Updater {
             ((kotlin.jvm.functions.Function1) check).invoke(composer.currentNode());
         }
     }
+
+    /** update(composer, check) under the name a column's node reconciles by. */
+    public static void update(Composer composer, Object check) {
+        reconcile(composer, check);
+    }
 }

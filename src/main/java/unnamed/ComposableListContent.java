@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -63,7 +65,7 @@ public final class ComposableListContent implements ComposableFunction {
         List list = this.items;
         boolean changed = z | composer.changed(list);
         Object filteredValue = composer.rememberedValue();
-        KeyboardMapper keyboardMapper = ComposerConstants.empty;
+        Object keyboardMapper = ComposerConstants.EMPTY;
         // The filter reruns when the query or the items change, or on the first pass, when the
         // slot still holds the empty sentinel.
         if (changed || filteredValue == keyboardMapper) {
@@ -146,7 +148,7 @@ public final class ComposableListContent implements ComposableFunction {
             // The click handler is rebuilt only when a value it captures changes; otherwise the
             // remembered one is reused.
             if (changed6 || itemsValue == keyboardMapper) {
-                ClickHandler clickHandler = new ClickHandler(list3, str3, z2, inset, valueMapper2, j, builderParser2);
+                AppPickerRows clickHandler = new AppPickerRows(list3, str3, z2, inset, valueMapper2, j, builderParser2);
                 composer.updateRememberedValue(clickHandler);
                 itemsValue = clickHandler;
             }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A column's measure policy as a remembered arrangement and alignment pair (see {@link StatePair}). */
+public interface PairState {
+}
