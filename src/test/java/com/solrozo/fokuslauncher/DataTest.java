@@ -2,6 +2,7 @@ package com.solrozo.fokuslauncher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.accessibilityservice.AccessibilityService;
@@ -17,6 +18,8 @@ import android.content.pm.LauncherApps;
 import android.content.pm.UserInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.UserHandle;
@@ -51,6 +54,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesFileSerializer;
@@ -59,12 +63,19 @@ import com.solrozo.fokuslauncher.accessibility.LockScreenAccessibilityService;
 
 import unnamed.AppEntryPoint;
 import unnamed.ComponentHolder;
+import unnamed.DrawerAppSortMode;
 import unnamed.EntryPointAccessor;
+import unnamed.FlagHolder;
 import unnamed.LauncherDefaults;
+import unnamed.LauncherVisualStyle;
 import unnamed.NodeFinder;
 import unnamed.PrefKeys;
+import unnamed.PrefKeysSettingsKt;
 import unnamed.PreferencesRepository;
+import unnamed.PreferencesStore;
+import unnamed.TemperatureUnit;
 import unnamed.UiNode;
+import unnamed.WidgetInfo;
 
 /** Storage, package changes, configuration export and import, and the lock-screen service. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +104,58 @@ public class DataTest {
         lock(app, Duration.ofMinutes(15));
         assertTrue("home after a lock of the threshold's length", PomodoroTest.waitUntil(
                 () -> Shadows.shadowOf(service).getGlobalActionsPerformed().contains(AccessibilityService.GLOBAL_ACTION_HOME)));
+    }
+
+    @Test
+    public void homeFetchesTheWeatherAgainEveryHalfHour() throws Exception {
+        WeatherTest weather = new WeatherTest();
+        weather.startServer();
+        try {
+            MainActivity activity = weather.homeWithWeather();
+            Location rome = new Location(LocationManager.NETWORK_PROVIDER);
+            rome.setLatitude(41.9);
+            rome.setLongitude(12.5);
+            rome.setTime(System.currentTimeMillis());
+            Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class))
+                    .simulateLocation(LocationManager.NETWORK_PROVIDER, rome);
+            String romeTemperature = Math.round(weather.ask("/v1/forecast?latitude=41.9&longitude=12.5&temperature_unit=celsius")
+                    .getJSONObject("current").getDouble("temperature_2m")) + "\u00b0C";
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(29));
+            Thread.sleep(300);
+            assertNull(NodeFinder.find(StartTest.root(activity), romeTemperature));
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+            assertNotNull(StartTest.waitFor(activity, romeTemperature));
+        } finally {
+            weather.stopServer();
+        }
+    }
+
+    /** The setting's value as the launcher reads it from the store. */
+    private static Object read(kotlinx.coroutines.flow.Flow<?> setting) throws Exception {
+        return PomodoroTest.runOffMain(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(setting, (Continuation) continuation)));
+    }
+
+    @Test
+    public void storedSettingsAreReadByTheirOwnRules() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PrefKeys keys = new PrefKeys(app, new PreferencesStore(app));
+        PomodoroTest.setPreference(PrefKeys.temperatureUnit, "fahrenheit");
+        PomodoroTest.setPreference(PrefKeys.drawerSortModeKey, "most_used");
+        PomodoroTest.setPreference(PrefKeys.textScaleKey, 2.0f);
+        PomodoroTest.setPreference(PrefKeys.widgets, new JSONArray()
+                .put(new JSONObject().put("id", "w1").put("appWidgetId", 7).put("providerPackageName", "com.example.clock")
+                        .put("providerClassName", "com.example.clock.Widget").put("heightDp", 10).put("position", 1))
+                .put(new JSONObject().put("id", "w2").put("appWidgetId", 8).put("providerPackageName", "com.example.mail"))
+                .toString());
+
+        assertEquals("unit names match whatever their case", TemperatureUnit.FAHRENHEIT, read(keys.getTemperatureUnit()));
+        assertEquals("sort modes match only as written", DrawerAppSortMode.ALPHABETICAL, read(keys.getDrawerSortMode()));
+        assertEquals(1.5f, (Float) read(keys.getTextScale()), 0.0f);
+        List<?> widgets = (List<?>) read(PrefKeysSettingsKt.getSavedWidgets(keys));
+        assertEquals(1, widgets.size());
+        assertEquals(48.0f, ((WidgetInfo) widgets.get(0)).heightDp, 0.0f);
+        assertEquals(new FlagHolder(LauncherVisualStyle.CLASSIC, false, false), read(keys.getPageLayout()));
     }
 
     /** Uninstalls the app as Android does: gone from the package manager and the launcher's app list, then the broadcast. */
