@@ -21,6 +21,15 @@ public final class ResultOps {
         ResultKt.throwOnFailure(result);
     }
 
+    /** A composable the first commit lacks (see ActionViews.kt): its restart group alone. */
+    public static void drawResult(boolean enabled, ResultConfig config, ResultItem item, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1052418470);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ActionLambda(enabled, config, item, changed);
+        }
+    }
+
     /**
      * Whether the user is the device's personal one: the system user (id 0) or the user this
      * launcher runs as.

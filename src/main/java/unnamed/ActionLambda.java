@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One class for three draw calls. The kind set by the chosen constructor decides how first and
  * second are cast in invoke.
@@ -49,7 +51,7 @@ public final class ActionLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 List list = (List) this.second;
