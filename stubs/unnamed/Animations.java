@@ -15,4 +15,15 @@ public final class Animations {
         block.i(targetValue, 0.0F);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** animateFloatAsState(target, spec): nothing is drawn, so the state holds the target at once. */
+    public static StateValue animateFloat(float target, Object spec, Composer composer, int changed, int defaults) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof StateValue)) {
+            state = NodeKt.stateOf(target);
+            composer.updateRememberedValue(state);
+        }
+        ((StateValue) state).setValue(target);
+        return (StateValue) state;
+    }
 }

@@ -11,6 +11,9 @@ public class ColorPalette extends Palette {
     public final long contentColor;
     public final long secondaryContentColor;
     public ButtonColorSet textButtonColors;
+    /** The content colours under the names the tile editor reads them by. */
+    public final long primaryText;
+    public final long secondaryText;
 
     public ColorPalette(long primary, long onSurface, long contentColor, long secondaryContentColor) {
         super(primary, contentColor, 0xFFB3261EL << 32, 0xFF141218L << 32, onSurface, secondaryContentColor);
@@ -20,5 +23,7 @@ public class ColorPalette extends Palette {
         this.secondaryContentColor = secondaryContentColor;
         this.hintColor = secondaryContentColor;
         this.itemColor = contentColor;
+        this.primaryText = contentColor;
+        this.secondaryText = secondaryContentColor;
     }
 }

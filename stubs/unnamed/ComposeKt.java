@@ -152,4 +152,19 @@ public final class ComposeKt {
     public static UiModifier inset(Object modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** LaunchedEffect(key) { block } */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        LaunchedEffectJob.launch(composer, new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void launchedEffectPair(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        LaunchedEffectJob.launch(composer, new Object[] {key1, key2}, block);
+    }
+
+    /** Modifier.padding(paddingValues) */
+    public static UiModifier paddingOf(Object modifier, ContentPadding padding) {
+        return ModifierOps.padding(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
 }

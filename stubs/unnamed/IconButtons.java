@@ -20,4 +20,10 @@ public final class IconButtons {
                     return ho3.a;
                 }), composer, changed, 0);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, ..., content) */
+    public static void iconButton(Invokable onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object tooltip, Object content, Composer composer, int changed, int defaults) {
+        qi0.a(onClick::invoke, modifier, enabled, colors, interactionSource, (m40) content, composer, changed, defaults);
+    }
 }

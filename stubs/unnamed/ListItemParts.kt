@@ -48,8 +48,20 @@ class ItemScope(
     ) {}
 }
 
-/** Press and focus of an item: both write its pressed state; a release selects it. */
-class PressHandler(@JvmField val pressedState: MutableValue?, @JvmField val onSelect: UnaryFunction?, @JvmField val enabled: Boolean)
+/**
+ * Press and focus of an item: both write its pressed state; a release selects it. The swipeable
+ * rows of ReorderableItemContent build one over their swipe states as their press handler.
+ */
+class PressHandler(@JvmField val pressedState: MutableValue?, @JvmField val onSelect: UnaryFunction?, @JvmField val enabled: Boolean) :
+    androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    @JvmField var states: Array<Any?> = emptyArray()
+
+    constructor(swiped: Any?, dragged: Any?, activity: Any?, side: Any?, revealed: Any?, hidden: Any?) : this(null, null, true) {
+        states = arrayOf(swiped, dragged, activity, side, revealed, hidden)
+    }
+
+    override suspend fun invoke(pointerInputScope: Any?): Any? = Unit
+}
 
 /** Modifier.pointerInput's block over a press handler (kind 1). */
 class PointerLambda(@JvmField val handler: PressHandler, @JvmField val kind: Byte) : androidx.compose.ui.input.pointer.PointerInputEventHandler {
@@ -138,4 +150,42 @@ object ComposerValues {
 object RowLayout {
     @JvmStatic fun measurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): RowPolicy =
         RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed)
+}
+
+/*
+ * Compose pieces the swipeable rows and the tile editor of ReorderableItemContent use, under the
+ * names they use.
+ */
+
+/** PaddingValues: the padding a scaffold hands its content. */
+class ContentPadding(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float)
+
+/** BoxWithConstraintsScope: the largest width the content may take (dp). */
+interface ConstraintsScope {
+    fun maxWidth(): Float
+}
+
+/** Density as the rows read it: Dp.toPx(); every ScreenDensity is one. */
+interface PixelDensity {
+    fun toPx(dp: Float): Float
+}
+
+object Clickables {
+    @JvmStatic fun clickable(modifier: Any?, enabled: Boolean, label: Any?, onClick: Invokable, composer: Composer, changed: Int, defaults: Int): UiModifier =
+        Clicks.clickable(modifier, onClick, composer, changed)
+}
+
+object Lambdas {
+    @JvmStatic fun rememberLambda(key: Int, block: Any?, composer: Composer): ComposableContent = ComposeHelpers.rememberLambda(key, block, composer)
+}
+
+object NodeHelpers {
+    @JvmStatic fun setKeyHash(hash: Int, composer: Composer, setter: NodeSetter, checked: Composer, check: NodeApplier) =
+        ComposerSetters.set(setter, composer, hash)
+}
+
+/** LaunchedEffect(keys) around a block of no arguments. */
+object Effects {
+    @JvmStatic fun keyedEffect(keys: Array<Any?>, always: Boolean, block: Invokable, composer: Composer, changed: Int, defaults: Int) =
+        LaunchedEffectJob.launch(composer, keys, { _: Any?, _: Any? -> block.invoke() })
 }

@@ -16,6 +16,16 @@ public final class PointerInputs {
     private PointerInputs() {
     }
 
+    /** Modifier.pointerInput(*keys, block) */
+    public static UiModifier pointerInputKeys(Object modifier, Object[] keys, PointerInputEventHandler handler) {
+        return pointerInput(modifier, java.util.Arrays.asList(keys), handler);
+    }
+
+    /** Modifier.pointerInput(key1, key2, block) */
+    public static UiModifier pointerInputPair(Object modifier, Object key1, Object key2, PointerInputEventHandler handler) {
+        return pointerInput(modifier, java.util.Arrays.asList(key1, key2), handler);
+    }
+
     public static UiModifier pointerInput(Object modifier, Object key, PointerInputEventHandler handler) {
         return ((UiModifier) modifier).then(new GestureElement(handler));
     }

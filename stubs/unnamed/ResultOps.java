@@ -4,6 +4,11 @@ import kotlin.ResultKt;
 
 /** Stand-in for Kotlin standard-library functions R8 gathered under this name. */
 public final class ResultOps {
+    /** mutableStateOf(value) */
+    public static StateValue stateOf(Object value) {
+        return NodeKt.stateOf(value);
+    }
+
     private ResultOps() {
     }
 

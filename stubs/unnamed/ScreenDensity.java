@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Density: pixels per dp and the font scale, with the sp-to-dp conversion. */
-public final class ScreenDensity implements Density, DensityInfo, xh0 {
+public final class ScreenDensity implements Density, DensityInfo, xh0, PixelDensity {
     final float density;
     final float fontScale;
 

@@ -30,7 +30,7 @@ class ContextAction(@JvmField val entry: ActionContext, @Suppress("UNUSED_PARAME
 }
 
 /** Keeps where a swipe on empty home leads: kind 0 the swipe left, 1 the swipe right. */
-class SwipeAction(@JvmField val target: ShortcutIdentifier, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, @JvmField val kind: Byte) :
+open class SwipeAction(@JvmField val target: ShortcutIdentifier, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, @JvmField val kind: Byte) :
     Function2<PrefKeys, Continuation<Any?>, Any?> {
     override fun invoke(prefs: PrefKeys, continuation: Continuation<Any?>): Any? = store(continuation) {
         prefs.store.dataStore.edit { it[if (kind.toInt() == 0) PrefKeys.swipeLeftKey else PrefKeys.swipeRightKey] = ShortcutIdentifier.toUri(target) }

@@ -2018,7 +2018,7 @@ object ProfileMetadataUtils {
     }
 
     @JvmStatic
-    fun withEndPadding(fx: Modifier): Modifier {
+    fun withEndPadding(fx: Modifier): UiModifier {
         return fx.then(InsetsPaddingElement(endPaddingSpec))
     }
 

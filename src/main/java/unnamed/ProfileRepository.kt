@@ -29,7 +29,7 @@ class ProfileRepository(
     val cacheDirProvider: ThemeController,
     val settings: EventLogger,
 ) :
-    ViewModel() {
+    ViewModel(), BaseViewModel {
     val uiState: MutableStateFlow<SettingsUiState> = MutableStateFlow(SettingsUiState())
 
     /** Publishes a one-off settings event on [events] (the screen collects [eventFlow]). */

@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Three-argument UI body whose output depends on kind. Kind 0 draws a search row, a clickable
  * header and a reorderable tile list. Any other kind draws one swipeable list row. The same fields
@@ -105,7 +107,7 @@ public final class ReorderableItemContent implements Lambda3
 		
 		final EmptyModifier modifier = EmptyModifier.INSTANCE;
 		final EmptySentinel empty = ComposerValues.EMPTY;
-		final UnitValue unit = UnitValue.INSTANCE;
+		final Unit unit = UnitValue.INSTANCE;
 		final Object onDismiss = this.onDismiss;
 		final Object onChange = this.onChange;
 		final MutableStateHolder selectedState = this.selectedState;
@@ -777,7 +779,7 @@ public final class ReorderableItemContent implements Lambda3
 						
 						if (gestureChanged || gestureHandler == empty)
 						{
-							gestureHandler = new SwipeGestureHandler(coroutineScope, isSwipeInProgress, dragThreshold, totalThreshold, dismissable, revealedSide, swipeableState, sideState, isSwiped, isDraggedAway, startOffset, endOffset, partialThreshold, itemModel, activity, endActionState, startActionState);
+							gestureHandler = new RowSwipeGestureHandler(coroutineScope, isSwipeInProgress, dragThreshold, totalThreshold, dismissable, revealedSide, swipeableState, sideState, isSwiped, isDraggedAway, startOffset, endOffset, partialThreshold, itemModel, activity, endActionState, startActionState);
 							
 							composer3.updateRememberedValue(gestureHandler);
 						}
