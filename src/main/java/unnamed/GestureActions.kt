@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
 
 // The stores of a gesture or tap target picked in the settings (GestureActionHandler); each runs
 // through ProfileRepository.launchTask with the preferences manager.
@@ -33,7 +34,20 @@ class ContextAction(@JvmField val entry: ActionContext, @Suppress("UNUSED_PARAME
 open class SwipeAction(@JvmField val target: ShortcutIdentifier, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, @JvmField val kind: Byte) :
     Function2<PrefKeys, Continuation<Any?>, Any?> {
     override fun invoke(prefs: PrefKeys, continuation: Continuation<Any?>): Any? = store(continuation) {
-        prefs.store.dataStore.edit { it[if (kind.toInt() == 0) PrefKeys.swipeLeftKey else PrefKeys.swipeRightKey] = ShortcutIdentifier.toUri(target) }
+        coroutineScope { SuspendDispatchTask(kind, ShortcutDispatcher(prefs), target).run(this) }
+    }
+}
+
+/** Stores where a swipe on empty home leads: the primary action the swipe left's target, the secondary the swipe right's. */
+class ShortcutDispatcher(private val prefs: PrefKeys) {
+    val handler: ShortcutDispatcher get() = this
+
+    suspend fun primaryAction(target: ShortcutIdentifier) = keep(PrefKeys.swipeLeftKey, target)
+
+    suspend fun secondaryAction(target: ShortcutIdentifier) = keep(PrefKeys.swipeRightKey, target)
+
+    private suspend fun keep(key: androidx.datastore.preferences.core.Preferences.Key<String>, target: ShortcutIdentifier) {
+        prefs.store.dataStore.edit { it[key] = ShortcutIdentifier.toUri(target) }
     }
 }
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-private class SuspendDispatchTask(
+class SuspendDispatchTask(
     val variant: Byte,
     val dispatcher: ShortcutDispatcher,
     val shortcut: ShortcutIdentifier
