@@ -67,6 +67,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import com.solrozo.fokuslauncher.accessibility.LockScreenAccessibilityService;
 
+import unnamed.CategoryRule;
 import unnamed.NodeFinder;
 import unnamed.PrefKeys;
 import unnamed.UiNode;
@@ -294,6 +295,20 @@ public class HomeTest {
         NodeFinder.click(StartTest.waitFor(activity, "favorite_remove"));
         assertTrue(waitGone(activity, "favorite_com.example.maps"));
         assertNotNull(NodeFinder.find(StartTest.root(activity), "favorite_Post"));
+    }
+
+    @Test
+    public void anAppsGivenNameShowsAmongTheFavouritesUnlessTheFavouriteHasItsOwn() throws Exception {
+        install("com.example.mail", "Mail");
+        MainActivity activity = startHome();
+        saveFavorites(activity, "com.example.mail");
+        assertNotNull(StartTest.waitFor(activity, "favorite_com.example.mail"));
+        DrawerTest.background((scope, continuation) -> DrawerTest.dao(activity).insertRenamedApp(
+                new CategoryRule("com.example.mail", "0", "Post", ""), (Continuation) continuation));
+        assertNotNull(StartTest.waitFor(activity, "favorite_Post"));
+        NodeFinder.longClick(StartTest.waitFor(activity, "favorite_Post"));
+        NodeFinder.type(StartTest.waitFor(activity, "favorite_name_field"), "Letters");
+        assertNotNull(StartTest.waitFor(activity, "favorite_Letters"));
     }
 
     @Test
