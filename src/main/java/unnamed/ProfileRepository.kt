@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.launch
@@ -399,6 +402,20 @@ class ProfileRepository(
 
     /** The drawer's search provider as stored (the drawer reads it). */
     val searchRequest: StateFlow<SearchRequest> = userManager.searchRequest.stateIn(viewModelScope, SharingStarted.Eagerly, SearchRequest())
+
+    /** Stores the drawer's search provider (DispatchedSuspendJob 8). */
+    @Suppress("UNCHECKED_CAST")
+    fun setSearchRequest(request: SearchRequest) {
+        viewModelScope.launch {
+            userManager.store.dataStore.edit(DispatchedSuspendJob(userManager, request, null, 8) as suspend (MutablePreferences) -> Unit)
+        }
+    }
+
+    /** The installed apps that take a search (SearchSettingsCoroutine 11): the providers the search page offers. */
+    @Suppress("UNCHECKED_CAST")
+    val searchApps: StateFlow<List<AppInfo>> = store.installedApps.map { apps ->
+        withContext(AppDispatchers.background, SearchSettingsCoroutine(this@ProfileRepository, apps, null, 11) as suspend CoroutineScope.() -> List<AppInfo>)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** The package each home gesture (doubleTap, swipeLeft, swipeRight) and tap (weather, clock, calendar) opens, as stored. */
     val gestureTargets: StateFlow<Map<String, String?>> = kotlinx.coroutines.flow.combine(

@@ -88,6 +88,7 @@ public final class SettingsDetailRoute implements Function4 {
                         (SettingsState) c.consume(ActivityLocal.KEY), null, null, c);
                 MutableStateHolder uiState = (MutableStateHolder) StateHelpers.collectAsState(model.getUiState(), c);
                 MutableStateHolder request = (MutableStateHolder) StateHelpers.collectAsState(model.getSearchRequest(), c);
+                List searchApps = (List) StateHelpers.collectAsState(model.getSearchApps(), c).getValue();
                 Object remembered = c.rememberedValue();
                 if (remembered == ComposerConstants.EMPTY) {
                     remembered = new StateValue[] {new StateValue(Boolean.FALSE), new StateValue(""), new StateValue(null)};
@@ -113,6 +114,25 @@ public final class SettingsDetailRoute implements Function4 {
                                         dialog[0].setValue(Boolean.TRUE);
                                         return kotlin.Unit.INSTANCE;
                                     }, c);
+                            // The search provider: any app that takes a web search, or one of the apps that take a search.
+                            List<String> providers = new ArrayList<>();
+                            providers.add(StringResources.get(R.string.settings_search_any_app, c));
+                            SearchRequest current = (SearchRequest) request.getValue();
+                            int chosen = current.target == null ? 0 : -1;
+                            for (int i = 0; i < searchApps.size(); i++) {
+                                AppInfo app = (AppInfo) searchApps.get(i);
+                                providers.add(app.label);
+                                if (current.target instanceof PackageTarget && ((PackageTarget) current.target).packageName.equals(app.packageName)
+                                        && current.profileKey.equals(AppKeys.userKey(app.userHandle))) {
+                                    chosen = i + 1;
+                                }
+                            }
+                            SettingsRows.ChoiceRow("search_provider", StringResources.get(R.string.settings_search_provider, c), providers, chosen, index -> {
+                                AppInfo app = (Integer) index == 0 ? null : (AppInfo) searchApps.get((Integer) index - 1);
+                                model.setSearchRequest(app == null ? new SearchRequest("0", null, TargetMode.SEARCH)
+                                        : new SearchRequest(AppKeys.userKey(app.userHandle), new PackageTarget(app.packageName), TargetMode.SEARCH));
+                                return kotlin.Unit.INSTANCE;
+                            }, true, c);
                             if ((Boolean) dialog[0].getValue()) {
                                 Invokable close = () -> {
                                     dialog[0].setValue(Boolean.FALSE);

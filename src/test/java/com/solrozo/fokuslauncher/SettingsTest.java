@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.LauncherApps;
 import android.content.pm.ShortcutInfo;
 import android.net.Uri;
@@ -321,6 +322,27 @@ public class SettingsTest {
         until("the address is kept", () -> NodeFinder.find(StartTest.root(again), "https://search.example/?q=%q") != null);
         // The stored settings reach the page's switches apart from the search address.
         until("the dots switch is kept", () -> Boolean.TRUE.equals(switchState(again, "Notification dots")));
+    }
+
+    @Test
+    public void searchProvidersAreTheAppsThatTakeASearch() throws Exception {
+        HomeTest.install("com.example.finder", "com.example.finder");
+        HomeTest.install("com.example.jotter", "com.example.jotter");
+        IntentFilter search = new IntentFilter(Intent.ACTION_WEB_SEARCH);
+        search.addCategory(Intent.CATEGORY_DEFAULT);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addIntentFilterForActivity(new ComponentName("com.example.finder", "com.example.finder.Main"), search);
+        MainActivity activity = settings();
+        open(activity, "settings_drawer_dot_search", "dot_search_settings_screen");
+        until("the app that takes a search is offered", () -> NodeFinder.find(StartTest.root(activity), "com.example.finder") != null);
+        assertNull("an app that takes no search is not", NodeFinder.find(StartTest.root(activity), "com.example.jotter"));
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "com.example.finder"));
+        idle();
+
+        MainActivity again = settings();
+        open(again, "settings_drawer_dot_search", "dot_search_settings_screen");
+        until("the provider is kept", () -> NodeFinder.find(StartTest.root(again), "com.example.finder") != null
+                && Boolean.TRUE.equals(NodeFinder.find(StartTest.root(again), "com.example.finder").semantics.get("selected")));
     }
 
     @Test
