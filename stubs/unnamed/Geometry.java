@@ -5,11 +5,11 @@ public final class Geometry {
     private Geometry() {
     }
 
-    public static float offsetX(Collector layer, float fraction) {
+    public static float offsetX(LayerScope layer, float fraction) {
         return fraction * Float.intBitsToFloat((int) (layer.size >> 32));
     }
 
-    public static float offsetY(Collector layer, float fraction) {
+    public static float offsetY(LayerScope layer, float fraction) {
         return fraction * Float.intBitsToFloat((int) (layer.size & 0xffffffffL));
     }
 }

@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface Source {
     Object current();
+
+    /** The value at index, as EmitAction reads a source of values. */
+    Object get(int index);
 }

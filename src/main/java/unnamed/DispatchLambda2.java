@@ -155,7 +155,7 @@ public final class DispatchLambda2 implements ValueMapper {
             case 10:
                 ScaleLayer changes = (ScaleLayer) this.first;
                 ColorState layoutInfo = (ColorState) this.second;
-                Collector layer = (Collector) input;
+                LayerScope layer = (LayerScope) input;
                 float viewW = changes.state.viewport.value();
                 // The low 32 bits of size hold the height as float bits.
                 float itemH = Float.intBitsToFloat((int) (layer.size & 0xffffffffL));

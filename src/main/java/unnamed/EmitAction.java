@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each map call reads source at index and adds that value to the Collector passed in. kind does
  * not change the outcome.
