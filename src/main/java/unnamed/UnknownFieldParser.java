@@ -9,7 +9,7 @@ public final class UnknownFieldParser {
      * same tag. It returns false only on an end-group tag. The low three bits of the tag are the
      * wire type, so tag 26 means field 3, type 2. Unknown wire types throw.
      */
-    public static boolean skipField(int i, u10 reader, Object unknownFieldSet) throws IOException {
+    public static boolean skipField(int i, ProtoReader reader, Object unknownFieldSet) throws IOException {
         int i2 = reader.b;
         t10 fieldReader = (t10) reader.e;
         int i3 = i2 >>> 3;

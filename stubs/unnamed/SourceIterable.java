@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's Sequence under the name the files implement. */
+public interface SourceIterable extends kotlin.sequences.Sequence {
+}
