@@ -23,6 +23,8 @@ import android.os.UserManager;
 import android.content.pm.UserInfo;
 import android.accessibilityservice.AccessibilityService;
 import android.app.AlarmManager;
+import android.app.Notification;
+import android.service.notification.StatusBarNotification;
 import android.app.PendingIntent;
 import android.app.role.RoleManager;
 import android.app.usage.UsageStatsManager;
@@ -380,6 +382,31 @@ public class HomeTest {
         NodeFinder.click(NodeFinder.find(StartTest.root(activity), "media_play_pause"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PlaybackState.ACTION_PAUSE, Shadows.shadowOf(controller.getTransportControls()).getLastPerformedAction());
+    }
+
+    @Test
+    public void aFavouriteWhoseAppHasANotificationShowingGetsADot() throws Exception {
+        install("com.example.mail", "Mail");
+        Context context = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(context, NotificationListener.class).flattenToString());
+        MainActivity activity = startHome(Robolectric.buildActivity(MainActivity.class, StartTest.home()), prefs -> {
+            prefs.set(PrefKeys.notificationDotsKey, true);
+            prefs.set(PrefKeys.badgeStyleKey, "DOT");
+        });
+        saveFavorites(activity, "com.example.mail");
+        StartTest.waitFor(activity, "favorite_com.example.mail");
+        int plain = NodeFinder.all(NodeFinder.find(StartTest.root(activity), "favorites_list")).size();
+        NotificationListener listener = Robolectric.setupService(NotificationListener.class);
+        StatusBarNotification posted = new StatusBarNotification("com.example.mail", "com.example.mail", 1, null, 10_123, 0,
+                new Notification.Builder(context, "mail").build(), android.os.Process.myUserHandle(), null, System.currentTimeMillis());
+        Shadows.shadowOf(listener).addActiveNotification(posted);
+        listener.onNotificationPosted(posted);
+        for (int i = 0; i < 100 && NodeFinder.all(NodeFinder.find(StartTest.root(activity), "favorites_list")).size() == plain; i++) {
+            StartTest.waitFor(activity, "home_screen");
+            Thread.sleep(20);
+        }
+        assertEquals("the dot", plain + 1, NodeFinder.all(NodeFinder.find(StartTest.root(activity), "favorites_list")).size());
     }
 
     @Test
