@@ -10,6 +10,11 @@ public final class LongCompare {
     private LongCompare() {
     }
 
+    /** Modifier.onKeyEvent(handler): the handler is kept on the node. */
+    public static UiModifier onKeyEvent(Object modifier, kotlin.jvm.functions.Function1 handler) {
+        return ((UiModifier) modifier).then(new LayoutElement("onKeyEvent", handler));
+    }
+
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

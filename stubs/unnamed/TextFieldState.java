@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for Compose's TextFieldValue: the text ({@link #annotated}), the selection and the
  * composition, each a text range packed as start in the high 32 bits and end in the low.
  */
-public final class TextFieldState {
+public final class TextFieldState implements TextSnapshot {
     public final of annotated;
     public final long selection;
     public final long composition;

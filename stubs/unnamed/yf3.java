@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's TextFieldSelectionManager under its short name: the field's selection, toolbar and handles. */
-public final class yf3 {
+public final class yf3 implements SelectionHandler {
     public long selection;
     public boolean toolbarShown;
     public HandleMode handleState = HandleMode.None;

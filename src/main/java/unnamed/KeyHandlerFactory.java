@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /** @noinspection ALL */
 public final class KeyHandlerFactory implements Function3 {
     public final TextInputState repository;
@@ -36,7 +39,7 @@ public final class KeyHandlerFactory implements Function3 {
         ((Number) obj3).intValue();
         composer.X(851809892);
         Object objL = composer.L();
-        KeyboardMapper keyboardMapper2 = ComposerDefaults.EMPTY;
+        Object keyboardMapper2 = ComposerConstants.EMPTY;
         // SelectionMemory and KeyCombiner are created only when the value read back is the EMPTY
         // marker and are stored afterwards. They therefore outlive single calls, while
         // KeyEventProcessor is built anew on each call.
