@@ -43,4 +43,9 @@ public final class s7 {
     public static Object T(Object state) {
         return state instanceof CompletedExceptionally ? ResultKt.createFailure(((CompletedExceptionally) state).cause) : state;
     }
+
+    /** The drawer's shown lists applied to its state (a launcher function R8 placed here; see DrawerFunctionsKt). */
+    public static DrawerState V(DrawerState state, DrawerContent content) {
+        return DrawerFunctionsKt.applyDrawerContent(state, content);
+    }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -38,7 +39,7 @@ class AppDrawerViewModel constructor(
     private var lastReloadTime: Long = 0L
     @JvmField var workDisabled: Boolean = false
     private var loadJob: Job? = null
-    private var customOrderEnabled: Boolean = false
+    var customOrderEnabled: Boolean = false
     /**
      * Starts empty on "All apps" with alphabetical sort, until preferences and the first reload
      * fill it.
@@ -55,46 +56,44 @@ class AppDrawerViewModel constructor(
     val appListHolder: StateFlow<DrawerState> = uiState.asStateFlow()
     private val loadChannel: MutableSharedFlow<Any> = MutableSharedFlow()
     val loadFlow: SharedFlow<Any> = loadChannel.asSharedFlow()
-    var allAppItems: List<AppInfo> = emptyList()
+    var allAppItems: List<HiddenRule> = emptyList()
     private var workItems: List<AppInfo> = emptyList()
-    private var privateItems: List<AppInfo> = emptyList()
-    private var contactItems: List<AppInfo> = emptyList()
-    private var extraItems: List<String> = emptyList()
-    private var pinnedItems: List<String> = emptyList()
-    private var sortMode: DrawerAppSortMode = DrawerAppSortMode.ALPHABETICAL
-    private var categoryOverrides: Map<String, Int> = emptyMap()
-    private var customOrder: Map<String, List<String>> = emptyMap()
-    private var sectionOrder: Map<String, List<String>> = emptyMap()
+    var privateItems: List<CategoryRule> = emptyList()
+    var contactItems: List<AppCategory> = emptyList()
+    var extraItems: List<String> = emptyList()
+    var pinnedItems: List<String> = emptyList()
+    var sortMode: DrawerAppSortMode = DrawerAppSortMode.ALPHABETICAL
+    var categoryOverrides: Map<String, Int> = emptyMap()
+    var customOrder: Map<String, List<String>> = emptyMap()
+    var sectionOrder: Map<String, List<String>> = emptyMap()
     private val categoryCache: CategoryCache = CategoryCache()
     private val orderCache: OrderCache = OrderCache()
     private var searchRequest: SearchRequest = SearchRequest()
     private var categoryCounts: Map<String, Int> = emptyMap()
-    private var firstLoad: Boolean = true
+    var firstLoad: Boolean = true
     private var searchAutoLaunch: Boolean = false
     /**
      * Apps hidden this session as user-scoped keys; every reload filters them out until the app
      * leaves the snapshot.
      */
-    private val hiddenKeys: LinkedHashSet<String> = LinkedHashSet()
+    val hiddenKeys: LinkedHashSet<String> = LinkedHashSet()
     private val loadMutex: Mutex = Mutex()
 
     init {
-        // A new sort mode, order or launch count sorts the list again.
+        // A new sort mode, launch count or order sorts the list again.
         viewModelScope.launch {
-            preferences.drawerSortMode.collect { mode -> sortMode = mode; uiState.update { it.copy(sortMode = mode) }; refreshDrawerContent() }
+            combine(preferences.drawerSortMode, preferences.launchCounts, preferences.customDrawerOrder) { mode, counts, order ->
+                Triple(mode, counts, order)
+            }.collect(StateUpdater(this@AppDrawerViewModel, 5))
         }
-        viewModelScope.launch { preferences.customDrawerOrder.collect { customOrder = it; refreshDrawerContent() } }
         viewModelScope.launch { preferences.customOrderEnabled.collect { customOrderEnabled = it; refreshDrawerContent() } }
-        viewModelScope.launch { preferences.launchCounts.collect { categoryOverrides = it; refreshDrawerContent() } }
-        viewModelScope.launch { preferences.sectionOrder.collect { sectionOrder = it } }
+        viewModelScope.launch { preferences.sectionOrder.collect(StateUpdater(this@AppDrawerViewModel, 11)) }
+        viewModelScope.launch { preferences.favorites.collect(StateUpdater(this@AppDrawerViewModel, 6)) }
         viewModelScope.launch { appLauncher.categoryOrder.collect { extraItems = it } }
         viewModelScope.launch { appLauncher.deletedCategories.collect { pinnedItems = it } }
         viewModelScope.launch { preferences.privateSpaceHidden.collect { workDisabled = it } }
         viewModelScope.launch { preferences.searchRequest.collect { searchRequest = it } }
         viewModelScope.launch { preferences.searchAutoLaunch.collect { searchAutoLaunch = it } }
-        viewModelScope.launch { appLauncher.installedApps.collect { allAppItems = it } }
-        viewModelScope.launch { workProfileHelper.privateSpaceApps.collect { privateItems = it } }
-        viewModelScope.launch { appLauncher.contactApps.collect { contactItems = it } }
         viewModelScope.launch {
             preferences.categoriesEnabled.collect { enabled -> uiState.update { it.copy(categoriesEnabled = enabled) } }
         }
@@ -104,7 +103,7 @@ class AppDrawerViewModel constructor(
         // A package change only records the time; it triggers no reload.
         viewModelScope.launch { appLauncher.packageChanges.collect { lastReloadTime = System.currentTimeMillis() } }
         // Each config emission reloads everything; this collector handles one reload at a time.
-        viewModelScope.launch { appLauncher.drawerConfig.collect { reloadApps(it) } }
+        viewModelScope.launch { appLauncher.drawerConfig.collect(StateUpdater(this@AppDrawerViewModel, 7)) }
         viewModelScope.launch { workProfileHelper.profileChanges.collect { firstLoad = false } }
         loadApps()
     }
@@ -118,6 +117,19 @@ class AppDrawerViewModel constructor(
             categoryCounts = uiState.value.apps.groupingBy { it.category }.eachCount()
         }
     }
+
+    /** The preferences as the drawer's collectors (StateUpdater) reach them. */
+    val settings: PrefKeys get() = preferences
+
+    /** The shown lists for the given apps, query and category (StateUpdater's name for them). */
+    suspend fun updateCategories(apps: List<AppInfo>, privateApps: List<AppInfo>, query: String, selectedCategory: String,
+        categoriesEnabled: Boolean): DrawerContent = loadDrawerContent(apps, privateApps, query, selectedCategory, categoriesEnabled)
+
+    /** After a collector changed the lists: recounts the categories. */
+    fun refreshState() = loadApps()
+
+    /** Fills the sort caches (StateUpdater kind 10). */
+    suspend fun launchLoad() = sectionsSnapshot()
 
     fun collectLatestState() {
         viewModelScope.launch { sectionsSnapshot() }
@@ -332,7 +344,7 @@ class AppDrawerViewModel constructor(
         return sorted
     }
 
-    private suspend fun computeVisibleApps(
+    suspend fun computeVisibleApps(
         config: DrawerConfig,
         hidden: Set<String>,
         state: DrawerState,
@@ -427,7 +439,7 @@ class AppDrawerViewModel constructor(
         }
     }
 
-    private fun isWorkEnabled(state: DrawerState): Boolean {
+    fun isWorkEnabled(state: DrawerState): Boolean {
         // A hidden private space wins over every other check.
         if (workDisabled) {
             return false
@@ -926,7 +938,7 @@ class AppDrawerViewModel constructor(
             val favorites = preferences.favorites.first()
             val user = userKeyOf(app.userHandle)
             if (favorites.none { it.packageName == app.packageName && it.userSerial == user }) {
-                preferences.saveFavorites(favorites + Favorite(app.packageName, app.label, user))
+                preferences.saveFavorites(favorites + Favorite(app.packageName, app.label, user, app.componentName?.className))
             }
         }
     }

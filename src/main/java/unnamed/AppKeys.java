@@ -53,6 +53,13 @@ public class AppKeys {
         return EntryPointAccessor.get(component, entryPoint);
     }
 
+    /** A home favourite's key as the drawer's row keys write it (see DrawerItemKeys): its activity, or its package, and profile. */
+    public static String keyOf(Favorite favorite) {
+        String base = favorite.className != null ? new android.content.ComponentName(favorite.packageName, favorite.className)
+                .flattenToShortString() : favorite.packageName;
+        return base + "|" + favorite.userSerial;
+    }
+
     /** Same as keyOf. */
     public static String key(String packageName, UserHandle userHandle) {
         return keyOf(packageName, userHandle);

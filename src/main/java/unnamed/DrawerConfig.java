@@ -47,4 +47,25 @@ public final class DrawerConfig {
         return "DrawerConfig(hiddenRules=" + hiddenRules + ", labelOverrides=" + labelOverrides + ", categoryAssignments="
                 + categoryAssignments + ", categoryOrder=" + categoryOrder + ", deletedCategories=" + deletedCategories + ")";
     }
+
+    /** The parts under the names the drawer's view model keeps them by (StateUpdater kind 7). */
+    public List<HiddenRule> getAllAppItems() {
+        return hiddenRules;
+    }
+
+    public List<CategoryRule> getPrivateItems() {
+        return labelOverrides;
+    }
+
+    public List<AppCategory> getContactItems() {
+        return categoryAssignments;
+    }
+
+    public List<String> getExtraItems() {
+        return categoryOrder;
+    }
+
+    public List<String> getPinnedItems() {
+        return deletedCategories;
+    }
 }

@@ -46,6 +46,11 @@ data class DrawerState(
     /** Packages with notifications, for the markers. */
     @JvmField val notificationPackages: Set<String>,
     @JvmField val enabled: Boolean,
+    /** The custom order is on (StateUpdater kind 4). */
+    @JvmField val customOrderEnabled: Boolean = false,
+    /** App labels and section headers show (StateUpdater kinds 0 and 1). */
+    @JvmField val labelsEnabled: Boolean = true,
+    @JvmField val headersEnabled: Boolean = true,
 ) {
     @JvmField val sheetApp: AppInfo? = menuApp
     @JvmField val shortcuts: List<Any?> = menuShortcuts
@@ -61,6 +66,22 @@ data class DrawerState(
     @JvmField val dragReorderEnabled: Boolean = reorderMode
     /** The drawer is not showing: its screen closes the menus and sheets and empties the search. */
     @JvmField val closeRequested: Boolean = !menuVisible
+    /** Names StateUpdater reads fields by: the private-space apps shown, the reorder session, the query. */
+    @JvmField val visibleApps: List<AppInfo> = privateApps
+    @JvmField val editingCustomOrder: Boolean = reordering
+    @JvmField val categoryFilter: String = searchQuery
+
+    /** copy under the names StateUpdater writes fields by. */
+    fun copy(
+        workProfileEnabled: Boolean = showPrivateSpace, visibleApps: List<AppInfo> = privateApps, sortMode: DrawerAppSortMode = this.sortMode,
+        editingCustomOrder: Boolean = reordering, selectedCategory: String = this.selectedCategory, categories: List<String> = this.categories,
+        customOrderEnabled: Boolean = this.customOrderEnabled, labelsEnabled: Boolean = this.labelsEnabled,
+        headersEnabled: Boolean = this.headersEnabled, markedKeys: Set<String> = markedApps, compactLayout: Boolean = compactChips,
+    ): DrawerState = copy(
+        showPrivateSpace = workProfileEnabled, privateApps = visibleApps, sortMode = sortMode, reordering = editingCustomOrder,
+        selectedCategory = selectedCategory, categories = categories, customOrderEnabled = customOrderEnabled,
+        labelsEnabled = labelsEnabled, headersEnabled = headersEnabled, markedApps = markedKeys, compactChips = compactLayout,
+    )
 
     companion object {
         @JvmStatic
@@ -102,7 +123,25 @@ data class DrawerState(
                 if (keep(23)) state.columns else columns,
                 if (keep(24)) state.notificationPackages else notificationPackages as Set<String>,
                 if (keep(25)) state.enabled else enabled,
+                state.customOrderEnabled, state.labelsEnabled, state.headersEnabled,
             )
         }
     }
+}
+
+/** A section's key in the stored custom and section orders (the profile's user key). */
+typealias Anchor = String
+
+/** The stored drawer rules as StateUpdater collects them. */
+typealias CategoryOrderState = DrawerConfig
+
+/** A home favourite as StateUpdater marks it in the drawer. */
+typealias LauncherEntry = Favorite
+
+/** The drawer's layout setting StateUpdater kind 9 applies. */
+class LayoutPreferences(@JvmField val compactLayout: Boolean)
+
+/** The stored settings StateUpdater writes by name. */
+object SettingsRepository {
+    @JvmField val DRAWER_SORT_MODE = PrefKeys.drawerSortModeKey
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class ListContinuation extends n90 {
     public DrawerState entries;
@@ -10,9 +11,9 @@ public final class ListContinuation extends n90 {
     public int result;
     public final StateUpdater this$0;
 
-    public ListContinuation(StateUpdater stateUpdater, m90 continuation) {
-        this.this$0 = stateUpdater;
+    public ListContinuation(StateUpdater stateUpdater, Continuation continuation) {
         super(continuation);
+        this.this$0 = stateUpdater;
     }
 
     @Override

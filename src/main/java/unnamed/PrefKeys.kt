@@ -68,6 +68,11 @@ class PrefKeys(val context: Context, val store: PreferencesStore) {
     val searchAutoLaunch: Flow<Boolean> = data.map { it[PreferencesRepository.DRAWER_SEARCH_AUTO_LAUNCH] ?: false }
 
     /** Stores the user's drawer order. */
+    /** Stores one text setting. */
+    suspend fun save(key: Preferences.Key<String>, value: String) {
+        store.dataStore.edit { it[key] = value }
+    }
+
     suspend fun save(order: Map<String, List<String>>) {
         store.dataStore.edit { it[customDrawerOrderKey] = encodeOrder(order) }
     }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.Triple
 
 /**
  * Dispatches each emitted value by kind; the value is cast unchecked, so a value of the wrong type
@@ -14,7 +15,7 @@ class StateUpdater(
     val owner: AppDrawerViewModel,
     val kind: Byte
 ) : FlowCollector<Any?> {
-    suspend fun refresh(preferences: Triple<DrawerAppSortMode, Map<String, Long>, Map<Anchor, List<String>>>) {
+    suspend fun refresh(preferences: Triple<DrawerAppSortMode, Map<String, Int>, Map<Anchor, List<String>>>) {
         val (sortMode, overrides, order) = preferences
         owner.sortMode = sortMode
         owner.categoryOverrides = overrides
@@ -40,7 +41,7 @@ class StateUpdater(
         // Runs before the categories are rebuilt, from the same visible list.
         owner.persistCustomOrder(current.apps, visible, current.customOrderEnabled)
         val sections =
-            owner.updateCategories(current.apps, visible, current.categoryFilter, current.selectedCategory, current.customOrderEnabled)
+            owner.updateCategories(current.apps, visible, current.categoryFilter, current.selectedCategory, current.categoriesEnabled)
 
         // Custom-order editing only survives while the custom sort mode is active.
         owner.uiState.update { state ->
@@ -73,7 +74,7 @@ class StateUpdater(
             else workProfileHelper.queryApps(false)
         val visible = owner.computeVisibleApps(items, hidden, current, workApps)
         val sections =
-            owner.updateCategories(current.apps, visible, current.categoryFilter, current.selectedCategory, current.customOrderEnabled)
+            owner.updateCategories(current.apps, visible, current.categoryFilter, current.selectedCategory, current.categoriesEnabled)
 
         owner.uiState.update { state ->
             s7.V(state, sections).copy(
@@ -162,7 +163,7 @@ class StateUpdater(
             }
 
             5 -> {
-                refresh(value as Triple<DrawerAppSortMode, Map<String, Long>, Map<Anchor, List<String>>>)
+                refresh(value as Triple<DrawerAppSortMode, Map<String, Int>, Map<Anchor, List<String>>>)
             }
 
             6 -> {

@@ -42,6 +42,16 @@ public final class UserController {
         return Build.VERSION.SDK_INT >= 35;
     }
 
+    /** Whether the private space's apps can be asked for (see {@link #isSupported}). */
+    public static boolean canQueryApps() {
+        return isSupported();
+    }
+
+    /** loadPrivateSpaceApps under the name the drawer's collectors call it by. */
+    public List<AppInfo> queryApps(boolean includeLocked) {
+        return loadPrivateSpaceApps(includeLocked);
+    }
+
     public boolean isPrivateSpaceSupported() {
         return isSupported();
     }

@@ -80,6 +80,11 @@ public class AppActionsTest {
             Thread.sleep(20);
         }
         assertNotNull(NodeFinder.find(DrawerTest.find(activity, "favorites_list"), "Alpha"));
+
+        DrawerTest.openDrawer(activity);
+        NodeFinder.longClick(DrawerTest.find(activity, "app_item_com.example.alpha"));
+        assertNotNull(StartTest.waitFor(activity, "action_app_info"));
+        assertNull("an app on home is not offered again", NodeFinder.find(StartTest.root(activity), "action_add_to_home"));
     }
 
     @Test
