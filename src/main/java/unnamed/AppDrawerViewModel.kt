@@ -80,14 +80,17 @@ class AppDrawerViewModel constructor(
     private val loadMutex: Mutex = Mutex()
 
     init {
-        // A new sort mode, launch count or order sorts the list again.
+        // A new sort mode, launch count or order sorts the list again; a reload and a re-sort
+        // take turns on the lists (loadMutex).
+        val resort = StateUpdater(this, 5)
         viewModelScope.launch {
             combine(preferences.drawerSortMode, preferences.launchCounts, preferences.customDrawerOrder) { mode, counts, order ->
                 Triple(mode, counts, order)
-            }.collect(StateUpdater(this@AppDrawerViewModel, 5))
+            }.collect { loadMutex.withLock { resort.emit(it) } }
         }
         viewModelScope.launch { preferences.customOrderEnabled.collect { customOrderEnabled = it; refreshDrawerContent() } }
-        viewModelScope.launch { preferences.sectionOrder.collect(StateUpdater(this@AppDrawerViewModel, 11)) }
+        val reorder = StateUpdater(this, 11)
+        viewModelScope.launch { preferences.sectionOrder.collect { loadMutex.withLock { reorder.emit(it) } } }
         viewModelScope.launch { preferences.favorites.collect(StateUpdater(this@AppDrawerViewModel, 6)) }
         viewModelScope.launch { appLauncher.categoryOrder.collect { extraItems = it } }
         viewModelScope.launch { appLauncher.deletedCategories.collect { pinnedItems = it } }
