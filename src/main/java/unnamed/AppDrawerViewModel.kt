@@ -128,8 +128,14 @@ class AppDrawerViewModel constructor(
     suspend fun updateCategories(apps: List<AppInfo>, privateApps: List<AppInfo>, query: String, selectedCategory: String,
         categoriesEnabled: Boolean): DrawerContent = loadDrawerContent(apps, privateApps, query, selectedCategory, categoriesEnabled)
 
-    /** After a collector changed the lists: recounts the categories. */
-    fun refreshState() = loadApps()
+    /**
+     * After a collector changed the lists: recounts the categories, and shows the lists again for
+     * the query and category of now, which may have changed while the collector built its lists.
+     */
+    fun refreshState() {
+        loadApps()
+        refreshDrawerContent()
+    }
 
     /** Fills the sort caches (StateUpdater kind 10). */
     suspend fun launchLoad() = sectionsSnapshot()

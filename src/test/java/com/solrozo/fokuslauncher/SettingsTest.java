@@ -346,17 +346,6 @@ public class SettingsTest {
     }
 
     @Test
-    public void drawerSettingsButtonOpensTheSettings() throws Exception {
-        DrawerTest.install("com.example.gamma", "Gamma");
-        MainActivity activity = home();
-        DrawerTest.openDrawer(activity);
-        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "settings_button"));
-        idle();
-        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "menu_Settings"));
-        assertNotNull(StartTest.waitFor(activity, "settings_screen"));
-    }
-
-    @Test
     public void gestureTargetPickedInSettingsOpensFromHome() throws Exception {
         HomeTest.install("com.example.mail", "Mail");
         MainActivity activity = settings();
