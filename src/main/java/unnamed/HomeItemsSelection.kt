@@ -2,30 +2,30 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /**
- * The home apps as the select-apps screen edits them (from the installed apps). The picked apps
- * keep the stored order, new ones go last; saving stores them through [ListUpdateCoroutine] 0.
+ * The home apps as the select-apps screen edits them: the picked apps are the home view model's
+ * edited favourites (startEditing), listed first in their order, then the other installed apps.
+ * A drag moves a picked app ([ListMoveAction] 0); saving stores them through [ListUpdateCoroutine] 0
+ * and lets the next editing start from the stored apps.
  */
-class HomeItemsSelection(private val model: ProfileRepository) : SelectionModel {
-    private val items = MutableStateFlow<List<Any>>(emptyList())
-    private val chosen = MutableStateFlow<List<Any>>(emptyList())
+class HomeItemsSelection(private val model: ProfileRepository, private val home: HomeViewModel) : SelectionModel {
+    private val apps = model.store.installedApps.value.map { Favorite(it.packageName, it.label, AppKeys.userKey(it.userHandle), it.componentName?.className) }
+    private val items = home.editedFavorites.map { picked ->
+        picked + apps.filter { app -> picked.none { it.packageName == app.packageName && it.userSerial == app.userSerial } }
+    }.stateIn(model.viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
     private val text = MutableStateFlow("")
 
     init {
-        model.viewModelScope.launch {
-            val stored = model.userManager.favorites.first()
-            val apps = model.store.installedApps.value.map { Favorite(it.packageName, it.label, AppKeys.userKey(it.userHandle), it.componentName?.className) }
-            items.value = stored + apps.filter { app -> stored.none { it.packageName == app.packageName && it.userSerial == app.userSerial } }
-            chosen.value = stored
-        }
+        home.startEditing(false)
     }
 
     override fun getAllItems(): StateFlow<*> = items
-    override fun getSelection(): StateFlow<*> = chosen
+    override fun getSelection(): StateFlow<*> = home.editedFavorites
     override fun getFilter(): StateFlow<*> = text
 
     override fun labelOf(item: Any?): String = (item as Favorite).label
@@ -35,10 +35,15 @@ class HomeItemsSelection(private val model: ProfileRepository) : SelectionModel 
     }
 
     override fun toggle(item: Any?) {
-        chosen.value = if (item in chosen.value) chosen.value - item!! else chosen.value + item!!
+        val chosen = home.suggestedItems
+        val favorite = item as Favorite
+        chosen.value = if (favorite in chosen.value) chosen.value - favorite else chosen.value + favorite
     }
 
+    override fun getMover() = ListMoveAction(home, 0)
+
     override fun save() {
-        LaunchHelper.launch(model.viewModelScope, null, ListUpdateCoroutine(model, ArrayList(chosen.value), null, 0), 3)
+        home.favoritesEditorReady = false
+        LaunchHelper.launch(model.viewModelScope, null, ListUpdateCoroutine(model, ArrayList(home.editedFavorites.value), null, 0), 3)
     }
 }

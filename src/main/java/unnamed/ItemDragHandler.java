@@ -11,9 +11,9 @@ import kotlin.coroutines.Continuation;
 /**
  * Drag reordering of a drawer row, started by a long press on its handle. Kind 0 is a row of a
  * profile section: the drag marks the section and the row, and each move is handed to
- * {@link ScrollItemsAdjuster}. Kind 1 is a private-space row: each full row height of drag moves
- * it one place in the local list and tells the view model (from, to). The end or cancel of the
- * drag runs the end callback.
+ * {@link ScrollItemsAdjuster}. Kind 1 is a private-space row or a picked home app: each full row
+ * height of drag moves it one place in the local list and tells the view model (from, to). The end
+ * or cancel of the drag runs the end callback.
  */
 public final class ItemDragHandler implements PointerInputEventHandler {
     public final byte kind;
@@ -103,6 +103,6 @@ public final class ItemDragHandler implements PointerInputEventHandler {
     void moveTo(ArrayList apps, int from, int to) {
         apps.add(to, apps.remove(from));
         reorderedPinnedState.setValue(new ArrayList(apps));
-        ((BinaryBlock) onReorderState.getValue()).invoke(from, to);
+        ((kotlin.jvm.functions.Function2) onReorderState.getValue()).invoke(from, to);
     }
 }

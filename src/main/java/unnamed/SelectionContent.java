@@ -9,6 +9,7 @@ import kotlin.Unit;
 /**
  * Content of the select-apps screen: a search field bound to the filter, then a row per item whose
  * label contains the filter, checked when the item is selected; toggling a row toggles the item.
+ * Where the selection keeps an order, a selected row is dragged to another place among the selected.
  */
 public final class SelectionContent implements q11 {
     public final SelectionModel model;
@@ -44,6 +45,13 @@ public final class SelectionContent implements q11 {
                 model.toggle(item);
                 return Unit.INSTANCE;
             });
+            if (model.getMover() != null && selected.contains(item)) {
+                // A selected row is dragged after a long press, one place for each row height.
+                int position = ((List) selected).indexOf(item);
+                row = PointerInputs.pointerInput(row, item, new ItemDragHandler(position, new IntHolder(position), new FloatHolder(0.0F),
+                        ((ScreenDensity) c.consume(CompositionLocals.density)).toPx(56.0F), () -> Unit.INSTANCE, new StateValue(selected),
+                        new StateValue(null), new StateValue(model.getMover())));
+            }
             NodeEmitter.emit(c, Rows.rowPolicy(Arrangements.start, AlignmentSet.centerVertically, c, 0),
                     Sizing.fillMaxWidth(row, 1.0F), () -> TextViews.text(label, null, ColorValue.UNSPECIFIED,
                             ColorValue.UNSPECIFIED, null, ColorValue.UNSPECIFIED, null, ColorValue.UNSPECIFIED, 1, true,

@@ -21,4 +21,9 @@ public interface SelectionModel {
     void toggle(Object item);
 
     void save();
+
+    /** Moves a selected item among the selected (from, to); null where the selection keeps no order. */
+    default kotlin.jvm.functions.Function2 getMover() {
+        return null;
+    }
 }

@@ -11,10 +11,11 @@ import kotlin.jvm.functions.Function4;
  * Content of settings detail destinations, told apart by a byte id (0 drawer dots and search,
  * 1 edit home apps, 2 edit shortcuts, 3 shortcut icon picker); called with the animated scope, the
  * back-stack entry, the composer and the changed flags. The home apps are picked on the
- * select-apps screen; the right-side shortcuts are switched on and off in the home view model's
- * shortcut editor (ShortcutListContent), each change stored at once; the dots-and-search page
- * switches the notification dots and sets the address the drawer's search opens
- * (ActionDispatcher 3 keeps an address without "%q" out).
+ * select-apps screen and dragged into their order, in the home view model's favourites editor; the
+ * right-side shortcuts are switched on and off in the home view model's shortcut editor
+ * (ShortcutListContent), each change stored at once; the dots-and-search page switches the
+ * notification dots and sets the address the drawer's search opens (ActionDispatcher 3 keeps an
+ * address without "%q" out).
  */
 public final class SettingsDetailRoute implements Function4 {
     public final SettingsContext navigator;
@@ -74,9 +75,11 @@ public final class SettingsDetailRoute implements Function4 {
             case 1: {
                 ProfileRepository model = (ProfileRepository) ViewModelResolver.resolve(ClassRefs.kotlinClass(ProfileRepository.class),
                         (SettingsState) c.consume(ActivityLocal.KEY), null, null, c);
+                HomeViewModel home = (HomeViewModel) ViewModelResolver.resolve(ClassRefs.kotlinClass(HomeViewModel.class),
+                        c.consume(ActivityLocal.KEY), null, null, c);
                 Object selection = c.rememberedValue();
                 if (!(selection instanceof HomeItemsSelection)) {
-                    selection = new HomeItemsSelection(model);
+                    selection = new HomeItemsSelection(model, home);
                     c.updateRememberedValue(selection);
                 }
                 ProfileMetadataUtils.selectionScreen((SelectionModel) selection, new SettingsPageSupplier(navigator, (byte) 23),

@@ -266,17 +266,23 @@ public class SettingsTest {
     @Test
     public void homeAppsPickedInSettingsShowOnHome() throws Exception {
         HomeTest.install("com.example.notes", "Notes");
+        HomeTest.install("com.example.mail", "Mail");
         MainActivity activity = settings();
         open(activity, "settings_edit_home_apps", "com.example.notes");
         NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "com.example.notes"), true);
+        idle();
+        NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "com.example.mail"), true);
+        idle();
+        NodeFinder.drag(NodeFinder.find(StartTest.root(activity), "com.example.mail"), 0.0F, -10000.0F);
         idle();
         NodeFinder.click(NodeFinder.find(StartTest.root(activity), "Save"));
         assertNotNull(StartTest.waitFor(activity, "settings_screen"));
         activity.onBackPressed();
         assertNotNull(StartTest.waitFor(activity, "home_screen"));
-        until("home lists the app", () -> {
+        until("home lists the apps in the dragged order", () -> {
             UiNode favorites = NodeFinder.find(StartTest.root(activity), "favorites_list");
-            return favorites != null && NodeFinder.find(favorites, "com.example.notes") != null;
+            return favorites != null && NodeFinder.texts(favorites).indexOf("com.example.mail") == 0
+                    && NodeFinder.texts(favorites).indexOf("com.example.notes") == 1;
         });
     }
 
