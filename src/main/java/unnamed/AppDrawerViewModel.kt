@@ -66,6 +66,7 @@ class AppDrawerViewModel constructor(
     var categoryOverrides: Map<String, Int> = emptyMap()
     var customOrder: Map<String, List<String>> = emptyMap()
     var sectionOrder: Map<String, List<String>> = emptyMap()
+    private var profileNames: Map<String, String> = emptyMap()
     private val categoryCache: CategoryCache = CategoryCache()
     private val orderCache: OrderCache = OrderCache()
     private var searchRequest: SearchRequest = SearchRequest()
@@ -95,6 +96,7 @@ class AppDrawerViewModel constructor(
         viewModelScope.launch { appLauncher.categoryOrder.collect { extraItems = it } }
         viewModelScope.launch { appLauncher.deletedCategories.collect { pinnedItems = it } }
         viewModelScope.launch { preferences.privateSpaceHidden.collect { workDisabled = it } }
+        viewModelScope.launch { preferences.profileNames.collect { profileNames = it; refreshDrawerContent() } }
         viewModelScope.launch { preferences.searchRequest.collect { searchRequest = it } }
         viewModelScope.launch { preferences.searchAutoLaunch.collect { searchAutoLaunch = it } }
         viewModelScope.launch {
@@ -747,7 +749,7 @@ class AppDrawerViewModel constructor(
         val source = if (searchAll) workItems else apps
         val category = if (searchAll) "All apps" else selectedCategory
         val sorted = getCachedApps(source)
-        return withContext(dispatchers) { createDrawerContent(context, sorted, normalizedQuery, category, privateApps) }
+        return withContext(dispatchers) { createDrawerContent(context, sorted, normalizedQuery, category, privateApps, profileNames) }
     }
 
     /**

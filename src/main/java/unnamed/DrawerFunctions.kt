@@ -116,7 +116,8 @@ fun createDrawerContent(
     apps: List<AppInfo>,
     query: String,
     category: String,
-    privateApps: List<AppInfo>
+    privateApps: List<AppInfo>,
+    profileNames: Map<String, String>
 ): DrawerContent {
     fun matches(app: AppInfo) = query.isBlank() || app.label.contains(query.trim(), ignoreCase = true)
     val inCategory: (AppInfo) -> Boolean = when {
@@ -127,20 +128,7 @@ fun createDrawerContent(
         else -> { app -> app.category.equals(category, ignoreCase = true) }
     }
     val shown = apps.filter { matches(it) && inCategory(it) }
-    val sections = ArrayList<DrawerProfileSection>()
-    val own = shown.filter { it.userHandle == null }
-    if (own.isNotEmpty()) {
-        sections.add(DrawerProfileSection("owner", context.getString(R.string.profile_section_owner), own))
-    }
-    val byProfile = LinkedHashMap<UserHandle, MutableList<AppInfo>>()
-    for (app in shown) {
-        val user = app.userHandle ?: continue
-        byProfile.getOrPut(user) { ArrayList() }.add(app)
-    }
-    for ((user, profileApps) in byProfile) {
-        val title = if (isWorkApp(context, profileApps.first())) R.string.profile_label_work else R.string.profile_label_other
-        sections.add(DrawerProfileSection("u_" + user.hashCode(), context.getString(title), profileApps))
-    }
+    val sections = UserProfileGrouping.buildSections(context, shown, m11 { it }, profileNames) as List<DrawerProfileSection>
     val privateShown = if (category.equals("All apps", ignoreCase = true) || category.equals("Private", ignoreCase = true)) {
         privateApps.filter { matches(it) }
     } else {

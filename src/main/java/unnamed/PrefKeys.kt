@@ -47,6 +47,9 @@ class PrefKeys(val context: Context, val store: PreferencesStore) {
     /** App keys in order per drawer section. */
     val sectionOrder: Flow<Map<String, List<String>>> = data.map { parseOrder(it[sectionOrderKey]) }
 
+    /** Names the user gave the profiles' sections, per user key. */
+    val profileNames: Flow<Map<String, String>> = setting(21)
+
     /** The private space is hidden from the drawer. */
     val privateSpaceHidden: Flow<Boolean> = data.map { it[privateSpaceHiddenKey] ?: false }
 

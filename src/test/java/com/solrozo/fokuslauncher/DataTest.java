@@ -199,8 +199,8 @@ public class DataTest {
         DrawerTest.waitForListed(home, "Alpha", "Beta", "Gamma", "Mail");
         List<String> texts = NodeFinder.texts(NodeFinder.find(StartTest.root(home), "app_list"));
         assertEquals("Personal", texts.get(0));
-        assertTrue("the profile's apps come under their own heading", texts.indexOf("Other profile") > texts.indexOf("Gamma")
-                && texts.indexOf("Other profile") < texts.indexOf("Mail"));
+        assertTrue("the profile's apps come under their own heading", texts.indexOf("Work") > texts.indexOf("Gamma")
+                && texts.indexOf("Work") < texts.indexOf("Mail"));
     }
 
     @Test

@@ -447,6 +447,26 @@ public class SettingsTest {
     }
 
     @Test
+    public void profileNameHeadsTheProfilesSectionInTheDrawer() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.os.UserManager.class))
+                .addProfile(0, 10, "Work", android.content.pm.UserInfo.FLAG_MANAGED_PROFILE);
+        HomeTest.install("com.example.mail", "Mail", android.os.UserHandle.of(10));
+        HomeTest.install("com.example.notes", "Notes");
+        MainActivity activity = settings();
+        open(activity, "settings_profile_names", "profile_names_help");
+        NodeFinder.type(next(activity, "Custom name for Work", "onValueChange"), "Office");
+        idle();
+        NodeFinder.click(next(activity, "Custom name for Work", "Save"));
+        idle();
+        activity.onBackPressed();
+        StartTest.waitFor(activity, "settings_screen");
+        activity.onBackPressed();
+        StartTest.waitFor(activity, "home_screen");
+        NodeFinder.drag(NodeFinder.find(StartTest.root(activity), "home_screen"), 0.0F, -150.0F);
+        assertNotNull("the section is headed by its name", StartTest.waitFor(activity, "Office"));
+    }
+
+    @Test
     public void photoWallpaperModeIsKeptAndItsPhotoIsPickedFromTheSystemChooser() throws Exception {
         MainActivity activity = settings();
         open(activity, "settings_appearance", "appearance_settings_screen");
