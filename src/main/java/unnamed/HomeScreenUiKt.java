@@ -2110,7 +2110,7 @@ public abstract class HomeScreenUiKt {
                 NodeUpdater.applyKeyHash(composer, NodeSetters.keyHashUpdater);
                 NodeUpdater.set(NodeSetters.modifier, composer, materialized);
                 Map icons = IconRegistry.ICONS;
-                VectorIcon icon = IconRegistry.byName(IconRegistry.iconNameOf(shortcut));
+                VectorIcon icon = IconRegistry.byName(shortcut.iconName);
                 String description = StringResources.get(2131689578, composer);
                 long contentColor = ((ColorPalette) composer.readLocal(ColorLocals.local)).contentColor;
                 IconViews.vectorIcon(icon, description, null, new ColorValue(contentColor), 24.0F, animated, composer,

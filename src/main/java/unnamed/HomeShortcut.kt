@@ -3,11 +3,15 @@ package unnamed
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** A shortcut icon on the right side of home: its label, where it leads and the profile key. */
+/**
+ * A shortcut icon on the right side of home: its label, where it leads, the profile key and the
+ * icon's name (chosen on the icon picker, else picked by a keyword of the label or target).
+ */
 data class HomeShortcut(
     @JvmField val label: String,
     @JvmField val target: ShortcutIdentifier,
     @JvmField val userSerial: String = "0",
+    @JvmField val iconName: String = IconRegistry.iconNameOf(label, target),
 ) {
     companion object {
         /** JSON array form stored in the preferences; targets use the destination text form. */
@@ -35,7 +39,9 @@ data class HomeShortcut(
                     for (index in 0 until array.length()) {
                         val json = array.optJSONObject(index) ?: continue
                         val target = ShortcutIdentifier.parse(json.optString("target")) ?: continue
-                        add(HomeShortcut(json.optString("label"), target, json.optString("userSerial", "0").ifBlank { "0" }))
+                        val label = json.optString("label")
+                        add(HomeShortcut(label, target, json.optString("userSerial", "0").ifBlank { "0" },
+                            json.optString("iconName").ifBlank { IconRegistry.iconNameOf(label, target) }))
                     }
                 }
             } catch (e: Exception) {

@@ -28,9 +28,9 @@ public final class IconRegistry {
         return icon;
     }
 
-    /** The icon name of a home shortcut. */
-    public static String iconNameOf(HomeShortcut shortcut) {
-        String text = (shortcut.label + " " + ShortcutIdentifier.toUri(shortcut.target)).toLowerCase(Locale.ROOT);
+    /** The icon name of a home shortcut with no chosen icon. */
+    public static String iconNameOf(String label, ShortcutIdentifier target) {
+        String text = (label + " " + ShortcutIdentifier.toUri(target)).toLowerCase(Locale.ROOT);
         for (Pair<String, String> alias : HomeViewModel.DEFAULTS) {
             if (text.contains(alias.getFirst())) {
                 return alias.getSecond();

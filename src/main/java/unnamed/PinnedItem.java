@@ -10,24 +10,27 @@ import org.json.JSONObject;
 
 /**
  * A right-side home shortcut as stored (the home_right_shortcuts preference): its label, where it
- * leads and the profile key. A target of null is stored as "" and so drops out of home.
+ * leads, the profile key and the icon's name (null none). A target of null is stored as "" and so
+ * drops out of home.
  */
 public final class PinnedItem {
     public final String label;
     public final ShortcutIdentifier target;
     public final String profile;
+    public final String iconName;
 
-    public PinnedItem(String label, ShortcutIdentifier target, String profile) {
+    public PinnedItem(String label, ShortcutIdentifier target, String profile, String iconName) {
         label.getClass();
         profile.getClass();
         this.label = label;
         this.target = target;
         this.profile = profile;
+        this.iconName = iconName;
     }
 
     /** A copy; each set bit (1 label, 2 target, 4 profile) keeps the item's own value, a clear one takes the argument. */
     public static PinnedItem copy(PinnedItem item, ShortcutIdentifier target, int keep) {
-        return new PinnedItem(item.label, (keep & 2) != 0 ? item.target : target, item.profile);
+        return new PinnedItem(item.label, (keep & 2) != 0 ? item.target : target, item.profile, item.iconName);
     }
 
     /** The stored JSON array; entries that are not objects are skipped, bad JSON gives none. */
@@ -40,7 +43,7 @@ public final class PinnedItem {
                 if (json != null) {
                     String profile = json.optString("userSerial", "0");
                     items.add(new PinnedItem(json.optString("label"), ShortcutIdentifier.parse(json.optString("target")),
-                            profile.isBlank() ? "0" : profile));
+                            profile.isBlank() ? "0" : profile, json.optString("iconName", null)));
                 }
             }
         } catch (JSONException e) {
@@ -54,7 +57,7 @@ public final class PinnedItem {
         try {
             for (PinnedItem item : items) {
                 array.put(new JSONObject().put("label", item.label).put("target", ShortcutIdentifier.toUri(item.target))
-                        .put("userSerial", item.profile));
+                        .put("userSerial", item.profile).put("iconName", item.iconName));
             }
         } catch (JSONException e) {
             throw new IllegalStateException(e);
@@ -68,16 +71,17 @@ public final class PinnedItem {
             return false;
         }
         PinnedItem that = (PinnedItem) other;
-        return label.equals(that.label) && Objects.equals(target, that.target) && profile.equals(that.profile);
+        return label.equals(that.label) && Objects.equals(target, that.target) && profile.equals(that.profile)
+                && Objects.equals(iconName, that.iconName);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(label, target, profile);
+        return Objects.hash(label, target, profile, iconName);
     }
 
     @Override
     public String toString() {
-        return "PinnedItem(label=" + label + ", target=" + target + ", profile=" + profile + ")";
+        return "PinnedItem(label=" + label + ", target=" + target + ", profile=" + profile + ", iconName=" + iconName + ")";
     }
 }

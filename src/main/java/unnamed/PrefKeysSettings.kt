@@ -154,7 +154,7 @@ fun PrefKeys.saveOrderedItems(items: List<*>, continuation: Continuation<*>): An
 
 /** Stores the right-side shortcuts picked, in the compiled form of a suspend call. */
 fun PrefKeys.saveSelectedItems(items: List<*>, continuation: Continuation<*>): Any? =
-    f0(items.map { (it as HomeShortcut).let { shortcut -> PinnedItem(shortcut.label, shortcut.target, shortcut.userSerial) } }, continuation)
+    f0(items.map { (it as HomeShortcut).let { shortcut -> PinnedItem(shortcut.label, shortcut.target, shortcut.userSerial, shortcut.iconName) } }, continuation)
 
 /**
  * Stores the widget page's widgets as a JSON array in position order (WidgetStateUpdater 3); an

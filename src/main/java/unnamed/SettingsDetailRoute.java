@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function4;
  * back-stack entry, the composer and the changed flags. The home apps are picked on the
  * select-apps screen and dragged into their order, in the home view model's favourites editor; the
  * right-side shortcuts are switched on and off in the home view model's shortcut editor
- * (ShortcutListContent), each change stored at once; the dots-and-search page switches the
+ * (ShortcutListContent), each change stored at once, and a shortcut's icon is chosen on the icon
+ * picker (its index in the route); the dots-and-search page switches the
  * notification dots and sets the address the drawer's search opens (ActionDispatcher 3 keeps an
  * address without "%q" out).
  */
@@ -60,7 +61,7 @@ public final class SettingsDetailRoute implements Function4 {
                     return kotlin.Unit.INSTANCE;
                 };
                 ShortcutListContent content = new ShortcutListContent(checked, unchecked, checked, java.util.Collections.emptyMap(),
-                        (android.content.Context) c.consume(AndroidLocals.LOCAL_CONTEXT), null, null, toggle, null, null, null, null, toggle);
+                        (android.content.Context) c.consume(AndroidLocals.LOCAL_CONTEXT), null, null, toggle, new SettingsRouteMapper(navigator, (byte) 2), null, null, null, toggle);
                 long background = ((ThemeColors) c.consume(ThemeLocals.COLORS)).surface;
                 NodeEmitter.emit(c, Columns.columnPolicy(Arrangements.top, AlignmentSet.start, c, 0),
                         Tags.testTag(ModifierOps.background(SizeModifiers.FILL_MAX_SIZE, background, Arrangements.rectangleShape),
@@ -70,6 +71,23 @@ public final class SettingsDetailRoute implements Function4 {
                             ScreenHelpers.lazyColumn(SizeModifiers.FILL_MAX_SIZE, null, null, null, null, null, false, null,
                                     (kotlin.jvm.functions.Function1) content::map, c, 6, 510);
                         });
+                return kotlin.Unit.INSTANCE;
+            }
+            case 3: {
+                ProfileRepository model = (ProfileRepository) ViewModelResolver.resolve(ClassRefs.kotlinClass(ProfileRepository.class),
+                        (SettingsState) c.consume(ActivityLocal.KEY), null, null, c);
+                HomeViewModel home = (HomeViewModel) ViewModelResolver.resolve(ClassRefs.kotlinClass(HomeViewModel.class),
+                        c.consume(ActivityLocal.KEY), null, null, c);
+                int index = Integer.parseInt(((BackStackEntry) entry).getArguments().getString("index"));
+                HomeShortcut shortcut = (HomeShortcut) ((List) StateHelpers.collectAsState(home.getEditedShortcuts(), c).getValue()).get(index);
+                ProfileMetadataUtils.iconPickerScreen(shortcut.iconName, StringResources.get(R.string.category_choose_icon, c), name -> {
+                    ArrayList edited = new ArrayList(home.getEditedShortcuts().getValue());
+                    edited.set(index, new HomeShortcut(shortcut.label, shortcut.target, shortcut.userSerial, (String) name));
+                    home.pinnedShortcuts.setValue(edited);
+                    CoroutineLauncher.launch(ComposeKt.scopeOf(model), null, new ListUpdateCoroutine(model, edited, null, (byte) 1), 3);
+                    navigator.navigateBack();
+                    return kotlin.Unit.INSTANCE;
+                }, new SettingsPageSupplier(navigator, (byte) 25), ((ThemeColors) c.consume(ThemeLocals.COLORS)).surface, c, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -86,7 +104,8 @@ public final class SettingsDetailRoute implements Function4 {
                         ((ThemeColors) c.consume(ThemeLocals.COLORS)).surface, c, 0);
                 return kotlin.Unit.INSTANCE;
             }
-            case 0: {
+            case 0:
+            default: {
                 ProfileRepository model = (ProfileRepository) ViewModelResolver.resolve(ClassRefs.kotlinClass(ProfileRepository.class),
                         (SettingsState) c.consume(ActivityLocal.KEY), null, null, c);
                 MutableStateHolder uiState = (MutableStateHolder) StateHelpers.collectAsState(model.getUiState(), c);
@@ -162,8 +181,6 @@ public final class SettingsDetailRoute implements Function4 {
                         });
                 return kotlin.Unit.INSTANCE;
             }
-            default:
-                throw new IllegalStateException("No content for settings detail page " + id);
         }
     }
 }

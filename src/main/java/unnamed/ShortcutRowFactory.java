@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.solrozo.fokuslauncher.R;
+
 import android.content.Context;
 
 import java.util.List;
@@ -9,7 +11,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * A row of the right-side shortcuts shown on home (ShortcutListContent's checked rows), called with
- * the item scope and the row's index: the shortcut's label with a switch that takes it off home.
+ * the item scope and the row's index: the shortcut's label with a switch that takes it off home, and
+ * a row that hands the index on to choose the shortcut's icon.
  */
 public final class ShortcutRowFactory implements Function4 {
     public final List shortcuts;
@@ -39,6 +42,8 @@ public final class ShortcutRowFactory implements Function4 {
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         HomeShortcut shortcut = (HomeShortcut) shortcuts.get((Integer) index);
         SettingsRows.SwitchRow(shortcut.label, true, checked -> onCheckedChange.map(shortcut), null, true, (Composer) composer, 0, 0);
+        SettingsRows.ActionRow("shortcut_icon_" + index, StringResources.get(R.string.settings_category_icon, (Composer) composer), shortcut.iconName,
+                () -> onSelect.map(index), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

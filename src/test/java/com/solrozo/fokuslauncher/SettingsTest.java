@@ -35,6 +35,7 @@ import unnamed.AlignmentSet;
 import unnamed.ColumnPolicy;
 import unnamed.FlowBuilder;
 import unnamed.CategoryDefinition;
+import unnamed.Modifier;
 import unnamed.NodeFinder;
 import unnamed.UiNode;
 
@@ -303,6 +304,31 @@ public class SettingsTest {
         assertNotNull(StartTest.waitFor(activity, "settings_screen"));
         activity.onBackPressed();
         assertNotNull("home shows the shortcut", StartTest.waitFor(activity, "right_shortcut_icon_0"));
+    }
+
+    @Test
+    public void shortcutIconPickedInSettingsShowsOnHome() throws Exception {
+        HomeTest.install("com.example.mail", "Mail");
+        Context context = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(context.getSystemService(LauncherApps.class)).addDynamicShortcut(new ShortcutInfo.Builder(context, "compose")
+                .setShortLabel("Compose").setActivity(new ComponentName("com.example.mail", "com.example.mail.Main"))
+                .setIntent(new Intent(Intent.ACTION_VIEW).setPackage("com.example.mail")).build());
+        MainActivity activity = settings();
+        open(activity, "settings_edit_shortcuts", "Compose");
+        NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "Compose"), true);
+        assertNotNull("a shortcut on home offers its icon", StartTest.waitFor(activity, "shortcut_icon_0"));
+        open(activity, "shortcut_icon_0", "Selected icon");
+        NodeFinder.type(searchField(activity), "moon");
+        idle();
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "DarkMode"));
+        assertNotNull(StartTest.waitFor(activity, "edit_shortcuts_settings_screen"));
+        activity.onBackPressed();
+        assertNotNull(StartTest.waitFor(activity, "settings_screen"));
+        activity.onBackPressed();
+        until("home's shortcut shows the picked icon", () -> {
+            UiNode shortcut = NodeFinder.find(StartTest.root(activity), "right_shortcut_icon_0");
+            return shortcut != null && NodeFinder.all(shortcut).stream().anyMatch(node -> ((Modifier) node.modifier).elements().toString().contains("icon[DarkMode,"));
+        });
     }
 
     @Test
