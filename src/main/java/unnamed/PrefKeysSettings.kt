@@ -166,10 +166,13 @@ suspend fun PrefKeys.saveWidgets(widgets: List<WidgetInfo>, renumber: Boolean) {
     } else {
         widgets
     }
-    store.dataStore.edit { prefs ->
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            WidgetStateUpdater(ordered, null, 3).invoke(PrefsEditor(prefs), continuation)
-        }
+    store.dataStore.edit { it.storeList(ordered, 3) }
+}
+
+/** Writes the list to the store WidgetStateUpdater [kind] names: 0 world clocks, 2 countdowns, 3 the widget page. */
+suspend fun androidx.datastore.preferences.core.MutablePreferences.storeList(items: List<*>, kind: Int) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        WidgetStateUpdater(items, null, kind.toByte()).invoke(PrefsEditor(this), continuation)
     }
 }
 

@@ -216,7 +216,7 @@ class ProfileRepository(
         viewModelScope.launch {
             userManager.store.dataStore.edit { prefs ->
                 val clocks = change(PrefKeys.parseWorldClocks(prefs[PrefKeys.worldClocksKey]))
-                prefs[PrefKeys.worldClocksKey] = PlatformHelper.serializeCities(ArrayList(clocks))
+                prefs.storeList(clocks, 0)
             }
         }
     }
@@ -238,12 +238,7 @@ class ProfileRepository(
         uiState.value = settingsStateWith(uiState.value, mapOf("countdownEvents" to shown))
         viewModelScope.launch {
             userManager.store.dataStore.edit { prefs ->
-                val countdowns = change(PrefKeys.parseCountdowns(prefs[PrefKeys.countdownsKey]))
-                val array = JSONArray()
-                for (item in countdowns) {
-                    array.put(JSONObject().put("id", item.id).put("label", item.label).put("endTime", item.endTime))
-                }
-                prefs[PrefKeys.countdownsKey] = array.toString()
+                prefs.storeList(change(PrefKeys.parseCountdowns(prefs[PrefKeys.countdownsKey])), 2)
             }
         }
     }
