@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
 import com.solrozo.fokuslauncher.R;
 
@@ -44,14 +43,8 @@ public final class OnboardingScreen {
         List steps = (List) FlowStateCollector.collect(setup.steps, null, composer).getValue();
         int index = (Integer) FlowStateCollector.collect(setup.stepIndex, null, composer).getValue();
         OnboardingStep pending = (OnboardingStep) FlowStateCollector.collect(setup.pendingStep, null, composer).getValue();
-        Integer message = (Integer) FlowStateCollector.collect(setup.messages.state, null, composer).getValue();
-        LaunchedEffectJob.launch(composer, new Object[] {message}, (scope, continuation) -> {
-            if (message != null) {
-                Toast.makeText(context, message, Toast.LENGTH_LONG).show();
-                setup.messages.post(null);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+        StateValue messages = FlowStateCollector.collect(setup.messages.state, null, composer);
+        LaunchedEffectJob.launch(composer, new Object[] {messages.getValue()}, new DispatchedSuspendJob(messages, context, setup, null, (byte) 2));
         ColorPalette palette = (ColorPalette) composer.consume(ColorLocals.local);
         TypeScale type = (TypeScale) composer.consume(TypeLocals.local);
         OnboardingStep step = index < steps.size() ? (OnboardingStep) steps.get(index) : null;

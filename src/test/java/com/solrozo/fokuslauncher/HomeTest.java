@@ -486,6 +486,20 @@ public class HomeTest {
         assertEquals(List.of("expandNotificationsPanel"), shade);
     }
 
+    @Test
+    public void rightSideShortcutsOpenTheirAppIntentAndDialer() throws Exception {
+        install("com.example.mail", "Mail");
+        MainActivity activity = startHome(Robolectric.buildActivity(MainActivity.class, StartTest.home()), prefs -> prefs.set(
+                PrefKeys.homeShortcutsKey, "[{\"label\":\"Mail\",\"target\":\"app:com.example.mail\"},"
+                        + "{\"label\":\"Web\",\"target\":\"intent:https://example.com\"},{\"label\":\"Phone\",\"target\":\"internal:phone\"}]"));
+        NodeFinder.click(StartTest.waitFor(activity, "right_shortcut_icon_0"));
+        assertEquals("com.example.mail", waitStarted().getComponent().getPackageName());
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "right_shortcut_icon_1"));
+        assertEquals("https://example.com", waitStarted().getDataString());
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "right_shortcut_icon_2"));
+        assertEquals(Intent.ACTION_DIAL, waitStarted().getAction());
+    }
+
     static Intent waitStartedBriefly() throws InterruptedException {
         for (int i = 0; i < 25; i++) {
             Intent started = nextStarted();
