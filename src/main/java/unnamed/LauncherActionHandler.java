@@ -454,7 +454,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
             }
             case 22: {
                 PomodoroManager pomodoroManager = ((HomeViewModel) this.f).pomodoro;
-                yy.K(pomodoroManager.scope, null, new PomodoroActionBlock(pomodoroManager, null, (byte) 2), 3);
+                yy.K(pomodoroManager.scope, null, new TimerStateMachine(pomodoroManager, null, (byte) 2), 3);
                 return ho3.a;
             }
             case 23: {

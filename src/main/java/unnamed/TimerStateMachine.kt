@@ -1,7 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
+
+/** The timer state machine as a coroutine block of the given kind, in the form LauncherActionHandler launches it. */
+class TimerStateMachine(val timer: PomodoroManager, completion: Any?, val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = TimerStateMachine(timer, kind)
+}
 
 internal suspend fun TimerStateMachine(timer: PomodoroManager, kind: Byte) {
     val mutex = timer.lock
