@@ -65,4 +65,12 @@ public final class LongCompare {
             boolean enabled, Composer composer, int changed) {
         PickerComponents.MinuteOptions(title, summary, minutes, value, onValueChange, enabled, composer);
     }
+
+    /** The main settings page's rows under the name their restart calls them by (see {@link SettingsScreenRoute#mainRows}). */
+    public static void execute(ProfileRepository model, Invokable categories, Invokable gestures, Invokable appearance, Invokable homeWidgets,
+            Invokable homeApps, Invokable shortcuts, Invokable drawerBehavior, Invokable dotSearch, Invokable appsManagement,
+            Invokable deviceControl, Invokable reset, long background, Composer composer, int changed) {
+        SettingsScreenRoute.mainRows(model, categories, gestures, appearance, homeWidgets, homeApps, shortcuts, drawerBehavior, dotSearch,
+                appsManagement, deviceControl, reset, background, composer, changed);
+    }
 }

@@ -12,6 +12,11 @@ public final class ResultOps {
     private ResultOps() {
     }
 
+    /** A profile group's name ("Private", "Work") in the user's language (see {@link CategoryNames#displayName}). */
+    public static String localize(android.content.Context context, String name) {
+        return CategoryNames.displayName(context, name);
+    }
+
     /** Rethrows the exception of a failed kotlin.Result value; any other value passes. */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);

@@ -74,6 +74,11 @@ public class SettingsContext {
         return popBackStack();
     }
 
+    /** navigateBack under the name the icon picker's pick calls it by. */
+    public boolean dismiss() {
+        return popBackStack();
+    }
+
     public boolean popBackStack() {
         if (navigation.items.isEmpty()) {
             return false;

@@ -58,23 +58,9 @@ public final class DeviceControlContent implements Function1 {
                 return Unit.INSTANCE;
             });
         }
-        SettingsUiState state = (SettingsUiState) uiState.getValue();
-        if (state.longLockReturnHome) {
-            Function1 onMinutes = text -> {
-                String digits = text.toString().trim();
-                if (digits.matches("[0-9]{1,4}") && Integer.parseInt(digits) > 0) {
-                    model.setLongLockReturnHomeThresholdMinutes(Integer.parseInt(digits));
-                }
-                return Unit.INSTANCE;
-            };
-            scope.item("long_lock_threshold", null, (Function3) (itemScope, composerArg, changed) -> {
-                Composer composer = (Composer) composerArg;
-                SettingsRows.Header(context.getString(R.string.settings_return_home_threshold), composer);
-                TextFields.outlinedTextField(String.valueOf(state.longLockReturnHomeThresholdMinutes), onMinutes,
-                        Tags.testTag(Sizing.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "long_lock_threshold"), false, null, null, null,
-                        null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-                return Unit.INSTANCE;
-            });
+        if (((SettingsUiState) uiState.getValue()).longLockReturnHome) {
+            scope.item("long_lock_threshold", null, new ComposableLambda(-1347210283, false,
+                    new SettingsComposableLambda(model, (NavCallback) uiState, (byte) 9)));
         }
         return Unit.INSTANCE;
     }

@@ -98,18 +98,18 @@ class ProfileRepository(
             // Private is checked first, so a handle that is also a work profile is labeled
             // Private.
             if (user != null && this.userChecker.isPrivateProfile(user)) {
-                return context.getString(R.string.profile_label_private)
+                return ResultOps.localize(context, "Private")
             } else if (UserProfileGrouping.isWorkProfileUser(context, appInfo)) {
-                return context.getString(R.string.profile_label_work)
+                return ResultOps.localize(context, "Work")
             } else {
                 return UserProfileGrouping.getProfileLabel(context, appInfo, profileAliases)
             }
         } else if (packageName == currentUserId) {
-            return context.getString(R.string.profile_label_private)
+            return ResultOps.localize(context, "Private")
         } else if (packageName == "0") {
             return null
         } else {
-            return context.getString(R.string.profile_label_work)
+            return ResultOps.localize(context, "Work")
         }
     }
 

@@ -62,7 +62,7 @@ public final class StateMachineInvoker implements TwoArgFunction {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         int changed = Indexes.bitsFor(9);
-        SettingsScreenRoute.mainRows(
+        LongCompare.execute(
                 this.scheduler,
                 this.startAction,
                 this.stopAction,

@@ -438,7 +438,7 @@ public final class SwitchTask implements ValueMapper {
                 if (((Map) PackageCatalog.knownPackages.getValue()).containsKey(packageName2)) {
                     CoroutineLauncher.launch(ComposeKt.scopeOf(settingsContext), null, new SettingsPackageJob(settingsContext, str6, packageName2, null, (byte) 0), 3);
                 }
-                settingsRepository.navigateBack();
+                settingsRepository.dismiss();
                 return unit;
             case 19:
                 StateSupplier intrinsicWidth = (StateSupplier) value;
@@ -501,7 +501,7 @@ public final class SwitchTask implements ValueMapper {
                 int size3 = profiles.size();
                 KeyedListGetter lambdaProvider2 = new KeyedListGetter(identifier, profiles, (byte) 17);
                 IndexedListGetter factory3 = new IndexedListGetter(profiles, (byte) 14);
-                ProfileNameRows itemContentProvider2 = new ProfileNameRows(profiles, settingsContext3, mutableStateHolder6);
+                LambdaHolder itemContentProvider2 = new LambdaHolder(profiles, settingsContext3, mutableStateHolder6);
                 section.addItems(size3, lambdaProvider2, factory3, new ComposableBlock(802480018, true, itemContentProvider2));
                 ItemKeySource.addItem(section, "profile_names_bottom_spacer", BoxHelper.bottomSpacer, 2);
                 return unit;

@@ -193,6 +193,26 @@ public class SettingsTest {
         assertEquals("50:00", NodeFinder.find(StartTest.root(activity), "pomodoro_time").semantics.get("text"));
     }
 
+    @Test
+    public void longLockMinutesArePickedOnTheDeviceControlPage() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                new ComponentName(app, com.solrozo.fokuslauncher.accessibility.LockScreenAccessibilityService.class).flattenToString());
+        MainActivity activity = settings();
+        open(activity, "settings_device_control", "device_control_settings_screen");
+        assertNull(NodeFinder.find(StartTest.root(activity), "15 minutes"));
+        NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "Return home after long lock"), true);
+        until("the minutes are offered", () -> NodeFinder.find(StartTest.root(activity), "15 minutes") != null);
+        // The switch's write reaches the store before the menu opens.
+        Thread.sleep(300);
+        idle();
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "15 minutes"));
+        until("the choices open", () -> NodeFinder.find(StartTest.root(activity), "5 minutes") != null);
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "5 minutes"));
+        until("five minutes are chosen", () -> NodeFinder.find(StartTest.root(activity), "5 minutes") != null
+                && NodeFinder.find(StartTest.root(activity), "15 minutes") == null);
+    }
+
     static UiNode searchField(MainActivity activity) {
         for (UiNode node : NodeFinder.all(StartTest.root(activity))) {
             if (node.semantics.containsKey("onValueChange")) {
