@@ -61,7 +61,7 @@ public final class ActionCallback implements b11 {
     @Override
     public Object a() {
         if (kind == 4) {
-            viewModel.dismissMenu();
+            viewModel.resetSearchFilters();
             onClose.invoke();
             onOpen.invoke();
             return kotlin.Unit.INSTANCE;

@@ -821,35 +821,6 @@ class AppDrawerViewModel constructor(
 
     fun dismissActionSheet() = clearSearchResults()
 
-    fun toggleMenu() = uiState.update { it.copy(menuExpanded = !it.menuExpanded) }
-
-    fun dismissMenu() = resetSearchFilters()
-
-    /**
-     * Locks (quiet mode on) or unlocks the private profile; locking hides its apps at once. Without
-     * a profile nothing changes.
-     */
-    fun togglePrivateSpace() {
-        val handle = workProfileHelper.profileHandle() ?: return
-        val lock = uiState.value.workProfileEnabled
-        workDisabled = lock
-        if (UserController.isSupported()) {
-            try {
-                if (lock) UserRestrictionHelper.apply(workProfileHelper.userManager.value, handle)
-                else UserLockHelper.apply(workProfileHelper.userManager.value, handle)
-            } catch (e: Exception) {
-            }
-        }
-        if (lock) uiState.update { it.copy(showPrivateSpace = false, privateApps = emptyList(), pinnedApps = emptyList()) }
-        resetSearchFilters()
-    }
-
-    /** Starts or ends drag reordering (only with reordering allowed, CUSTOM sort and no search); closes the menu. */
-    fun toggleDrawerReorderSession() = uiState.update {
-        it.copy(menuExpanded = false, reordering = it.reorderEnabled && it.sortMode == DrawerAppSortMode.CUSTOM &&
-            normalizePackage(it.query).isBlank() && !it.reordering)
-    }
-
     /** Moves one of the section's apps; moves run one at a time, each on the list the last one left. */
     fun reorderDrawerProfileSectionApps(sectionId: String, from: Int, to: Int) {
         viewModelScope.launch {
@@ -858,10 +829,6 @@ class AppDrawerViewModel constructor(
                 move(section.apps as List<AppInfo>, from, to)
             }
         }
-    }
-
-    fun reorderPrivateDrawerApps(from: Int, to: Int) {
-        viewModelScope.launch { move(uiState.value.pinnedApps, from, to) }
     }
 
     /** The system's details screen of the app, in its profile (through LauncherApps for another profile). */

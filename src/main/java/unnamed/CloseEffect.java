@@ -21,7 +21,7 @@ public final class CloseEffect implements q11 {
     @Override
     public Object i(Object scope, Object continuation) {
         if (((DrawerState) uiState.getValue()).closeRequested) {
-            viewModel.dismissMenu();
+            viewModel.resetSearchFilters();
             viewModel.dismissActionSheet();
             viewModel.dismissCategoryActionSheet();
             viewModel.onSearchQueryChanged("");
