@@ -40,6 +40,15 @@ public final class ResultOps {
         }
     }
 
+    /** A drawer shortcut's stored target and its text (ShortcutIdentifier's codec). */
+    public static ShortcutIdentifier parse(String text) {
+        return ShortcutIdentifier.parse(text);
+    }
+
+    public static String format(ShortcutIdentifier target) {
+        return ShortcutIdentifier.toUri(target);
+    }
+
     /**
      * Whether the user is the device's personal one: the system user (id 0) or the user this
      * launcher runs as.

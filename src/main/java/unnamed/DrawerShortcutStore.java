@@ -51,7 +51,7 @@ public final class DrawerShortcutStore {
             Object value;
             try {
                 JSONObject json = array.getJSONObject(index);
-                ShortcutIdentifier target = ShortcutIdentifier.parse(Objects.requireNonNull(json.getString("target")));
+                ShortcutIdentifier target = ResultOps.parse(Objects.requireNonNull(json.getString("target")));
                 // A target that parses to anything other than a LauncherShortcut gives null, and
                 // that entry is dropped.
                 LauncherShortcut shortcut = (target instanceof LauncherShortcut) ? (LauncherShortcut) target : null;
@@ -92,7 +92,7 @@ public final class DrawerShortcutStore {
             for (Object item : list) {
                 ActionContext entry = (ActionContext) item;
                 array.put(new JSONObject()
-                        .put("target", ShortcutIdentifier.toUri(entry.target))
+                        .put("target", ResultOps.format(entry.target))
                         .put("profile", entry.profile)
                         .put("appLabel", entry.appLabel)
                         .put("actionLabel", entry.actionLabel)
