@@ -1040,14 +1040,14 @@ public abstract class AppDrawerKt {
                 // Joined keys, rebuilt only when the list changes. Together with pinnedKey they
                 // restart the effect below whenever section or pinned content changes.
                 sectionsKeyValue = CollectionOps.joinToString(state.profileSections, "|", null, null,
-                        new ItemKeySelector((byte) 19), 30);
+                        new DatabaseQuery((byte) 19), 30);
                 composer.updateRememberedValue(sectionsKeyValue);
             }
             String sectionsKey = (String) sectionsKeyValue;
             boolean pinnedChanged = composer.changed(pinned);
             Object pinnedKeyValue = composer.rememberedValue();
             if (pinnedChanged || pinnedKeyValue == empty) {
-                pinnedKeyValue = CollectionOps.joinToString(state.pinnedApps, ",", null, null, new ItemKeySelector((byte) 18), 30);
+                pinnedKeyValue = CollectionOps.joinToString(state.pinnedApps, ",", null, null, new DatabaseQuery((byte) 18), 30);
                 composer.updateRememberedValue(pinnedKeyValue);
             }
             String pinnedKey = (String) pinnedKeyValue;
