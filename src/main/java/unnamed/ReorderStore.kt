@@ -3,7 +3,6 @@ package unnamed
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,9 +17,6 @@ import org.json.JSONObject
  * fokus.geocoding.url for the lookup) point the requests at another server.
  */
 class ReorderStore {
-    /** City name (lowercase) to latitude and longitude; null when the lookup found nothing. */
-    val cityPositions = ConcurrentHashMap<String, Pair<Double, Double>>()
-
     /** Positions found by the geocoding job (DispatchedSuspendJob), by its cache key; guarded by itself. */
     @JvmField val cache = LinkedHashMap<String, Pair<Double, Double>>()
 
@@ -78,10 +74,10 @@ class ReorderStore {
     suspend fun position(city: String): Pair<Double, Double>? {
         val key = city.trim().lowercase()
         if (key.isEmpty()) return null
-        cityPositions[key]?.let { return it }
+        synchronized(cache) { cache[key] }?.let { return it }
         @Suppress("UNCHECKED_CAST")
         val lookup = DispatchedSuspendJob(city.trim(), this, key, null) as suspend CoroutineScope.() -> Any?
-        return (withContext(Dispatchers.IO, lookup) as Pair<Double, Double>?)?.also { cityPositions[key] = it }
+        return withContext(Dispatchers.IO, lookup) as Pair<Double, Double>?
     }
 
     /** The current index on the scale, or null when the air-quality service gives none. */
