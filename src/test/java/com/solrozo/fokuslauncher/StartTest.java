@@ -92,6 +92,17 @@ public class StartTest {
     }
 
     @Test
+    public void onboardingLeavesOutTheGrantedLocationStepAndSkipsAStepOnceConfirmed() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, home()).setup().get();
+        assertNotNull("Location and (as the only home app) Set default launcher are left out", waitFor(activity, "1 / 5"));
+        NodeFinder.click(NodeFinder.find(root(activity), "onboarding_skip"));
+        NodeFinder.click(waitFor(activity, "onboarding_skip_confirm"));
+        assertNotNull(waitFor(activity, "onboarding_step_BACKGROUND"));
+        assertNull(NodeFinder.find(root(activity), "onboarding_skip_dialog"));
+    }
+
+    @Test
     public void followsTheRotationSetting() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, home()).setup().get();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT, activity.getRequestedOrientation());
