@@ -100,7 +100,12 @@ class AppDrawerViewModel constructor(
         viewModelScope.launch { preferences.searchRequest.collect { searchRequest = it } }
         viewModelScope.launch { preferences.searchAutoLaunch.collect { searchAutoLaunch = it } }
         viewModelScope.launch {
-            preferences.categoriesEnabled.collect { enabled -> uiState.update { it.copy(categoriesEnabled = enabled) } }
+            preferences.categoriesEnabled.collect { enabled ->
+                val loaded = uiState.value.apps.isNotEmpty() && uiState.value.categoriesEnabled != enabled
+                uiState.update { it.copy(categoriesEnabled = enabled) }
+                // Once apps are listed, turning categories on or off builds the categories and the selection again.
+                if (loaded) StateUpdater(this@AppDrawerViewModel, 3).emit(enabled)
+            }
         }
         viewModelScope.launch {
             preferences.reorderMode.collect { enabled -> uiState.update { it.copy(reorderMode = enabled) } }

@@ -38,8 +38,8 @@ class PrefKeys(val context: Context, val store: PreferencesStore) {
     /** The user's drawer order: app keys in order, per user key. */
     val customDrawerOrder: Flow<Map<String, List<String>>> = setting(18)
 
-    /** Whether the custom sort mode is offered and applied. */
-    val customOrderEnabled: Flow<Boolean> = data.map { it[customOrderEnabledKey] ?: false }
+    /** Whether the custom order is applied: the drawer's sort mode is CUSTOM (chosen on the drawer behaviour page). */
+    val customOrderEnabled: Flow<Boolean> = drawerSortMode.map { it == DrawerAppSortMode.CUSTOM }
 
     /** Launch counts per app key. */
     val launchCounts: Flow<Map<String, Int>> = setting(20)
@@ -59,8 +59,8 @@ class PrefKeys(val context: Context, val store: PreferencesStore) {
     /** The drawer lists apps by category. */
     val categoriesEnabled: Flow<Boolean> = data.map { it[categoriesEnabledKey] ?: false }
 
-    /** Apps may be reordered by dragging in the custom sort mode. */
-    val reorderMode: Flow<Boolean> = data.map { it[reorderModeKey] ?: false }
+    /** Apps may be reordered by dragging: in the custom sort mode. */
+    val reorderMode: Flow<Boolean> = customOrderEnabled
 
     /** Stores the home favourites in order. */
     suspend fun saveFavorites(favorites: List<Favorite>) {
@@ -412,13 +412,11 @@ class PrefKeys(val context: Context, val store: PreferencesStore) {
 
         @JvmField val drawerSortModeKey: Preferences.Key<String> = stringPreferencesKey("drawer_app_sort_mode")
         @JvmField val customDrawerOrderKey: Preferences.Key<String> = stringPreferencesKey("drawer_custom_order")
-        @JvmField val customOrderEnabledKey: Preferences.Key<Boolean> = booleanPreferencesKey("drawer_custom_order_enabled")
         @JvmField val launchCountsKey: Preferences.Key<String> = stringPreferencesKey("launch_counts")
         @JvmField val sectionOrderKey: Preferences.Key<String> = stringPreferencesKey("drawer_section_order")
         @JvmField val privateSpaceHiddenKey: Preferences.Key<Boolean> = booleanPreferencesKey("private_space_hidden")
         @JvmField val searchRequestKey: Preferences.Key<String> = stringPreferencesKey("drawer_search_request")
         @JvmField val categoriesEnabledKey: Preferences.Key<Boolean> = booleanPreferencesKey("drawer_categories_enabled")
-        @JvmField val reorderModeKey: Preferences.Key<Boolean> = booleanPreferencesKey("drawer_drag_reorder")
         /** The widget page's widgets, a JSON array (see saveWidgets in PrefKeysSettings.kt). */
         @JvmField val widgets: Preferences.Key<String> = stringPreferencesKey("widgets")
         /** The launcher font: a family name, or "custom:" and the file name of an imported font. */

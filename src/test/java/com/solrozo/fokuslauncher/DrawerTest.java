@@ -241,7 +241,6 @@ public class DrawerTest {
     @Test
     public void theCustomOrderIsTheUsersOwn() throws Exception {
         MainActivity activity = home();
-        set(PrefKeys.customOrderEnabledKey, Boolean.TRUE);
         set(PrefKeys.customDrawerOrderKey,
                 "{\"0\":[\"com.example.beta|0\",\"com.example.gamma|0\",\"com.example.alpha|0\"]}");
         set(PrefKeys.drawerSortModeKey, "CUSTOM");
@@ -251,11 +250,19 @@ public class DrawerTest {
 
     @Test
     public void aReorderSessionMovesAnAppByDragging() throws Exception {
-        set(PrefKeys.categoriesEnabledKey, Boolean.TRUE);
-        set(PrefKeys.customOrderEnabledKey, Boolean.TRUE);
-        set(PrefKeys.reorderModeKey, Boolean.TRUE);
-        set(PrefKeys.drawerSortModeKey, "CUSTOM");
         MainActivity activity = home();
+        NodeFinder.longClick(find(activity, "home_screen"));
+        NodeFinder.click(StartTest.waitFor(activity, "prompt_settings"));
+        assertNotNull(StartTest.waitFor(activity, "settings_screen"));
+        SettingsTest.open(activity, "settings_drawer_behavior", "drawer_behavior_settings_screen");
+        NodeFinder.toggle(find(activity, "Category sidebar"), true);
+        SettingsTest.until("the sidebar is on", () -> Boolean.TRUE.equals(SettingsTest.switchState(activity, "Category sidebar")));
+        NodeFinder.click(find(activity, "Custom"));
+        SettingsTest.until("custom is chosen", () -> Boolean.TRUE.equals(find(activity, "Custom").semantics.get("selected")));
+        activity.onBackPressed();
+        assertNotNull(StartTest.waitFor(activity, "settings_screen"));
+        activity.onBackPressed();
+        SettingsTest.until("settings close", () -> find(activity, "settings_screen") == null);
         openDrawer(activity);
         waitForListed(activity, "Alpha", "Beta", "Gamma");
         NodeFinder.click(find(activity, "settings_button"));
