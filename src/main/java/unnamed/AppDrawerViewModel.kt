@@ -298,7 +298,8 @@ class AppDrawerViewModel constructor(
     private suspend fun getCachedApps(apps: List<AppInfo>): List<AppInfo> {
         val mode = sortMode
         val counts = categoryOverrides
-        val order = if (mode == DrawerAppSortMode.CUSTOM) customOrder else null
+        // The custom order sorts only while it is enabled, so the flag is part of the key too.
+        val order = if (mode == DrawerAppSortMode.CUSTOM && customOrderEnabled) customOrder else null
         val sections = sectionOrder
         val cache = categoryCache
         val cached = synchronized(cache.lock) {

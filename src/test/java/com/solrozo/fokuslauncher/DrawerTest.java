@@ -318,6 +318,13 @@ public class DrawerTest {
     @Implements(LauncherApps.class)
     public static class PrivateSpaceLauncherApps extends ShadowLauncherApps {
         static final UserHandle PRIVATE = UserHandle.of(10);
+        static final List<LauncherApps.Callback> callbacks = new ArrayList<>();
+
+        @Implementation
+        protected void registerCallback(LauncherApps.Callback callback, android.os.Handler handler) {
+            callbacks.add(callback);
+            super.registerCallback(callback, handler);
+        }
 
         @Implementation
         protected LauncherUserInfo getLauncherUserInfo(UserHandle user) {
@@ -330,6 +337,7 @@ public class DrawerTest {
     @Test
     @Config(shadows = {GlyphPaint.class, PrivateSpaceLauncherApps.class})
     public void theMenuLocksAndUnlocksThePrivateSpace() throws Exception {
+        PrivateSpaceLauncherApps.callbacks.clear();
         Context context = RuntimeEnvironment.getApplication();
         UserManager users = context.getSystemService(UserManager.class);
         shadowOf(users).addProfile(0, 10, "Private", 0x20);
@@ -351,6 +359,10 @@ public class DrawerTest {
         NodeFinder.click(find(activity, "menu_private_space"));
         idle();
         assertEquals(true, users.isQuietModeEnabled(PrivateSpaceLauncherApps.PRIVATE));
+        // As Android does when a profile's quiet mode goes on.
+        for (LauncherApps.Callback callback : PrivateSpaceLauncherApps.callbacks) {
+            callback.onPackagesUnavailable(new String[] {"com.example.secret"}, PrivateSpaceLauncherApps.PRIVATE, false);
+        }
         waitGone(activity, "Secret");
 
         NodeFinder.click(find(activity, "settings_button"));
