@@ -136,9 +136,8 @@ class ProfileRepository(
     // Home-widgets settings: each setter shows the new value at once and stores it in the key the
     // home screen reads.
 
-    /** Shows the value in the settings state now and stores it. */
+    /** Stores the value; the settings state shows it once the store has it. */
     private fun store(field: String, value: Any?, write: suspend (MutablePreferences) -> Unit) {
-        uiState.value = settingsStateWith(uiState.value, mapOf(field to value))
         viewModelScope.launch { userManager.store.dataStore.edit { write(it) } }
     }
 

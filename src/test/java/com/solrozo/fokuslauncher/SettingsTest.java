@@ -203,9 +203,6 @@ public class SettingsTest {
         assertNull(NodeFinder.find(StartTest.root(activity), "15 minutes"));
         NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "Return home after long lock"), true);
         until("the minutes are offered", () -> NodeFinder.find(StartTest.root(activity), "15 minutes") != null);
-        // The switch's write reaches the store before the menu opens.
-        Thread.sleep(300);
-        idle();
         NodeFinder.click(NodeFinder.find(StartTest.root(activity), "15 minutes"));
         until("the choices open", () -> NodeFinder.find(StartTest.root(activity), "5 minutes") != null);
         NodeFinder.click(NodeFinder.find(StartTest.root(activity), "5 minutes"));
