@@ -247,6 +247,9 @@ public class DataTest {
     /** The launcher's preferences as its file on disk holds them. */
     static Preferences preferencesOnDisk() throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/fokus_launcher_prefs.preferences_pb");
+        if (!file.exists()) {
+            return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
+        }
         try (FileInputStream stream = new FileInputStream(file)) {
             return (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
                 try {
