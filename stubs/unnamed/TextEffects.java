@@ -19,7 +19,9 @@ public final class TextEffects {
     /** Animated text: the text with its style, color and optional modifier. */
     public static void animatedText(String text, TextStyleSpec style, long color, Object modifier, long fontSize,
             float lineHeightScale, int align, int maxLines, int overflow, Composer composer, int changed, int defaults) {
-        TextViews.text(text, (UiModifier) modifier, color, fontSize, null, 0L, null, 0L, overflow, true,
+        // The node carries an "animatedText" element, so the glowing text can be told from the plain one.
+        UiModifier base = modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
+        TextViews.text(text, base.then(new LayoutElement("animatedText")), color, fontSize, null, 0L, null, 0L, overflow, true,
                 maxLines == 0 ? Integer.MAX_VALUE : maxLines, 1, style, composer, 0, 0, 0);
     }
 }

@@ -91,7 +91,7 @@ public final class HomeScreenLambda implements r11 {
     @Override
     public Object h(Object scope, Object composerArg, Object changed) {
         UiComposer composer = (UiComposer) composerArg;
-        boolean glow = state.dimWallpaper;
+        boolean glow = state.glow;
         HomeScreenUiKt.StatusBarSection(state, header, statusLine, mediaPanel, liveActivity, permissionNotice, noteState,
                 chipSources, textChips, chipRefs, onClockClick, onDateClick, onStatusLineClick, onPermissionClick,
                 onNoteClick, (ValueMapper) onNoteChange, onMediaOpen, onMediaPrevious, onMediaPlayPause, onMediaNext,

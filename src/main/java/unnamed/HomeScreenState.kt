@@ -19,6 +19,8 @@ data class HomeScreenState(
     @JvmField val dimWallpaper: Boolean = false,
     @JvmField val dimAmount: Float = 0.0f,
     @JvmField val labelStyle: LabelStyle = LabelStyle.TEXT,
+    /** The glow setting: text and icons glow (the launcher_glow_enabled key, through the page layout). */
+    @JvmField val glow: Boolean = false,
 ) {
     /** The weather line shows, under the name the decompiled lambdas read it by. */
     @JvmField val showSuggestions: Boolean = weatherEnabled
@@ -41,6 +43,7 @@ data class HomeScreenState(
             if (mask and 512 != 0) state.dimWallpaper else dimWallpaper,
             if (mask and 1024 != 0) state.dimAmount else dimAmount,
             if (mask and 2048 != 0) state.labelStyle else LabelStyle.valueOf(iconMode!!.name),
+            state.glow,
         )
     }
 }

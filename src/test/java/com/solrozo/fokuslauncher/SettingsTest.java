@@ -122,6 +122,7 @@ public class SettingsTest {
         assertTrue(activity.lightSystemBars);
         NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "Show status bar"), true);
         until("the status bar shows", () -> !activity.lightSystemBars);
+        NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "Glow effect"), true);
         NodeFinder.click(NodeFinder.find(StartTest.root(activity), "Center"));
         until("center is the chosen alignment", () -> Boolean.TRUE.equals(NodeFinder.find(StartTest.root(activity), "Center").semantics.get("selected")));
 
@@ -132,6 +133,8 @@ public class SettingsTest {
             return policy instanceof ColumnPolicy && ((ColumnPolicy) policy).alignment == AlignmentSet.centerHorizontally;
         });
         assertFalse(again.lightSystemBars);
+        until("home's clock glows", () -> ((unnamed.Modifier) NodeFinder.find(StartTest.root(again), "clock_widget").modifier).elements()
+                .stream().anyMatch(e -> e instanceof unnamed.LayoutElement && "animatedText".equals(((unnamed.LayoutElement) e).kind)));
         NodeFinder.longClick(NodeFinder.find(StartTest.root(again), "home_screen"));
         idle();
         NodeFinder.click(NodeFinder.find(StartTest.root(again), "prompt_settings"));
