@@ -68,7 +68,7 @@ class PrefKeys(val context: Context, val store: PreferencesStore) {
     }
 
     /** A search that leaves a single app starts it. */
-    val searchAutoLaunch: Flow<Boolean> = data.map { it[PreferencesRepository.DRAWER_SEARCH_AUTO_LAUNCH] ?: false }
+    val searchAutoLaunch: Flow<Boolean> = data.map { it[PreferencesRepository.DRAWER_SEARCH_AUTO_LAUNCH] ?: true }
 
     /** Stores the user's drawer order. */
     /** Stores one text setting. */

@@ -194,6 +194,7 @@ public class DrawerTest {
     @Test
     public void aQueryNarrowsTheListAndAnEmptyOneShowsAllAgain() throws Exception {
         MainActivity activity = home();
+        set(PreferencesRepository.DRAWER_SEARCH_AUTO_LAUNCH, Boolean.FALSE);
         openDrawer(activity);
         NodeFinder.type(find(activity, "search_bar"), "gam");
         waitForListed(activity, "Gamma");
@@ -204,7 +205,7 @@ public class DrawerTest {
     @Test
     public void withAutoLaunchASingleMatchStartsAndTheDrawerCloses() throws Exception {
         MainActivity activity = home();
-        set(PreferencesRepository.DRAWER_SEARCH_AUTO_LAUNCH, Boolean.TRUE);
+        // Auto launch is on until turned off, as the drawer behaviour page shows it.
         openDrawer(activity);
         NodeFinder.type(find(activity, "search_bar"), "a");
         waitForListed(activity, "Alpha", "Beta", "Gamma");
