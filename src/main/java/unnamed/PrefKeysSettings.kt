@@ -220,7 +220,7 @@ val PrefKeys.screenSettings: Flow<Map<String, Any?>>
             "profileDisplayNameOverrides" to parseProfileNames(prefs[PreferencesRepository.PROFILE_DISPLAY_NAME_OVERRIDES]),
             "showStatusBar" to (prefs[PreferencesRepository.SHOW_STATUS_BAR] ?: false),
             "allowLandscapeRotation" to (prefs[PreferencesRepository.ALLOW_LANDSCAPE_ROTATION] ?: false),
-            "launcherGlowEnabled" to (prefs[PrefKeys.glowKey] ?: false),
+            "launcherGlowEnabled" to (prefs[PrefKeys.glowKey] ?: !"CLASSIC".equals(prefs[PrefKeys.visualStyle] ?: "CLASSIC", ignoreCase = true)),
             "launcherFontFamilyName" to (prefs[PrefKeys.fontFamily] ?: ""),
             "showHomePomodoro" to (prefs[PrefKeys.showHomePomodoroKey] ?: false),
             "appLocaleTag" to FlowBuilder.readAppLocales(context),
