@@ -107,6 +107,12 @@ class AppDrawerViewModel constructor(
                 if (loaded) StateUpdater(this@AppDrawerViewModel, 3).emit(enabled)
             }
         }
+        // The app rows' notification markers: on or off, their style and colour, and the apps with notifications showing.
+        viewModelScope.launch {
+            combine(preferences.notificationDots, preferences.badgeStyle, preferences.badgeColor, drawerController.notifications) { on, style, color, keys ->
+                { state: DrawerState -> state.copy(enabled = on, indicatorStyle = style, columns = color, notificationPackages = keys) }
+            }.collect { change -> uiState.update(change) }
+        }
         viewModelScope.launch {
             preferences.reorderMode.collect { enabled -> uiState.update { it.copy(reorderMode = enabled) } }
         }

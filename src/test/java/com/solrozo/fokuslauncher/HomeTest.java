@@ -387,6 +387,7 @@ public class HomeTest {
     @Test
     public void aFavouriteWhoseAppHasANotificationShowingGetsADot() throws Exception {
         install("com.example.mail", "Mail");
+        install("com.example.maps", "Maps");
         Context context = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(context.getContentResolver(), "enabled_notification_listeners",
                 new ComponentName(context, NotificationListener.class).flattenToString());
@@ -407,6 +408,14 @@ public class HomeTest {
             Thread.sleep(20);
         }
         assertEquals("the dot", plain + 1, NodeFinder.all(NodeFinder.find(StartTest.root(activity), "favorites_list")).size());
+        NodeFinder.drag(NodeFinder.find(StartTest.root(activity), "home_screen"), 0.0F, -150.0F);
+        // In the DOT style every row keeps a dot; an app with a notification showing has it in the accent colour.
+        java.util.function.ToLongFunction<UiNode> coloured = row -> NodeFinder.all(row).stream().filter(node ->
+                node.modifier instanceof unnamed.Modifier && ((unnamed.Modifier) node.modifier).elements().stream().anyMatch(e ->
+                        e instanceof unnamed.LayoutElement && "background".equals(((unnamed.LayoutElement) e).kind)
+                                && !Long.valueOf(unnamed.ColorValue.DEFAULT_DOT).equals(((unnamed.LayoutElement) e).values[0]))).count();
+        assertEquals("the drawer marks the app", coloured.applyAsLong(StartTest.waitFor(activity, "app_item_com.example.maps")) + 1,
+                coloured.applyAsLong(StartTest.waitFor(activity, "app_item_com.example.mail")));
     }
 
     @Test
