@@ -87,22 +87,27 @@ public class AppActionsTest {
         assertNull("an app on home is not offered again", NodeFinder.find(StartTest.root(activity), "action_add_to_home"));
     }
 
+    /** From the drawer's menu to apps management, where the row's tap restores the app; the drawer then lists all three. */
+    static void restoreFromAppsManagement(MainActivity activity, String row) throws InterruptedException {
+        NodeFinder.click(DrawerTest.find(activity, "settings_button"));
+        NodeFinder.click(StartTest.waitFor(activity, "menu_Settings"));
+        NodeFinder.click(StartTest.waitFor(activity, "settings_apps_management"));
+        NodeFinder.click(StartTest.waitFor(activity, row));
+        DrawerTest.waitGone(activity, row);
+        activity.onBackPressed();
+        activity.onBackPressed();
+        assertNotNull(StartTest.waitFor(activity, "home_screen"));
+        DrawerTest.openDrawer(activity);
+        DrawerTest.waitForListed(activity, "Alpha", "Beta", "Gamma");
+    }
+
     @Test
     public void aHiddenAppLeavesTheDrawerUntilTheHiddenAppsListRestoresIt() throws Exception {
         MainActivity activity = sheetOfAlpha();
         NodeFinder.click(DrawerTest.find(activity, "action_hide"));
         DrawerTest.waitForListed(activity, "Beta", "Gamma");
 
-        NodeFinder.click(DrawerTest.find(activity, "settings_button"));
-        NodeFinder.click(StartTest.waitFor(activity, "menu_Settings"));
-        NodeFinder.click(StartTest.waitFor(activity, "settings_apps_management"));
-        NodeFinder.click(StartTest.waitFor(activity, "hidden_com.example.alpha|0|"));
-        DrawerTest.waitGone(activity, "hidden_com.example.alpha|0|");
-        activity.onBackPressed();
-        activity.onBackPressed();
-        assertNotNull(StartTest.waitFor(activity, "home_screen"));
-        DrawerTest.openDrawer(activity);
-        DrawerTest.waitForListed(activity, "Alpha", "Beta", "Gamma");
+        restoreFromAppsManagement(activity, "hidden_com.example.alpha|0|");
     }
 
     @Test
@@ -113,16 +118,7 @@ public class AppActionsTest {
         DrawerTest.openDrawer(activity);
         DrawerTest.waitForListed(activity, "Beta", "Gamma", "Mail");
 
-        NodeFinder.click(DrawerTest.find(activity, "settings_button"));
-        NodeFinder.click(StartTest.waitFor(activity, "menu_Settings"));
-        NodeFinder.click(StartTest.waitFor(activity, "settings_apps_management"));
-        NodeFinder.click(StartTest.waitFor(activity, "renamed_com.example.alpha|0|"));
-        DrawerTest.waitGone(activity, "renamed_com.example.alpha|0|");
-        activity.onBackPressed();
-        activity.onBackPressed();
-        assertNotNull(StartTest.waitFor(activity, "home_screen"));
-        DrawerTest.openDrawer(activity);
-        DrawerTest.waitForListed(activity, "Alpha", "Beta", "Gamma");
+        restoreFromAppsManagement(activity, "renamed_com.example.alpha|0|");
     }
 
     @Test

@@ -91,14 +91,7 @@ public class DrawerTest {
         install("com.example.beta", "Beta");
         install("com.example.alpha", "Alpha");
         install("com.example.gamma", "Gamma");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartTest.home()).setup().get();
-        StartTest.waitFor(activity, "onboarding");
-        for (int step = 0; step < 10 && NodeFinder.find(StartTest.root(activity), "onboarding_next") != null; step++) {
-            NodeFinder.click(NodeFinder.find(StartTest.root(activity), "onboarding_next"));
-            idle();
-        }
-        assertNotNull(StartTest.waitFor(activity, "home_screen"));
-        return activity;
+        return SettingsTest.home();
     }
 
     static void idle() {

@@ -58,14 +58,7 @@ public class PomodoroTest {
 
     /** Starts MainActivity on HOME and goes through onboarding to home. */
     static MainActivity startHome() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, StartTest.home()).setup().get();
-        StartTest.waitFor(activity, "onboarding");
-        for (int step = 0; step < 10 && NodeFinder.find(StartTest.root(activity), "onboarding_next") != null; step++) {
-            NodeFinder.click(NodeFinder.find(StartTest.root(activity), "onboarding_next"));
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertNotNull(StartTest.waitFor(activity, "home_screen"));
-        return activity;
+        return HomeTest.startHome();
     }
 
     /** Stores a preference in the launcher's preference file, as its settings screens do. */
