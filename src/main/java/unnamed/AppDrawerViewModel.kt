@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
@@ -924,11 +925,13 @@ class AppDrawerViewModel constructor(
 
     /** Adds the app to home's favourites, unless it is one already. */
     fun addToHome(app: AppInfo) {
+        val user = userKeyOf(app.userHandle)
         viewModelScope.launch {
-            val favorites = preferences.favorites.first()
-            val user = userKeyOf(app.userHandle)
-            if (favorites.none { it.packageName == app.packageName && it.userSerial == user }) {
-                preferences.saveFavorites(favorites + Favorite(app.packageName, app.label, user, app.componentName?.className))
+            preferences.store.dataStore.edit { prefs ->
+                val favorites = Favorite.decode(prefs[PrefKeys.favoritesKey])
+                if (favorites.none { it.packageName == app.packageName && it.userSerial == user }) {
+                    prefs[PrefKeys.favoritesKey] = Favorite.encode(favorites + Favorite(app.packageName, app.label, user, app.componentName?.className))
+                }
             }
         }
     }

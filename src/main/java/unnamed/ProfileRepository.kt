@@ -137,7 +137,7 @@ class ProfileRepository(
     // home screen reads.
 
     /** Stores the value; the settings state shows it once the store has it. */
-    private fun store(field: String, value: Any?, write: suspend (MutablePreferences) -> Unit) {
+    private fun store(write: suspend (MutablePreferences) -> Unit) {
         viewModelScope.launch { userManager.store.dataStore.edit { write(it) } }
     }
 
@@ -146,61 +146,58 @@ class ProfileRepository(
     private fun write(block: SearchSettingsCoroutine): suspend (MutablePreferences) -> Unit =
         { (block as suspend (PrefsEditor) -> Unit)(PrefsEditor(it)) }
 
-    fun setShowHomeClock(value: Boolean) = store("showHomeClock", value) { it[PrefKeys.showClockKey] = value }
+    fun setShowHomeClock(value: Boolean) = store { it[PrefKeys.showClockKey] = value }
 
-    fun setShowHomeDate(value: Boolean) = store("showHomeDate", value) { it[PrefKeys.showDateKey] = value }
+    fun setShowHomeDate(value: Boolean) = store { it[PrefKeys.showDateKey] = value }
 
-    fun setShowHomeWeather(value: Boolean) = store("showHomeWeather", value) { it[PrefKeys.showWeatherKey] = value }
+    fun setShowHomeWeather(value: Boolean) = store { it[PrefKeys.showWeatherKey] = value }
 
-    fun setShowHomeBattery(value: Boolean) = store("showHomeBattery", value) { it[PrefKeys.showBatteryKey] = value }
+    fun setShowHomeBattery(value: Boolean) = store { it[PrefKeys.showBatteryKey] = value }
 
-    fun setShowHomeAirQuality(value: Boolean) = store("showHomeAirQuality", value) { it[PrefKeys.showHomeAirQualityKey] = value }
+    fun setShowHomeAirQuality(value: Boolean) = store { it[PrefKeys.showHomeAirQualityKey] = value }
 
-    fun setAirQualityScale(value: AirQualityScale) = store("airQualityScale", value, write(SearchSettingsCoroutine(value, null, 21)))
+    fun setAirQualityScale(value: AirQualityScale) = store(write(SearchSettingsCoroutine(value, null, 21)))
 
-    fun setShowWorldClockWeather(value: Boolean) = store("showWorldClockWeather", value) { it[PrefKeys.worldClockWeatherKey] = value }
+    fun setShowWorldClockWeather(value: Boolean) = store { it[PrefKeys.worldClockWeatherKey] = value }
 
-    fun setTemperatureUnit(value: TemperatureUnit) = store("temperatureUnit", value, write(SearchSettingsCoroutine(value, null, 24)))
+    fun setTemperatureUnit(value: TemperatureUnit) = store(write(SearchSettingsCoroutine(value, null, 24)))
 
     fun setHomeDateFormatStyle(value: HomeDateFormatStyle) =
-        store("homeDateFormatStyle", value) { it[PreferencesRepository.HOME_DATE_FORMAT_STYLE] = value.name }
+        store { it[PreferencesRepository.HOME_DATE_FORMAT_STYLE] = value.name }
 
     /** The media card on home; it needs notification-listener access. */
-    fun setShowHomeMedia(value: Boolean) = store("showHomeMedia", value) { it[PrefKeys.showHomeMediaKey] = value }
+    fun setShowHomeMedia(value: Boolean) = store { it[PrefKeys.showHomeMediaKey] = value }
 
     /** The screen-time line on home; it needs usage access. */
-    fun setShowHomeScreenTime(value: Boolean) = store("showHomeScreenTime", value) { it[PrefKeys.showHomeScreenTimeKey] = value }
+    fun setShowHomeScreenTime(value: Boolean) = store { it[PrefKeys.showHomeScreenTimeKey] = value }
 
     /** The extra home widgets in the given order, stored as their type names ("WORLD_CLOCK,COUNTDOWN"). */
     fun setHomeExtraWidgets(widgets: List<*>) {
         val names = widgets.map { (it as? HomeWidgetType)?.name ?: it.toString() }
-        store("homeExtraWidgets", widgets) { it[PrefKeys.homeExtraWidgetsKey] = names.joinToString(",") }
+        store { it[PrefKeys.homeExtraWidgetsKey] = names.joinToString(",") }
     }
 
     fun setPomodoroFocusMinutes(minutes: Int) =
-        store("pomodoroFocusMinutes", minutes) { writeTimerConfig(it) { config -> config.copy(focusMinutes = minutes) } }
+        store { writeTimerConfig(it) { config -> config.copy(focusMinutes = minutes) } }
 
     fun setPomodoroBreakMinutes(minutes: Int) =
-        store("pomodoroBreakMinutes", minutes) { writeTimerConfig(it) { config -> config.copy(breakMinutes = minutes) } }
+        store { writeTimerConfig(it) { config -> config.copy(breakMinutes = minutes) } }
 
     /** The pomodoro alarm sound; empty for the default alarm sound. */
     fun setPomodoroAlarmSoundUri(uri: String) =
-        store("pomodoroAlarmSoundUri", uri) { writeTimerConfig(it) { config -> config.copy(completionAlert = uri) } }
+        store { writeTimerConfig(it) { config -> config.copy(completionAlert = uri) } }
 
     /** Stores the changed settings; an idle timer takes their new length (SearchSettingsCoroutine 23). */
     private suspend fun writeTimerConfig(prefs: MutablePreferences, change: (TimerConfig) -> TimerConfig) =
         write(SearchSettingsCoroutine(change(PrefKeys.parseTimerConfig(prefs[PrefKeys.timerSettings])), null, 23))(prefs)
 
     /** Adds a world clock after the others; the world-clock widget shows from then on. */
-    fun addWorldClock(clock: WorldClock) {
-        changeWorldClocks { it + clock }
-        showHomeWidget(HomeWidgetType.WORLD_CLOCK)
-    }
+    fun addWorldClock(clock: WorldClock) = changeWorldClocks(HomeWidgetType.WORLD_CLOCK) { it + clock }
 
     /** Adds the widget of this type after the others, unless it is there already. */
-    private fun showHomeWidget(type: HomeWidgetType) {
-        val widgets = uiState.value.homeExtraWidgets
-        if (type !in widgets) setHomeExtraWidgets(widgets + type)
+    private fun showHomeWidget(prefs: MutablePreferences, type: HomeWidgetType) {
+        val widgets = PrefKeys.parseWidgetTypes(prefs[PrefKeys.homeExtraWidgetsKey])
+        if (type !in widgets) prefs[PrefKeys.homeExtraWidgetsKey] = (widgets + type).joinToString(",") { it.name }
     }
 
     /** Gives the world clock a new label (at most 24 characters) and time zone. */
@@ -209,22 +206,14 @@ class ProfileRepository(
         changeWorldClocks { clocks -> clocks.map { if (it.id == clock.id) updated else it } }
     }
 
-    private fun changeWorldClocks(change: (List<WorldClock>) -> List<WorldClock>) {
-        val shown = change(uiState.value.worldClockCities.filterIsInstance<WorldClock>())
-        uiState.value = settingsStateWith(uiState.value, mapOf("worldClockCities" to shown))
-        viewModelScope.launch {
-            userManager.store.dataStore.edit { prefs ->
-                val clocks = change(PrefKeys.parseWorldClocks(prefs[PrefKeys.worldClocksKey]))
-                prefs.storeList(clocks, 0)
-            }
-        }
+    /** Changes the stored clocks in one edit, and shows the widget of [shown] with them; the page shows them once stored. */
+    private fun changeWorldClocks(shown: HomeWidgetType? = null, change: (List<WorldClock>) -> List<WorldClock>) = store { prefs ->
+        prefs.storeList(change(PrefKeys.parseWorldClocks(prefs[PrefKeys.worldClocksKey])), 0)
+        if (shown != null) showHomeWidget(prefs, shown)
     }
 
     /** Adds a countdown after the others; the countdown widget shows from then on. */
-    fun addCountdown(countdown: Countdown) {
-        changeCountdowns { it + countdown }
-        showHomeWidget(HomeWidgetType.COUNTDOWN)
-    }
+    fun addCountdown(countdown: Countdown) = changeCountdowns(HomeWidgetType.COUNTDOWN) { it + countdown }
 
     /** Gives the countdown a new label (at most 40 characters) and end time. */
     fun updateCountdown(countdown: Countdown, label: String, endTime: Long) {
@@ -232,14 +221,10 @@ class ProfileRepository(
         changeCountdowns { countdowns -> countdowns.map { if (it.id == countdown.id) updated else it } }
     }
 
-    private fun changeCountdowns(change: (List<Countdown>) -> List<Countdown>) {
-        val shown = change(uiState.value.countdownEvents.filterIsInstance<Countdown>())
-        uiState.value = settingsStateWith(uiState.value, mapOf("countdownEvents" to shown))
-        viewModelScope.launch {
-            userManager.store.dataStore.edit { prefs ->
-                prefs.storeList(change(PrefKeys.parseCountdowns(prefs[PrefKeys.countdownsKey])), 2)
-            }
-        }
+    /** Changes the stored countdowns in one edit, as [changeWorldClocks] the clocks. */
+    private fun changeCountdowns(shown: HomeWidgetType? = null, change: (List<Countdown>) -> List<Countdown>) = store { prefs ->
+        prefs.storeList(change(PrefKeys.parseCountdowns(prefs[PrefKeys.countdownsKey])), 2)
+        if (shown != null) showHomeWidget(prefs, shown)
     }
 
     /** Keeps the apps picked for a target of the home-widgets settings, as their app keys. */
@@ -263,21 +248,21 @@ class ProfileRepository(
     }
 
     fun setDoubleTapEmptyLock(value: Boolean) =
-        store("doubleTapEmptyLock", value) { it[PreferencesRepository.DOUBLE_TAP_EMPTY_LOCK] = value }
+        store { it[PreferencesRepository.DOUBLE_TAP_EMPTY_LOCK] = value }
 
     fun setLongLockReturnHome(value: Boolean) =
-        store("longLockReturnHome", value) { it[PreferencesRepository.LONG_LOCK_RETURN_HOME] = value }
+        store { it[PreferencesRepository.LONG_LOCK_RETURN_HOME] = value }
 
     fun setLongLockReturnHomeThresholdMinutes(minutes: Int) =
-        store("longLockReturnHomeThresholdMinutes", minutes) { it[PreferencesRepository.LONG_LOCK_RETURN_HOME_THRESHOLD_MINUTES] = minutes }
+        store { it[PreferencesRepository.LONG_LOCK_RETURN_HOME_THRESHOLD_MINUTES] = minutes }
 
     fun setDrawerSearchAutoLaunch(value: Boolean) =
-        store("drawerSearchAutoLaunch", value) { it[PreferencesRepository.DRAWER_SEARCH_AUTO_LAUNCH] = value }
+        store { it[PreferencesRepository.DRAWER_SEARCH_AUTO_LAUNCH] = value }
 
     fun setDrawerScrollToTopAutoKeyboard(value: Boolean) =
-        store("drawerScrollToTopAutoKeyboard", value) { it[PreferencesRepository.DRAWER_SCROLL_TO_TOP_AUTO_KEYBOARD] = value }
+        store { it[PreferencesRepository.DRAWER_SCROLL_TO_TOP_AUTO_KEYBOARD] = value }
 
-    fun setShowHomeNote(value: Boolean) = store("showHomeNote", value) { it[PreferencesRepository.SHOW_HOME_NOTE] = value }
+    fun setShowHomeNote(value: Boolean) = store { it[PreferencesRepository.SHOW_HOME_NOTE] = value }
 
     /** Gives the profile its own name; a blank name removes it, so the profile shows its default label again. */
     fun setProfileDisplayName(profileKey: String, name: String) {
@@ -288,7 +273,7 @@ class ProfileRepository(
             if (trimmed.isEmpty()) changed.remove(profileKey) else changed[profileKey] = trimmed
             return changed
         }
-        store("profileDisplayNameOverrides", change(uiState.value.profileDisplayNameOverrides ?: emptyMap<String, String>())) {
+        store {
             it[PreferencesRepository.PROFILE_DISPLAY_NAME_OVERRIDES] =
                 JSONObject(change(parseProfileNames(it[PreferencesRepository.PROFILE_DISPLAY_NAME_OVERRIDES]))).toString()
         }
@@ -311,30 +296,30 @@ class ProfileRepository(
 
     // Appearance and drawer settings.
 
-    fun setShowStatusBar(value: Boolean) = store("showStatusBar", value) { it[PreferencesRepository.SHOW_STATUS_BAR] = value }
+    fun setShowStatusBar(value: Boolean) = store { it[PreferencesRepository.SHOW_STATUS_BAR] = value }
 
     fun setAllowLandscapeRotation(value: Boolean) =
-        store("allowLandscapeRotation", value) { it[PreferencesRepository.ALLOW_LANDSCAPE_ROTATION] = value }
+        store { it[PreferencesRepository.ALLOW_LANDSCAPE_ROTATION] = value }
 
-    fun setHomeAlignment(value: HomeAlignment) = store("homeAlignment", value) { it[PreferencesRepository.HOME_ALIGNMENT] = value.name }
+    fun setHomeAlignment(value: HomeAlignment) = store { it[PreferencesRepository.HOME_ALIGNMENT] = value.name }
 
-    fun setLauncherFontScale(value: Float) = store("launcherFontScale", value) { it[PreferencesRepository.LAUNCHER_FONT_SCALE] = value }
+    fun setLauncherFontScale(value: Float) = store { it[PreferencesRepository.LAUNCHER_FONT_SCALE] = value }
 
-    fun setLauncherVisualStyle(value: LauncherVisualStyle) = store("launcherVisualStyle", value, write(SearchSettingsCoroutine(value, null, 22)))
+    fun setLauncherVisualStyle(value: LauncherVisualStyle) = store(write(SearchSettingsCoroutine(value, null, 22)))
 
-    fun setLauncherGlowEnabled(value: Boolean) = store("launcherGlowEnabled", value) { StateFlowCollector2(value, 3)(it) }
+    fun setLauncherGlowEnabled(value: Boolean) = store { StateFlowCollector2(value, 3)(it) }
 
     fun setPhotoWallpaperOutlineWidthDp(value: Float) =
-        store("photoWallpaperOutlineWidthDp", value) { it[PreferencesRepository.PHOTO_WALLPAPER_OUTLINE_WIDTH_DP] = value }
+        store { it[PreferencesRepository.PHOTO_WALLPAPER_OUTLINE_WIDTH_DP] = value }
 
     fun setPhotoWallpaperDrawerOverlayIntensity(value: Float) =
-        store("photoWallpaperDrawerOverlayIntensity", value) { it[PreferencesRepository.PHOTO_WALLPAPER_DRAWER_OVERLAY_INTENSITY] = value }
+        store { it[PreferencesRepository.PHOTO_WALLPAPER_DRAWER_OVERLAY_INTENSITY] = value }
 
     fun setNotificationIndicatorStyle(value: DotStyle) =
-        store("notificationIndicatorStyle", value) { it[PreferencesRepository.NOTIFICATION_INDICATOR_STYLE] = value.name }
+        store { it[PreferencesRepository.NOTIFICATION_INDICATOR_STYLE] = value.name }
 
     fun setNotificationIndicatorColorPreset(value: Int) =
-        store("notificationIndicatorColor", value) { it[PreferencesRepository.NOTIFICATION_INDICATOR_COLOR] = value }
+        store { it[PreferencesRepository.NOTIFICATION_INDICATOR_COLOR] = value }
 
     /** Keeps the language for the next start and applies it now; "" follows the system. */
     fun setAppLocaleTag(tag: String) {
@@ -343,23 +328,23 @@ class ProfileRepository(
         FlowCollector2.setLocales(tag)
     }
 
-    fun setDrawerSidebarCategories(value: Boolean) = store("drawerSidebarCategories", value) { it[PrefKeys.categoriesEnabledKey] = value }
+    fun setDrawerSidebarCategories(value: Boolean) = store { it[PrefKeys.categoriesEnabledKey] = value }
 
     fun setDrawerCategorySidebarOnLeft(value: Boolean) =
-        store("drawerCategorySidebarOnLeft", value) { it[PreferencesRepository.DRAWER_CATEGORY_SIDEBAR_ON_LEFT] = value }
+        store { it[PreferencesRepository.DRAWER_CATEGORY_SIDEBAR_ON_LEFT] = value }
 
-    fun setDrawerAppSortMode(value: DrawerAppSortMode) = store("drawerAppSortMode", value) { it[PrefKeys.drawerSortModeKey] = value.name }
+    fun setDrawerAppSortMode(value: DrawerAppSortMode) = store { it[PrefKeys.drawerSortModeKey] = value.name }
 
     /** Turning the photo wallpaper on gives the glow back to its default (StateFlowCollector2 1). */
-    fun setHomeUsesPhotoWallpaper(value: Boolean) = store("homeUsesPhotoWallpaper", value) { StateFlowCollector2(value, 1)(it) }
+    fun setHomeUsesPhotoWallpaper(value: Boolean) = store { StateFlowCollector2(value, 1)(it) }
 
     fun setUseArcticonsDrawerIcons(value: Boolean) =
-        store("useArcticonsDrawerIcons", value) { it[PreferencesRepository.USE_ARCTICONS_DRAWER_ICONS] = value }
+        store { it[PreferencesRepository.USE_ARCTICONS_DRAWER_ICONS] = value }
 
-    fun setHomeAppIconMode(value: AppIconMode) = store("homeAppIconMode", value) { it[PreferencesRepository.HOME_APP_ICON_MODE] = value.name }
+    fun setHomeAppIconMode(value: AppIconMode) = store { it[PreferencesRepository.HOME_APP_ICON_MODE] = value.name }
 
     /** The font the launcher's text uses: a system font by name, an imported one ("custom:" and its file), "" for the default. */
-    fun setLauncherFontFamily(tag: String) = store("launcherFontFamilyName", tag) {
+    fun setLauncherFontFamily(tag: String) = store {
         if (tag.isEmpty()) it.remove(PrefKeys.fontFamily) else it[PrefKeys.fontFamily] = tag
     }
 
@@ -378,7 +363,7 @@ class ProfileRepository(
         }
     }
 
-    fun setShowHomePomodoro(value: Boolean) = store("showHomePomodoro", value) { it[PrefKeys.showHomePomodoroKey] = value }
+    fun setShowHomePomodoro(value: Boolean) = store { it[PrefKeys.showHomePomodoroKey] = value }
 
     /** Puts every setting back to its default (see [clearCache]). */
     fun resetToDefaults() {
@@ -392,7 +377,7 @@ class ProfileRepository(
     }
 
     fun setShowNotificationIndicators(value: Boolean) =
-        store("showNotificationIndicators", value) { it[PreferencesRepository.SHOW_NOTIFICATION_INDICATORS] = value }
+        store { it[PreferencesRepository.SHOW_NOTIFICATION_INDICATORS] = value }
 
     /** The drawer's search provider as stored (the drawer reads it). */
     val searchRequest: StateFlow<SearchRequest> = userManager.searchRequest.stateIn(viewModelScope, SharingStarted.Eagerly, SearchRequest())

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.HashSet;
 import java.util.List;
 
 import kotlin.Unit;
@@ -8,10 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Effect of the home-widgets settings run when its list or pending flag changes (byte id): once a
- * widget was added from the chooser (pending), opens the editor of the newest entry — 0 the world
- * clock with the highest position, 1 the last countdown — and clears the flag.
+ * widget was added from the chooser (pending) and has reached the list, opens the editor of the
+ * entry that was not there before — 0 a world clock, 1 a countdown — and clears the flag.
  */
 public final class SelectionSyncTask implements BiInvokable {
+    /** The entries' ids while no add was pending. */
+    final HashSet<String> known = new HashSet<>();
     public final MutableStateHolder pending;
     public final MutableStateHolder uiState;
     public final MutableStateHolder target;
@@ -27,23 +30,16 @@ public final class SelectionSyncTask implements BiInvokable {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (!Boolean.TRUE.equals(pending.getValue())) {
-            return Unit.INSTANCE;
-        }
+        boolean added = Boolean.TRUE.equals(pending.getValue());
         SettingsUiState state = (SettingsUiState) uiState.getValue();
         String newest = null;
-        if (id == 0) {
-            WorldClock last = null;
-            for (Object item : (List) state.worldClockCities) {
-                WorldClock clock = (WorldClock) item;
-                if (last == null || clock.position >= last.position) {
-                    last = clock;
-                }
+        for (Object item : (List) (id == 0 ? state.worldClockCities : state.countdownEvents)) {
+            String entry = id == 0 ? ((WorldClock) item).id : ((Countdown) item).id;
+            if (!added) {
+                known.add(entry);
+            } else if (!known.contains(entry)) {
+                newest = entry;
             }
-            newest = last == null ? null : last.id;
-        } else {
-            List countdowns = state.countdownEvents;
-            newest = countdowns.isEmpty() ? null : ((Countdown) countdowns.get(countdowns.size() - 1)).id;
         }
         if (newest != null) {
             target.setValue(newest);

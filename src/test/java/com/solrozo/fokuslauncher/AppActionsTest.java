@@ -12,6 +12,7 @@ import android.content.pm.LauncherApps;
 import android.content.pm.ShortcutInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Process;
 import android.provider.Settings;
 
 import kotlin.coroutines.Continuation;
@@ -25,8 +26,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import unnamed.AppDrawerViewModel;
+import unnamed.AppInfo;
 import unnamed.CategoryRule;
+import unnamed.ClassRefs;
 import unnamed.NodeFinder;
+import unnamed.ViewModelResolver;
 
 /** The app action sheet, drawer shortcut rows and pin requests, from the drawer. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,12 +79,16 @@ public class AppActionsTest {
     public void addToHomePutsTheAppAmongHomesFavourites() throws Exception {
         MainActivity activity = sheetOfAlpha();
         NodeFinder.click(DrawerTest.find(activity, "action_add_to_home"));
+        // A second add right after the first, before the first is stored: both reach home.
+        ((AppDrawerViewModel) ViewModelResolver.resolve(ClassRefs.kotlinClass(AppDrawerViewModel.class), activity, null, null, null))
+                .addToHome(new AppInfo("com.example.beta", "Beta", "", Process.myUserHandle(), null, null, false, 0));
         DrawerTest.waitGone(activity, "app_drawer_screen");
-        for (int i = 0; i < 300 && NodeFinder.find(DrawerTest.find(activity, "favorites_list"), "Alpha") == null; i++) {
+        for (int i = 0; i < 300 && NodeFinder.find(DrawerTest.find(activity, "favorites_list"), "Beta") == null; i++) {
             DrawerTest.idle();
             Thread.sleep(20);
         }
         assertNotNull(NodeFinder.find(DrawerTest.find(activity, "favorites_list"), "Alpha"));
+        assertNotNull(NodeFinder.find(DrawerTest.find(activity, "favorites_list"), "Beta"));
 
         DrawerTest.openDrawer(activity);
         NodeFinder.longClick(DrawerTest.find(activity, "app_item_com.example.alpha"));

@@ -178,9 +178,11 @@ public class WeatherTest {
         NodeFinder.type(NodeFinder.find(StartTest.root(activity), "countdown_end_time"), end);
         NodeFinder.click(NodeFinder.find(StartTest.root(activity), activity.getString(R.string.action_save)));
         assertTrue(HomeTest.waitGone(activity, "countdown_label"));
+        assertTrue("a second countdown in a row", addWidget(activity, "COUNTDOWN", "countdown_label", "Exam", "countdown_end_time", end));
         activity.onBackPressed();
         activity.onBackPressed();
         assertEquals("3d 5h", chipLine(activity, "Trip", "3d 5h"));
+        assertEquals("3d 5h", chipLine(activity, "Exam", "3d 5h"));
     }
 
     /** The line under label among home's chips, once it ends with ending (or as it is after some 5 s). */
