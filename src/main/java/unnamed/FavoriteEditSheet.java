@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * The sheet a long press on a home favourite opens: its name (editable), its app shortcuts and
- * other activities to open, app info, remove from home, uninstall, reset the name, and home-apps
+ * other activities to open, app info, remove from home, uninstall, reset the name, and the
  * settings. Shown as a node tagged "favorite_edit_sheet"; dismissing closes it.
  */
 public final class FavoriteEditSheet {
@@ -42,9 +42,9 @@ public final class FavoriteEditSheet {
                             palette.contentColor, composer);
                     row(StringResources.get(R.string.action_uninstall, composer), "favorite_uninstall", onUninstall, type.body,
                             palette.contentColor, composer);
-                    row(StringResources.get(R.string.rename_app_title, composer), "favorite_reset_name", onResetName, type.body,
+                    row(StringResources.get(R.string.action_reset_name, composer), "favorite_reset_name", onResetName, type.body,
                             palette.contentColor, composer);
-                    row(StringResources.get(R.string.settings_home_apps_title, composer), "favorite_settings", onOpenSettings,
+                    row(StringResources.get(R.string.action_open_settings, composer), "favorite_settings", onOpenSettings,
                             type.body, palette.contentColor, composer);
                 });
         composer.endReplaceGroup();

@@ -1,17 +1,22 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Content of the "home" destination (called with the animated scope, the back-stack entry, the
  * composer and the changed flags): the onboarding until it is done, then the home screen over the
- * activity's HomeViewModel, with the widget page over it while that is open.
+ * activity's HomeViewModel, with the widget page over it while that is open; a lock that could not
+ * run opens the accessibility settings.
  */
 public final class HomeScreenRoute implements Function4 {
     public final AppState appState;
@@ -105,6 +110,12 @@ public final class HomeScreenRoute implements Function4 {
             HomeScreenUiKt.HomeScreenContent(PointerInputs.pointerInput(PointerInputs.pointerInput(EmptyModifier.INSTANCE, Unit.INSTANCE,
                     (PointerInputEventHandler) swipe), Unit.INSTANCE, (PointerInputEventHandler) sideways), viewModel, new HomeRouteActions(this, (byte) 0),
                     new HomeRouteActions(this, (byte) 1), new HomeRouteActions(this, (byte) 2), (UiComposer) homeComposer, 0);
+            // A lock that could not run sends the user to the accessibility settings.
+            ComposeKt.LaunchedEffect((Function2) (effectScope, continuation) -> viewModel.getOpenAccessibilitySettings().collect(
+                    (event, emitted) -> {
+                        activity.startActivity(new Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS));
+                        return Unit.INSTANCE;
+                    }, (Continuation) continuation), (Composer) homeComposer, viewModel);
             if ((Boolean) LauncherSupport.collectAsState(viewModel.widgetPageVisible, (Composer) homeComposer).getValue()) {
                 FlowBuilder.WidgetHostContent(() -> {
                     viewModel.widgetPageVisible.setValue(false);

@@ -1,6 +1,7 @@
 package com.solrozo.fokuslauncher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -296,7 +297,11 @@ public class HomeTest {
         NodeFinder.longClick(StartTest.waitFor(activity, "favorite_com.example.maps"));
         NodeFinder.click(StartTest.waitFor(activity, "favorite_remove"));
         assertTrue(waitGone(activity, "favorite_com.example.maps"));
-        assertNotNull(NodeFinder.find(StartTest.root(activity), "favorite_Post"));
+        NodeFinder.longClick(StartTest.waitFor(activity, "favorite_Post"));
+        NodeFinder.type(StartTest.waitFor(activity, "favorite_name_field"), " ");
+        assertFalse("a blank name is not saved", waitGone(activity, "favorite_Post"));
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "Reset name"));
+        assertNotNull(StartTest.waitFor(activity, "favorite_com.example.mail"));
     }
 
     @Test
@@ -455,9 +460,11 @@ public class HomeTest {
 
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                 new ComponentName(activity, LockScreenAccessibilityService.class).flattenToString());
+        edit(activity, prefs -> prefs.set(PrefKeys.doubleTapLockKey, true));
+        NodeFinder.doubleClick(NodeFinder.find(StartTest.root(activity), "home_screen"));
+        assertEquals("a service not running sends the user to its settings", Settings.ACTION_ACCESSIBILITY_SETTINGS, waitStarted().getAction());
         LockScreenAccessibilityService service = Robolectric.setupService(LockScreenAccessibilityService.class);
         ReflectionHelpers.callInstanceMethod(service, "onServiceConnected");
-        edit(activity, prefs -> prefs.set(PrefKeys.doubleTapLockKey, true));
         NodeFinder.doubleClick(NodeFinder.find(StartTest.root(activity), "home_screen"));
         for (int i = 0; i < 100 && Shadows.shadowOf(service).getGlobalActionsPerformed().isEmpty(); i++) {
             nextStarted();
