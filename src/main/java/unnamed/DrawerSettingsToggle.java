@@ -39,7 +39,7 @@ public final class DrawerSettingsToggle implements r11 {
                 if (i1.O(intValue & 1, (intValue & 17) != 16 ? true : z)) {
                     String s = ResourceStrings.get(2131690016, i1);
                     String s2 = ResourceStrings.get(2131690017, i1);
-                    boolean z2 = ((SettingsUiState) stateProvider.getValue()).showNotificationIndicators;
+                    boolean z2 = ((SettingsUiState) stateProvider.getValue()).drawerSearchAutoLaunch;
                     // A new setter reference is created and stored with h0 only when h(settings)
                     // is true or L() returns the empty marker. Otherwise the object already
                     // returned by L() is reused.

@@ -165,6 +165,7 @@ public class SettingsTest {
     public void drawerBehaviourSwitchesAndSortModeAreKept() throws Exception {
         MainActivity activity = settings();
         open(activity, "settings_drawer_behavior", "drawer_behavior_settings_screen");
+        until("auto launch shows on, as the drawer has it", () -> Boolean.TRUE.equals(switchState(activity, "Auto-launch search result")));
         NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "Category sidebar"), true);
         until("the sidebar switch turns on", () -> Boolean.TRUE.equals(switchState(activity, "Category sidebar")));
         // With the sidebar on, the custom order is offered too.
