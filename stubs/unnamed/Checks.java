@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for Kotlin standard-library functions R8 gathered under this name. */
+/** Stand-in for Kotlin standard-library functions R8 gathered under this name, and Material icon getters (placeholder shapes). */
 public final class Checks {
     private Checks() {
     }
@@ -83,135 +83,19 @@ public final class Checks {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    private static VectorImage _apps;
-
-    /** Icons.Filled.Apps (a placeholder shape), built on the first call. */
-    public static VectorImage getApps() {
-        if (_apps == null) {
-            _apps = PlaceholderIcons.filled("Apps");
-        }
-        return _apps;
-    }
-
-    private static VectorImage _arrowDownward;
-
-    /** Icons.Filled.ArrowDownward (a placeholder shape), built on the first call. */
-    public static VectorImage getArrowDownward() {
-        if (_arrowDownward == null) {
-            _arrowDownward = PlaceholderIcons.filled("ArrowDownward");
-        }
-        return _arrowDownward;
-    }
-
-    private static VectorImage _attachEmail;
-
-    /** Icons.Filled.AttachEmail (a placeholder shape), built on the first call. */
-    public static VectorImage getAttachEmail() {
-        if (_attachEmail == null) {
-            _attachEmail = PlaceholderIcons.filled("AttachEmail");
-        }
-        return _attachEmail;
-    }
-
-    private static VectorImage _bookmarkAdd;
-
-    /** Icons.Filled.BookmarkAdd (a placeholder shape), built on the first call. */
-    public static VectorImage getBookmarkAdd() {
-        if (_bookmarkAdd == null) {
-            _bookmarkAdd = PlaceholderIcons.filled("BookmarkAdd");
-        }
-        return _bookmarkAdd;
-    }
-
-    private static VectorImage _businessCenter;
-
-    /** Icons.Filled.BusinessCenter (a placeholder shape), built on the first call. */
-    public static VectorImage getBusinessCenter() {
-        if (_businessCenter == null) {
-            _businessCenter = PlaceholderIcons.filled("BusinessCenter");
-        }
-        return _businessCenter;
-    }
-
-    private static VectorImage _calendarMonth;
-
-    /** Icons.Filled.CalendarMonth (a placeholder shape), built on the first call. */
-    public static VectorImage getCalendarMonth() {
-        if (_calendarMonth == null) {
-            _calendarMonth = PlaceholderIcons.filled("CalendarMonth");
-        }
-        return _calendarMonth;
-    }
-
-    private static VectorImage _cast;
-
-    /** Icons.Filled.Cast (a placeholder shape), built on the first call. */
-    public static VectorImage getCast() {
-        if (_cast == null) {
-            _cast = PlaceholderIcons.filled("Cast");
-        }
-        return _cast;
-    }
-
-    private static VectorImage _cellTower;
-
-    /** Icons.Filled.CellTower (a placeholder shape), built on the first call. */
-    public static VectorImage getCellTower() {
-        if (_cellTower == null) {
-            _cellTower = PlaceholderIcons.filled("CellTower");
-        }
-        return _cellTower;
-    }
-
-    private static VectorImage _childFriendly;
-
-    /** Icons.Filled.ChildFriendly (a placeholder shape), built on the first call. */
-    public static VectorImage getChildFriendly() {
-        if (_childFriendly == null) {
-            _childFriendly = PlaceholderIcons.filled("ChildFriendly");
-        }
-        return _childFriendly;
-    }
-
-    private static VectorImage _close;
-
-    /** Icons.Filled.Close (a placeholder shape), built on the first call. */
-    public static VectorImage getClose() {
-        if (_close == null) {
-            _close = PlaceholderIcons.filled("Close");
-        }
-        return _close;
-    }
-
-    private static VectorImage _cloudSync;
-
-    /** Icons.Filled.CloudSync (a placeholder shape), built on the first call. */
-    public static VectorImage getCloudSync() {
-        if (_cloudSync == null) {
-            _cloudSync = PlaceholderIcons.filled("CloudSync");
-        }
-        return _cloudSync;
-    }
-
-    private static VectorImage _contentCut;
-
-    /** Icons.Filled.ContentCut (a placeholder shape), built on the first call. */
-    public static VectorImage getContentCut() {
-        if (_contentCut == null) {
-            _contentCut = PlaceholderIcons.filled("ContentCut");
-        }
-        return _contentCut;
-    }
-
-    private static VectorImage _corporateFare;
-
-    /** Icons.Filled.CorporateFare (a placeholder shape), built on the first call. */
-    public static VectorImage getCorporateFare() {
-        if (_corporateFare == null) {
-            _corporateFare = PlaceholderIcons.filled("CorporateFare");
-        }
-        return _corporateFare;
-    }
+    public static VectorImage getApps() { return PlaceholderIcons.get("Apps"); }
+    public static VectorImage getArrowDownward() { return PlaceholderIcons.get("ArrowDownward"); }
+    public static VectorImage getAttachEmail() { return PlaceholderIcons.get("AttachEmail"); }
+    public static VectorImage getBookmarkAdd() { return PlaceholderIcons.get("BookmarkAdd"); }
+    public static VectorImage getBusinessCenter() { return PlaceholderIcons.get("BusinessCenter"); }
+    public static VectorImage getCalendarMonth() { return PlaceholderIcons.get("CalendarMonth"); }
+    public static VectorImage getCast() { return PlaceholderIcons.get("Cast"); }
+    public static VectorImage getCellTower() { return PlaceholderIcons.get("CellTower"); }
+    public static VectorImage getChildFriendly() { return PlaceholderIcons.get("ChildFriendly"); }
+    public static VectorImage getClose() { return PlaceholderIcons.get("Close"); }
+    public static VectorImage getCloudSync() { return PlaceholderIcons.get("CloudSync"); }
+    public static VectorImage getContentCut() { return PlaceholderIcons.get("ContentCut"); }
+    public static VectorImage getCorporateFare() { return PlaceholderIcons.get("CorporateFare"); }
 
     /** listOf(element) */
     public static List listOfOne(Object item) {

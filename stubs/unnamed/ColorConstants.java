@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
-/** Stand-in for statics R8 gathered under this name: profileinstaller's ProfileVersion byte markers; ContextCompat.checkSelfPermission. */
+/** Stand-in for statics R8 gathered under this name: profileinstaller's ProfileVersion byte markers; ContextCompat.checkSelfPermission; Material icon getters (placeholder shapes). */
 public final class ColorConstants {
     public static final byte[] VERSION_S = {'0', '1', '5', 0};
     public static final byte[] VERSION_P = {'0', '1', '0', 0};
@@ -21,25 +21,8 @@ public final class ColorConstants {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
-    private static VectorImage _adminPanelSettings;
-
-    /** Icons.Filled.AdminPanelSettings (a placeholder shape), built on the first call. */
-    public static VectorImage getAdminPanelSettings() {
-        if (_adminPanelSettings == null) {
-            _adminPanelSettings = PlaceholderIcons.filled("AdminPanelSettings");
-        }
-        return _adminPanelSettings;
-    }
-
-    private static VectorImage _album;
-
-    /** Icons.Filled.Album (a placeholder shape), built on the first call. */
-    public static VectorImage getAlbum() {
-        if (_album == null) {
-            _album = PlaceholderIcons.filled("Album");
-        }
-        return _album;
-    }
+    public static VectorImage getAdminPanelSettings() { return PlaceholderIcons.get("AdminPanelSettings"); }
+    public static VectorImage getAlbum() { return PlaceholderIcons.get("Album"); }
 
     /** resumeCancellableWith(result) */
     public static void C(Continuation continuation, Object result) {

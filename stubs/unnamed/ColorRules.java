@@ -5,7 +5,8 @@ import androidx.lifecycle.ViewModelProvider;
 /**
  * Stand-in for library helpers R8 merged under one name: Hilt's
  * DefaultViewModelFactories.getActivityFactory; Kotlin's Closeable.closeFinally and InputStream.copyTo;
- * the launcher's log reader (orDefault); and Compose animation's tween (durationSpec).
+ * the launcher's log reader (orDefault); Compose animation's tween (durationSpec);
+ * and Material icon getters (placeholder shapes).
  */
 public final class ColorRules {
     private ColorRules() {
@@ -56,135 +57,19 @@ public final class ColorRules {
         return new vm3(durationMillis, 0, (defaults & 4) != 0 ? ep0.a : easing);
     }
 
-    private static VectorImage _archive;
-
-    /** Icons.Filled.Archive (a placeholder shape), built on the first call. */
-    public static VectorImage getArchive() {
-        if (_archive == null) {
-            _archive = PlaceholderIcons.filled("Archive");
-        }
-        return _archive;
-    }
-
-    private static VectorImage _arrowForward;
-
-    /** Icons.Filled.ArrowForward (a placeholder shape), built on the first call. */
-    public static VectorImage getArrowForward() {
-        if (_arrowForward == null) {
-            _arrowForward = PlaceholderIcons.filled("ArrowForward");
-        }
-        return _arrowForward;
-    }
-
-    private static VectorImage _attachMoney;
-
-    /** Icons.Filled.AttachMoney (a placeholder shape), built on the first call. */
-    public static VectorImage getAttachMoney() {
-        if (_attachMoney == null) {
-            _attachMoney = PlaceholderIcons.filled("AttachMoney");
-        }
-        return _attachMoney;
-    }
-
-    private static VectorImage _badge;
-
-    /** Icons.Filled.Badge (a placeholder shape), built on the first call. */
-    public static VectorImage getBadge() {
-        if (_badge == null) {
-            _badge = PlaceholderIcons.filled("Badge");
-        }
-        return _badge;
-    }
-
-    private static VectorImage _beachAccess;
-
-    /** Icons.Filled.BeachAccess (a placeholder shape), built on the first call. */
-    public static VectorImage getBeachAccess() {
-        if (_beachAccess == null) {
-            _beachAccess = PlaceholderIcons.filled("BeachAccess");
-        }
-        return _beachAccess;
-    }
-
-    private static VectorImage _bookmark;
-
-    /** Icons.Filled.Bookmark (a placeholder shape), built on the first call. */
-    public static VectorImage getBookmark() {
-        if (_bookmark == null) {
-            _bookmark = PlaceholderIcons.filled("Bookmark");
-        }
-        return _bookmark;
-    }
-
-    private static VectorImage _brush;
-
-    /** Icons.Filled.Brush (a placeholder shape), built on the first call. */
-    public static VectorImage getBrush() {
-        if (_brush == null) {
-            _brush = PlaceholderIcons.filled("Brush");
-        }
-        return _brush;
-    }
-
-    private static VectorImage _call;
-
-    /** Icons.Filled.Call (a placeholder shape), built on the first call. */
-    public static VectorImage getCall() {
-        if (_call == null) {
-            _call = PlaceholderIcons.filled("Call");
-        }
-        return _call;
-    }
-
-    private static VectorImage _carRepair;
-
-    /** Icons.Filled.CarRepair (a placeholder shape), built on the first call. */
-    public static VectorImage getCarRepair() {
-        if (_carRepair == null) {
-            _carRepair = PlaceholderIcons.filled("CarRepair");
-        }
-        return _carRepair;
-    }
-
-    private static VectorImage _church;
-
-    /** Icons.Filled.Church (a placeholder shape), built on the first call. */
-    public static VectorImage getChurch() {
-        if (_church == null) {
-            _church = PlaceholderIcons.filled("Church");
-        }
-        return _church;
-    }
-
-    private static VectorImage _coPresent;
-
-    /** Icons.Filled.CoPresent (a placeholder shape), built on the first call. */
-    public static VectorImage getCoPresent() {
-        if (_coPresent == null) {
-            _coPresent = PlaceholderIcons.filled("CoPresent");
-        }
-        return _coPresent;
-    }
-
-    private static VectorImage _darkMode;
-
-    /** Icons.Filled.DarkMode (a placeholder shape), built on the first call. */
-    public static VectorImage getDarkMode() {
-        if (_darkMode == null) {
-            _darkMode = PlaceholderIcons.filled("DarkMode");
-        }
-        return _darkMode;
-    }
-
-    private static VectorImage _designServices;
-
-    /** Icons.Filled.DesignServices (a placeholder shape), built on the first call. */
-    public static VectorImage getDesignServices() {
-        if (_designServices == null) {
-            _designServices = PlaceholderIcons.filled("DesignServices");
-        }
-        return _designServices;
-    }
+    public static VectorImage getArchive() { return PlaceholderIcons.get("Archive"); }
+    public static VectorImage getArrowForward() { return PlaceholderIcons.get("ArrowForward"); }
+    public static VectorImage getAttachMoney() { return PlaceholderIcons.get("AttachMoney"); }
+    public static VectorImage getBadge() { return PlaceholderIcons.get("Badge"); }
+    public static VectorImage getBeachAccess() { return PlaceholderIcons.get("BeachAccess"); }
+    public static VectorImage getBookmark() { return PlaceholderIcons.get("Bookmark"); }
+    public static VectorImage getBrush() { return PlaceholderIcons.get("Brush"); }
+    public static VectorImage getCall() { return PlaceholderIcons.get("Call"); }
+    public static VectorImage getCarRepair() { return PlaceholderIcons.get("CarRepair"); }
+    public static VectorImage getChurch() { return PlaceholderIcons.get("Church"); }
+    public static VectorImage getCoPresent() { return PlaceholderIcons.get("CoPresent"); }
+    public static VectorImage getDarkMode() { return PlaceholderIcons.get("DarkMode"); }
+    public static VectorImage getDesignServices() { return PlaceholderIcons.get("DesignServices"); }
 
     /** The world clocks in their stored form (PrefKeys.encodeWorldClocks). */
     public static String serialize(java.util.List clocks) {

@@ -6,8 +6,9 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Stand-in for library functions R8 gathered under this name: the view-model scope, and the
- * divider entry of a text context menu. Other areas add the members their callers use.
+ * Stand-in for library functions R8 gathered under this name: the view-model scope, the divider
+ * entry of a text context menu, and Material icon getters (placeholder shapes). Other areas add
+ * the members their callers use.
  */
 public final class ComposeKt {
     /** The separator between groups of text context menu entries. */
@@ -108,35 +109,9 @@ public final class ComposeKt {
         }
     }
 
-    private static VectorImage _acUnit;
-
-    /** Icons.Filled.AcUnit (a placeholder shape), built on the first call. */
-    public static VectorImage getAcUnit() {
-        if (_acUnit == null) {
-            _acUnit = PlaceholderIcons.filled("AcUnit");
-        }
-        return _acUnit;
-    }
-
-    private static VectorImage _airplaneTicket;
-
-    /** Icons.Filled.AirplaneTicket (a placeholder shape), built on the first call. */
-    public static VectorImage getAirplaneTicket() {
-        if (_airplaneTicket == null) {
-            _airplaneTicket = PlaceholderIcons.filled("AirplaneTicket");
-        }
-        return _airplaneTicket;
-    }
-
-    private static VectorImage _altRoute;
-
-    /** Icons.Filled.AltRoute (a placeholder shape), built on the first call. */
-    public static VectorImage getAltRoute() {
-        if (_altRoute == null) {
-            _altRoute = PlaceholderIcons.filled("AltRoute");
-        }
-        return _altRoute;
-    }
+    public static VectorImage getAcUnit() { return PlaceholderIcons.get("AcUnit"); }
+    public static VectorImage getAirplaneTicket() { return PlaceholderIcons.get("AirplaneTicket"); }
+    public static VectorImage getAltRoute() { return PlaceholderIcons.get("AltRoute"); }
 
     /** Modifier.padding(horizontal, vertical) under the name the settings use. */
     public static UiModifier size(Object modifier, float horizontal, float vertical) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for library helpers R8 merged under one name: kotlinx.coroutines' launch. */
+/** Stand-in for library helpers R8 merged under one name: kotlinx.coroutines' launch, and Material icon getters (placeholder shapes). */
 public final class CoroutineLauncher {
     private CoroutineLauncher() {
     }
@@ -49,145 +49,20 @@ public final class CoroutineLauncher {
         return DrawerItemKeys.keyOf(packageName, profileKey, launcherShortcutId);
     }
 
-    private static VectorImage _api;
-
-    /** Icons.Filled.Api (a placeholder shape), built on the first call. */
-    public static VectorImage getApi() {
-        if (_api == null) {
-            _api = PlaceholderIcons.filled("Api");
-        }
-        return _api;
-    }
-
-    private static VectorImage _arrowBack;
-
-    /** Icons.Filled.ArrowBack (a placeholder shape), built on the first call. */
-    public static VectorImage getArrowBack() {
-        if (_arrowBack == null) {
-            _arrowBack = PlaceholderIcons.filled("ArrowBack");
-        }
-        return _arrowBack;
-    }
-
-    private static VectorImage _assignment;
-
-    /** Icons.Filled.Assignment (a placeholder shape), built on the first call. */
-    public static VectorImage getAssignment() {
-        if (_assignment == null) {
-            _assignment = PlaceholderIcons.filled("Assignment");
-        }
-        return _assignment;
-    }
-
-    private static VectorImage _autoStories;
-
-    /** Icons.Filled.AutoStories (a placeholder shape), built on the first call. */
-    public static VectorImage getAutoStories() {
-        if (_autoStories == null) {
-            _autoStories = PlaceholderIcons.filled("AutoStories");
-        }
-        return _autoStories;
-    }
-
-    private static VectorImage _bedtime;
-
-    /** Icons.Filled.Bedtime (a placeholder shape), built on the first call. */
-    public static VectorImage getBedtime() {
-        if (_bedtime == null) {
-            _bedtime = PlaceholderIcons.filled("Bedtime");
-        }
-        return _bedtime;
-    }
-
-    private static VectorImage _casino;
-
-    /** Icons.Filled.Casino (a placeholder shape), built on the first call. */
-    public static VectorImage getCasino() {
-        if (_casino == null) {
-            _casino = PlaceholderIcons.filled("Casino");
-        }
-        return _casino;
-    }
-
-    private static VectorImage _chat;
-
-    /** Icons.Filled.Chat (a placeholder shape), built on the first call. */
-    public static VectorImage getChat() {
-        if (_chat == null) {
-            _chat = PlaceholderIcons.filled("Chat");
-        }
-        return _chat;
-    }
-
-    private static VectorImage _chevronRight;
-
-    /** Icons.Filled.ChevronRight (a placeholder shape), built on the first call. */
-    public static VectorImage getChevronRight() {
-        if (_chevronRight == null) {
-            _chevronRight = PlaceholderIcons.filled("ChevronRight");
-        }
-        return _chevronRight;
-    }
-
-    private static VectorImage _cloud;
-
-    /** Icons.Filled.Cloud (a placeholder shape), built on the first call. */
-    public static VectorImage getCloud() {
-        if (_cloud == null) {
-            _cloud = PlaceholderIcons.filled("Cloud");
-        }
-        return _cloud;
-    }
-
-    private static VectorImage _coffeeMaker;
-
-    /** Icons.Filled.CoffeeMaker (a placeholder shape), built on the first call. */
-    public static VectorImage getCoffeeMaker() {
-        if (_coffeeMaker == null) {
-            _coffeeMaker = PlaceholderIcons.filled("CoffeeMaker");
-        }
-        return _coffeeMaker;
-    }
-
-    private static VectorImage _contacts;
-
-    /** Icons.Filled.Contacts (a placeholder shape), built on the first call. */
-    public static VectorImage getContacts() {
-        if (_contacts == null) {
-            _contacts = PlaceholderIcons.filled("Contacts");
-        }
-        return _contacts;
-    }
-
-    private static VectorImage _contrast;
-
-    /** Icons.Filled.Contrast (a placeholder shape), built on the first call. */
-    public static VectorImage getContrast() {
-        if (_contrast == null) {
-            _contrast = PlaceholderIcons.filled("Contrast");
-        }
-        return _contrast;
-    }
-
-    private static VectorImage _currencyBitcoin;
-
-    /** Icons.Filled.CurrencyBitcoin (a placeholder shape), built on the first call. */
-    public static VectorImage getCurrencyBitcoin() {
-        if (_currencyBitcoin == null) {
-            _currencyBitcoin = PlaceholderIcons.filled("CurrencyBitcoin");
-        }
-        return _currencyBitcoin;
-    }
-
-    private static VectorImage _delete;
-
-    /** Icons.Filled.Delete (a placeholder shape), built on the first call. */
-    public static VectorImage getDelete() {
-        if (_delete == null) {
-            _delete = PlaceholderIcons.filled("Delete");
-        }
-        return _delete;
-    }
+    public static VectorImage getApi() { return PlaceholderIcons.get("Api"); }
+    public static VectorImage getArrowBack() { return PlaceholderIcons.get("ArrowBack"); }
+    public static VectorImage getAssignment() { return PlaceholderIcons.get("Assignment"); }
+    public static VectorImage getAutoStories() { return PlaceholderIcons.get("AutoStories"); }
+    public static VectorImage getBedtime() { return PlaceholderIcons.get("Bedtime"); }
+    public static VectorImage getCasino() { return PlaceholderIcons.get("Casino"); }
+    public static VectorImage getChat() { return PlaceholderIcons.get("Chat"); }
+    public static VectorImage getChevronRight() { return PlaceholderIcons.get("ChevronRight"); }
+    public static VectorImage getCloud() { return PlaceholderIcons.get("Cloud"); }
+    public static VectorImage getCoffeeMaker() { return PlaceholderIcons.get("CoffeeMaker"); }
+    public static VectorImage getContacts() { return PlaceholderIcons.get("Contacts"); }
+    public static VectorImage getContrast() { return PlaceholderIcons.get("Contrast"); }
+    public static VectorImage getCurrencyBitcoin() { return PlaceholderIcons.get("CurrencyBitcoin"); }
+    public static VectorImage getDelete() { return PlaceholderIcons.get("Delete"); }
 
     /** handleCoroutineException(context, exception) */
     public static void I(CoroutineContext context, Throwable exception) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.LocaleList;
 
-/** Stand-in for library statics R8 gathered under this name. */
+/** Stand-in for library statics R8 gathered under this name, and Material icon getters (placeholder shapes). */
 public final class FlowCollector2 {
     /** The process's locales before an application language was applied. */
     public static LocaleList systemLocales;
@@ -79,123 +79,16 @@ public final class FlowCollector2 {
         }
     }
 
-    private static VectorImage _delete;
-
-    /** Icons.Filled.Delete (a placeholder shape), built on the first call. */
-    public static VectorImage deleteIcon() {
-        if (_delete == null) {
-            _delete = PlaceholderIcons.filled("Delete");
-        }
-        return _delete;
-    }
-
-    private static VectorImage _atm;
-
-    /** Icons.Filled.Atm (a placeholder shape), built on the first call. */
-    public static VectorImage getAtm() {
-        if (_atm == null) {
-            _atm = PlaceholderIcons.filled("Atm");
-        }
-        return _atm;
-    }
-
-    private static VectorImage _autorenew;
-
-    /** Icons.Filled.Autorenew (a placeholder shape), built on the first call. */
-    public static VectorImage getAutorenew() {
-        if (_autorenew == null) {
-            _autorenew = PlaceholderIcons.filled("Autorenew");
-        }
-        return _autorenew;
-    }
-
-    private static VectorImage _book;
-
-    /** Icons.Filled.Book (a placeholder shape), built on the first call. */
-    public static VectorImage getBook() {
-        if (_book == null) {
-            _book = PlaceholderIcons.filled("Book");
-        }
-        return _book;
-    }
-
-    private static VectorImage _castForEducation;
-
-    /** Icons.Filled.CastForEducation (a placeholder shape), built on the first call. */
-    public static VectorImage getCastForEducation() {
-        if (_castForEducation == null) {
-            _castForEducation = PlaceholderIcons.filled("CastForEducation");
-        }
-        return _castForEducation;
-    }
-
-    private static VectorImage _celebration;
-
-    /** Icons.Filled.Celebration (a placeholder shape), built on the first call. */
-    public static VectorImage getCelebration() {
-        if (_celebration == null) {
-            _celebration = PlaceholderIcons.filled("Celebration");
-        }
-        return _celebration;
-    }
-
-    private static VectorImage _checkCircle;
-
-    /** Icons.Filled.CheckCircle (a placeholder shape), built on the first call. */
-    public static VectorImage getCheckCircle() {
-        if (_checkCircle == null) {
-            _checkCircle = PlaceholderIcons.filled("CheckCircle");
-        }
-        return _checkCircle;
-    }
-
-    private static VectorImage _childCare;
-
-    /** Icons.Filled.ChildCare (a placeholder shape), built on the first call. */
-    public static VectorImage getChildCare() {
-        if (_childCare == null) {
-            _childCare = PlaceholderIcons.filled("ChildCare");
-        }
-        return _childCare;
-    }
-
-    private static VectorImage _cloudOff;
-
-    /** Icons.Filled.CloudOff (a placeholder shape), built on the first call. */
-    public static VectorImage getCloudOff() {
-        if (_cloudOff == null) {
-            _cloudOff = PlaceholderIcons.filled("CloudOff");
-        }
-        return _cloudOff;
-    }
-
-    private static VectorImage _commute;
-
-    /** Icons.Filled.Commute (a placeholder shape), built on the first call. */
-    public static VectorImage getCommute() {
-        if (_commute == null) {
-            _commute = PlaceholderIcons.filled("Commute");
-        }
-        return _commute;
-    }
-
-    private static VectorImage _contentCopy;
-
-    /** Icons.Filled.ContentCopy (a placeholder shape), built on the first call. */
-    public static VectorImage getContentCopy() {
-        if (_contentCopy == null) {
-            _contentCopy = PlaceholderIcons.filled("ContentCopy");
-        }
-        return _contentCopy;
-    }
-
-    private static VectorImage _currencyExchange;
-
-    /** Icons.Filled.CurrencyExchange (a placeholder shape), built on the first call. */
-    public static VectorImage getCurrencyExchange() {
-        if (_currencyExchange == null) {
-            _currencyExchange = PlaceholderIcons.filled("CurrencyExchange");
-        }
-        return _currencyExchange;
-    }
+    public static VectorImage deleteIcon() { return PlaceholderIcons.get("Delete"); }
+    public static VectorImage getAtm() { return PlaceholderIcons.get("Atm"); }
+    public static VectorImage getAutorenew() { return PlaceholderIcons.get("Autorenew"); }
+    public static VectorImage getBook() { return PlaceholderIcons.get("Book"); }
+    public static VectorImage getCastForEducation() { return PlaceholderIcons.get("CastForEducation"); }
+    public static VectorImage getCelebration() { return PlaceholderIcons.get("Celebration"); }
+    public static VectorImage getCheckCircle() { return PlaceholderIcons.get("CheckCircle"); }
+    public static VectorImage getChildCare() { return PlaceholderIcons.get("ChildCare"); }
+    public static VectorImage getCloudOff() { return PlaceholderIcons.get("CloudOff"); }
+    public static VectorImage getCommute() { return PlaceholderIcons.get("Commute"); }
+    public static VectorImage getContentCopy() { return PlaceholderIcons.get("ContentCopy"); }
+    public static VectorImage getCurrencyExchange() { return PlaceholderIcons.get("CurrencyExchange"); }
 }

@@ -42,93 +42,13 @@ public final class IconFactory {
         }
     }
 
-    private static VectorImage _tour;
-
-    /** Icons.Filled.Tour (a placeholder shape), built on the first call. */
-    public static VectorImage getTour() {
-        if (_tour == null) {
-            _tour = PlaceholderIcons.filled("Tour");
-        }
-        return _tour;
-    }
-
-    private static VectorImage _translate;
-
-    /** Icons.Filled.Translate (a placeholder shape), built on the first call. */
-    public static VectorImage getTranslate() {
-        if (_translate == null) {
-            _translate = PlaceholderIcons.filled("Translate");
-        }
-        return _translate;
-    }
-
-    private static VectorImage _unarchive;
-
-    /** Icons.Filled.Unarchive (a placeholder shape), built on the first call. */
-    public static VectorImage getUnarchive() {
-        if (_unarchive == null) {
-            _unarchive = PlaceholderIcons.filled("Unarchive");
-        }
-        return _unarchive;
-    }
-
-    private static VectorImage _usb;
-
-    /** Icons.Filled.Usb (a placeholder shape), built on the first call. */
-    public static VectorImage getUsb() {
-        if (_usb == null) {
-            _usb = PlaceholderIcons.filled("Usb");
-        }
-        return _usb;
-    }
-
-    private static VectorImage _videocamOff;
-
-    /** Icons.Filled.VideocamOff (a placeholder shape), built on the first call. */
-    public static VectorImage getVideocamOff() {
-        if (_videocamOff == null) {
-            _videocamOff = PlaceholderIcons.filled("VideocamOff");
-        }
-        return _videocamOff;
-    }
-
-    private static VectorImage _volunteerActivism;
-
-    /** Icons.Filled.VolunteerActivism (a placeholder shape), built on the first call. */
-    public static VectorImage getVolunteerActivism() {
-        if (_volunteerActivism == null) {
-            _volunteerActivism = PlaceholderIcons.filled("VolunteerActivism");
-        }
-        return _volunteerActivism;
-    }
-
-    private static VectorImage _webAsset;
-
-    /** Icons.Filled.WebAsset (a placeholder shape), built on the first call. */
-    public static VectorImage getWebAsset() {
-        if (_webAsset == null) {
-            _webAsset = PlaceholderIcons.filled("WebAsset");
-        }
-        return _webAsset;
-    }
-
-    private static VectorImage _wifi;
-
-    /** Icons.Filled.Wifi (a placeholder shape), built on the first call. */
-    public static VectorImage getWifi() {
-        if (_wifi == null) {
-            _wifi = PlaceholderIcons.filled("Wifi");
-        }
-        return _wifi;
-    }
-
-    private static VectorImage _window;
-
-    /** Icons.Filled.Window (a placeholder shape), built on the first call. */
-    public static VectorImage getWindow() {
-        if (_window == null) {
-            _window = PlaceholderIcons.filled("Window");
-        }
-        return _window;
-    }
+    public static VectorImage getTour() { return PlaceholderIcons.get("Tour"); }
+    public static VectorImage getTranslate() { return PlaceholderIcons.get("Translate"); }
+    public static VectorImage getUnarchive() { return PlaceholderIcons.get("Unarchive"); }
+    public static VectorImage getUsb() { return PlaceholderIcons.get("Usb"); }
+    public static VectorImage getVideocamOff() { return PlaceholderIcons.get("VideocamOff"); }
+    public static VectorImage getVolunteerActivism() { return PlaceholderIcons.get("VolunteerActivism"); }
+    public static VectorImage getWebAsset() { return PlaceholderIcons.get("WebAsset"); }
+    public static VectorImage getWifi() { return PlaceholderIcons.get("Wifi"); }
+    public static VectorImage getWindow() { return PlaceholderIcons.get("Window"); }
 }

@@ -4,7 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in for Kotlin's Intrinsics equality and comparison under the name the files call them by
- * (equal, areEqual, isEqual, h, matches are all Intrinsics.areEqual; compare is Intrinsics.compare).
+ * (equal, areEqual, isEqual, h, matches are all Intrinsics.areEqual; compare is Intrinsics.compare),
+ * and Material icon getters (placeholder shapes).
  */
 public final class LongCompare {
     private LongCompare() {
@@ -40,25 +41,8 @@ public final class LongCompare {
         return Intrinsics.compare(first, second);
     }
 
-    private static VectorImage _airplay;
-
-    /** Icons.Filled.Airplay (a placeholder shape), built on the first call. */
-    public static VectorImage getAirplay() {
-        if (_airplay == null) {
-            _airplay = PlaceholderIcons.filled("Airplay");
-        }
-        return _airplay;
-    }
-
-    private static VectorImage _alternateEmail;
-
-    /** Icons.Filled.AlternateEmail (a placeholder shape), built on the first call. */
-    public static VectorImage getAlternateEmail() {
-        if (_alternateEmail == null) {
-            _alternateEmail = PlaceholderIcons.filled("AlternateEmail");
-        }
-        return _alternateEmail;
-    }
+    public static VectorImage getAirplay() { return PlaceholderIcons.get("Airplay"); }
+    public static VectorImage getAlternateEmail() { return PlaceholderIcons.get("AlternateEmail"); }
 
     /** The pomodoro settings' minute dropdown under the name they call it by (see {@link PickerComponents#MinuteOptions}). */
     public static void MinuteOptionsSetting(String title, String summary, java.util.List minutes, int value, ValueMapper onValueChange,

@@ -2,8 +2,6 @@ package unnamed;
 
 /** Stand-in for library statics R8 gathered under this name: Compose's stringResource and Icons.Filled.Refresh (a placeholder shape). */
 public final class ResourceUtils {
-    private static VectorImage refresh;
-
     private ResourceUtils() {
     }
 
@@ -11,11 +9,5 @@ public final class ResourceUtils {
         return StringResources.get(id, composer);
     }
 
-    /** Icons.Filled.Refresh, built on the first call. */
-    public static VectorImage defaultIcon() {
-        if (refresh == null) {
-            refresh = PlaceholderIcons.filled("Refresh");
-        }
-        return refresh;
-    }
+    public static VectorImage defaultIcon() { return PlaceholderIcons.get("Refresh"); }
 }

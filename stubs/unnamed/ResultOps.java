@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 
-/** Stand-in for Kotlin standard-library functions R8 gathered under this name. */
+/** Stand-in for Kotlin standard-library functions R8 gathered under this name, and Material icon getters (placeholder shapes). */
 public final class ResultOps {
     /** mutableStateOf(value) */
     public static StateValue stateOf(Object value) {
@@ -84,135 +84,19 @@ public final class ResultOps {
         return NodeKt.updatedState(value, composer);
     }
 
-    private static VectorImage _priceChange;
-
-    /** Icons.Filled.PriceChange (a placeholder shape), built on the first call. */
-    public static VectorImage getPriceChange() {
-        if (_priceChange == null) {
-            _priceChange = PlaceholderIcons.filled("PriceChange");
-        }
-        return _priceChange;
-    }
-
-    private static VectorImage _queryStats;
-
-    /** Icons.Filled.QueryStats (a placeholder shape), built on the first call. */
-    public static VectorImage getQueryStats() {
-        if (_queryStats == null) {
-            _queryStats = PlaceholderIcons.filled("QueryStats");
-        }
-        return _queryStats;
-    }
-
-    private static VectorImage _receipt;
-
-    /** Icons.Filled.Receipt (a placeholder shape), built on the first call. */
-    public static VectorImage getReceipt() {
-        if (_receipt == null) {
-            _receipt = PlaceholderIcons.filled("Receipt");
-        }
-        return _receipt;
-    }
-
-    private static VectorImage _replay;
-
-    /** Icons.Filled.Replay (a placeholder shape), built on the first call. */
-    public static VectorImage getReplay() {
-        if (_replay == null) {
-            _replay = PlaceholderIcons.filled("Replay");
-        }
-        return _replay;
-    }
-
-    private static VectorImage _scanner;
-
-    /** Icons.Filled.Scanner (a placeholder shape), built on the first call. */
-    public static VectorImage getScanner() {
-        if (_scanner == null) {
-            _scanner = PlaceholderIcons.filled("Scanner");
-        }
-        return _scanner;
-    }
-
-    private static VectorImage _selfImprovement;
-
-    /** Icons.Filled.SelfImprovement (a placeholder shape), built on the first call. */
-    public static VectorImage getSelfImprovement() {
-        if (_selfImprovement == null) {
-            _selfImprovement = PlaceholderIcons.filled("SelfImprovement");
-        }
-        return _selfImprovement;
-    }
-
-    private static VectorImage _severeCold;
-
-    /** Icons.Filled.SevereCold (a placeholder shape), built on the first call. */
-    public static VectorImage getSevereCold() {
-        if (_severeCold == null) {
-            _severeCold = PlaceholderIcons.filled("SevereCold");
-        }
-        return _severeCold;
-    }
-
-    private static VectorImage _shoppingBasket;
-
-    /** Icons.Filled.ShoppingBasket (a placeholder shape), built on the first call. */
-    public static VectorImage getShoppingBasket() {
-        if (_shoppingBasket == null) {
-            _shoppingBasket = PlaceholderIcons.filled("ShoppingBasket");
-        }
-        return _shoppingBasket;
-    }
-
-    private static VectorImage _skipNext;
-
-    /** Icons.Filled.SkipNext (a placeholder shape), built on the first call. */
-    public static VectorImage getSkipNext() {
-        if (_skipNext == null) {
-            _skipNext = PlaceholderIcons.filled("SkipNext");
-        }
-        return _skipNext;
-    }
-
-    private static VectorImage _sportsGolf;
-
-    /** Icons.Filled.SportsGolf (a placeholder shape), built on the first call. */
-    public static VectorImage getSportsGolf() {
-        if (_sportsGolf == null) {
-            _sportsGolf = PlaceholderIcons.filled("SportsGolf");
-        }
-        return _sportsGolf;
-    }
-
-    private static VectorImage _sportsVolleyball;
-
-    /** Icons.Filled.SportsVolleyball (a placeholder shape), built on the first call. */
-    public static VectorImage getSportsVolleyball() {
-        if (_sportsVolleyball == null) {
-            _sportsVolleyball = PlaceholderIcons.filled("SportsVolleyball");
-        }
-        return _sportsVolleyball;
-    }
-
-    private static VectorImage _stickyNote2;
-
-    /** Icons.Filled.StickyNote2 (a placeholder shape), built on the first call. */
-    public static VectorImage getStickyNote2() {
-        if (_stickyNote2 == null) {
-            _stickyNote2 = PlaceholderIcons.filled("StickyNote2");
-        }
-        return _stickyNote2;
-    }
-
-    private static VectorImage _taskAlt;
-
-    /** Icons.Filled.TaskAlt (a placeholder shape), built on the first call. */
-    public static VectorImage getTaskAlt() {
-        if (_taskAlt == null) {
-            _taskAlt = PlaceholderIcons.filled("TaskAlt");
-        }
-        return _taskAlt;
-    }
+    public static VectorImage getPriceChange() { return PlaceholderIcons.get("PriceChange"); }
+    public static VectorImage getQueryStats() { return PlaceholderIcons.get("QueryStats"); }
+    public static VectorImage getReceipt() { return PlaceholderIcons.get("Receipt"); }
+    public static VectorImage getReplay() { return PlaceholderIcons.get("Replay"); }
+    public static VectorImage getScanner() { return PlaceholderIcons.get("Scanner"); }
+    public static VectorImage getSelfImprovement() { return PlaceholderIcons.get("SelfImprovement"); }
+    public static VectorImage getSevereCold() { return PlaceholderIcons.get("SevereCold"); }
+    public static VectorImage getShoppingBasket() { return PlaceholderIcons.get("ShoppingBasket"); }
+    public static VectorImage getSkipNext() { return PlaceholderIcons.get("SkipNext"); }
+    public static VectorImage getSportsGolf() { return PlaceholderIcons.get("SportsGolf"); }
+    public static VectorImage getSportsVolleyball() { return PlaceholderIcons.get("SportsVolleyball"); }
+    public static VectorImage getStickyNote2() { return PlaceholderIcons.get("StickyNote2"); }
+    public static VectorImage getTaskAlt() { return PlaceholderIcons.get("TaskAlt"); }
 
     /** mutableStateOf(value) */
     public static va2 F(Object value) {

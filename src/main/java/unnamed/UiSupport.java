@@ -496,7 +496,7 @@ public final class UiSupport {
     /** Icons.Filled.Check, the mark of a chosen option (a placeholder shape), built on first call. */
     public static final ra1 selectedIcon() {
         if (checkIcon == null) {
-            checkIcon = PlaceholderIcons.filled("Check");
+            checkIcon = PlaceholderIcons.get("Check");
         }
         return checkIcon;
     }
