@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -17,6 +18,13 @@ typealias PointerBatch = PointerEvent
 @Suppress("UNCHECKED_CAST")
 fun AwaitPointerEventScope.awaitEvent(pass: PointerEventPass, continuation: Continuation<*>): Any? {
     val call: suspend () -> Any? = { awaitPointerEvent(pass) }
+    return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+}
+
+/** detectTapGestures(onPress): onPress gets where the gesture's pointer went down. */
+@Suppress("UNCHECKED_CAST")
+fun AwaitPointerEventScope.detectTapGestures(onPress: (c62) -> Unit, continuation: Continuation<*>): Any? {
+    val call: suspend () -> Any? = { onPress(c62(awaitFirstDown(false).position.packedValue)) }
     return call.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 

@@ -16,6 +16,7 @@ public final class pg1 {
             int overflow, int align, m11 onTextLayout, Object shape, Composer composer, int changed, int changed1, int defaults) {
         TextViews.text(text.f, modifier, color, fontSize, null, 0L, new nd3(align), 0L, overflow, true,
                 maxLines == 0 ? Integer.MAX_VALUE : maxLines, 1, style, composer, 0, 0, 0);
+        onTextLayout.m(new TextLayoutResult(text.f, Float.intBitsToFloat((int) style.paragraph.lineHeight)));
     }
 
     /** Icons.Filled.LockOpen once built. */

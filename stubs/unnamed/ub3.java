@@ -8,6 +8,6 @@ public final class ub3 {
     }
 
     public static UiModifier b(fx1 modifier, Object key, PointerInputEventHandler handler) {
-        return ((UiModifier) modifier).then(new LayoutElement("pointerInput", key, handler));
+        return PointerInputs.pointerInput(modifier, key, handler);
     }
 }

@@ -18,5 +18,6 @@ public final class vg3 {
             Composer composer, int changed, int changed1, int defaults) {
         TextViews.text(text.f, modifier, color, fontSize, null, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines == 0 ? Integer.MAX_VALUE : maxLines, Math.max(1, minLines), style, composer, 0, 0, 0);
+        onTextLayout.m(new TextLayoutResult(text.f, Float.intBitsToFloat((int) style.paragraph.lineHeight)));
     }
 }

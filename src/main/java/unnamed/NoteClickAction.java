@@ -4,8 +4,7 @@ import java.util.List;
 
 /**
  * A tap on the home note: an empty note opens the editor; on a written note, the checklist line
- * under the press position (found through the laid-out text) is ticked or unticked. Without a
- * known position and layout, a note with a single checklist line toggles that line.
+ * under the press position (found through the laid-out text) is ticked or unticked.
  */
 public final class NoteClickAction implements b11 {
     public final boolean blank;
@@ -31,19 +30,13 @@ public final class NoteClickAction implements b11 {
     public Object a() {
         if (blank) {
             onEdit.invoke();
-        } else if (textLayout.getValue() instanceof NoteLineFinder) {
-            Integer line = ((NoteLineFinder) textLayout.getValue()).lineAt((c62) pressPosition.getValue());
-            if (line != null && taskLines.contains(line)) {
+        } else if (textLayout.getValue() instanceof TextLayoutResult) {
+            int line = ((TextLayoutResult) textLayout.getValue())
+                    .getLineForVerticalPosition(Float.intBitsToFloat((int) ((c62) pressPosition.getValue()).a));
+            if (taskLines.contains(line)) {
                 onToggleTask.m(line);
             }
-        } else if (taskLines.size() == 1) {
-            onToggleTask.m(taskLines.get(0));
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** A laid-out note text that tells which line is at a position. */
-    public interface NoteLineFinder {
-        Integer lineAt(c62 position);
     }
 }

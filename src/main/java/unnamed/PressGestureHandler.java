@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.coroutines.Continuation;
@@ -17,13 +18,11 @@ public final class PressGestureHandler implements PointerInputEventHandler {
         this.kind = kind;
     }
 
-    /** A press at the position. */
-    public void press(c62 position) {
-        pressPosition.setValue(position);
-    }
-
     @Override
     public Object invoke(Object pointerInputScope, Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+        return PointerCallsKt.detectTapGestures((AwaitPointerEventScope) pointerInputScope, position -> {
+            pressPosition.setValue(position);
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 }

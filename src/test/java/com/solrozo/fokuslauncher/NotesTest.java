@@ -50,18 +50,23 @@ public class NotesTest {
         Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
 
         assertNotNull("the note is read from the chosen file", StartTest.waitFor(activity, "\u2610 tea"));
-        NodeFinder.type(StartTest.waitFor(activity, "note_editor_field"), "**Groceries**\n- [ ] milk\n- [x] bread");
+        NodeFinder.type(StartTest.waitFor(activity, "note_editor_field"), "- [ ] **milk**\n- [ ] eggs\n- [x] bread");
         NodeFinder.click(NodeFinder.find(StartTest.root(activity), "note_editor_save"));
-        assertTrue(PomodoroTest.waitUntil(() -> read(file).contains("- [ ] milk")));
+        assertTrue(PomodoroTest.waitUntil(() -> read(file).contains("- [ ] **milk**")));
         UiNode note = StartTest.waitFor(activity, "note_widget");
-        assertEquals("markdown applied", "Groceries\n\u2610 milk\n\u2611 bread", note.semantics.get("text"));
+        assertEquals("markdown applied", "\u2610 milk\n\u2610 eggs\n\u2611 bread", note.semantics.get("text"));
+
+        NodeFinder.press(note, 1.5F * 24 / 1000, 100L);
+        NodeFinder.click(note);
+        assertTrue("a tap on the second line (24 px lines) ticks it only", PomodoroTest.waitUntil(
+                () -> read(file).equals("- [ ] **milk**\n- [x] eggs\n- [x] bread")));
 
         toggle(note, "Toggle milk");
-        assertTrue("the ticked item lands in the file", PomodoroTest.waitUntil(() -> read(file).contains("- [x] milk")));
+        assertTrue("the ticked item lands in the file", PomodoroTest.waitUntil(() -> read(file).contains("- [x] **milk**")));
 
         MainActivity next = PomodoroTest.startHome();
         assertTrue("the note comes back from its file", PomodoroTest.waitUntil(
-                () -> "Groceries\n\u2611 milk\n\u2611 bread".equals(NodeFinder.find(StartTest.root(next), "note_widget").semantics.get("text"))));
+                () -> "\u2611 milk\n\u2611 eggs\n\u2611 bread".equals(NodeFinder.find(StartTest.root(next), "note_widget").semantics.get("text"))));
     }
 
     @Test
