@@ -955,7 +955,7 @@ class AppDrawerViewModel constructor(
         }
     }
 
-    /** Gives the category a new name, for its apps too; a blank or taken name changes nothing. */
+    /** Gives the category a new name, for its apps too (those declaring it as well); a blank or taken name changes nothing. */
     fun renameCategory(category: String, name: String) {
         val newName = name.trim()
         if (newName.isBlank() || uiState.value.categories.any { it.equals(newName, ignoreCase = true) }) return
@@ -967,16 +967,22 @@ class AppDrawerViewModel constructor(
             for (assignment in dao.categorisedApps().first().filter { it.category.equals(category, ignoreCase = true) }) {
                 dao.insertAppCategory(AppCategory(assignment.packageName, assignment.profileKey, newName, assignment.launcherShortcutId))
             }
+            for (app in workItems.filter { it.category.equals(category, ignoreCase = true) }) {
+                dao.insertAppCategory(AppCategory(app.packageName, userKeyOf(app.userHandle), newName, app.launcherShortcutId ?: ""))
+            }
             clearAppFilters()
         }
     }
 
-    /** Removes the category; its apps become uncategorized. */
+    /** Removes the category; its apps, those declaring it too, become uncategorized. */
     fun deleteCategory(category: String) {
         clearAppFilters()
         viewModelScope.launch {
             appLauncher.dao.deleteAppCategoriesIn(category)
             appLauncher.dao.deleteCategoryDefinition(category)
+            if (appLauncher.installedApps.value.any { it.category.equals(category, ignoreCase = true) }) {
+                appLauncher.dao.insertSuppressedCategory(SuppressedCategory(category))
+            }
         }
     }
 

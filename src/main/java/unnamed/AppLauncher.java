@@ -152,8 +152,8 @@ public final class AppLauncher {
         CharSequence label = info.getLabel();
         boolean archived = Build.VERSION.SDK_INT >= 35 && info.getApplicationInfo() != null && info.getApplicationInfo().isArchived;
         ComponentName component = info.getComponentName();
-        return new AppInfo(component.getPackageName(), label != null ? label.toString() : component.getPackageName(), null, "",
-                user, component, null, archived, false);
+        return new AppInfo(component.getPackageName(), label != null ? label.toString() : component.getPackageName(), null,
+                l(info.getApplicationInfo()), user, component, null, archived, false);
     }
 
     /** Asks the system for the apps of every profile except the private space. */

@@ -59,7 +59,7 @@ fun applyDrawerContent(state: DrawerState, content: DrawerContent): DrawerState 
 
 /**
  * The app's category: the assignment for exactly its shortcut, or for the app itself
- * ("__host__", then ""); none, or a category the user deleted, gives "".
+ * ("__host__", then ""); with none, the category the app declares. A category the user deleted gives "".
  */
 fun resolveCategory(app: AppInfo, assignments: List<CategoryAssignment>, deletedCategories: Set<String>): String {
     val user = userKeyOf(app.userHandle)
@@ -68,7 +68,7 @@ fun resolveCategory(app: AppInfo, assignments: List<CategoryAssignment>, deleted
         matches.firstOrNull { it.activityName == app.activityName }?.category
     } else {
         matches.firstOrNull { it.activityName == "__host__" }?.category ?: matches.firstOrNull { it.activityName == "" }?.category
-    }?.trim() ?: return ""
+    }?.trim() ?: app.category
     return if (deletedCategories.any { it.equals(category, ignoreCase = true) }) "" else category
 }
 

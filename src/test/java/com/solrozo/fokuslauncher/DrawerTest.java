@@ -48,7 +48,6 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import unnamed.AppDao;
 import unnamed.AppDrawerViewModel;
-import unnamed.CategoryDefinition;
 import unnamed.ClassRefs;
 import unnamed.NodeFinder;
 import unnamed.PrefKeys;
@@ -266,24 +265,21 @@ public class DrawerTest {
     }
 
     @Test
-    public void aCategoryIsMadeGivenAnAppRenamedAndDeleted() throws Exception {
+    public void theCategoriesAppsDeclareShowAndAreRenamedAndDeleted() throws Exception {
+        HomeTest.install("com.example.chess", "Chess", ApplicationInfo.CATEGORY_GAME);
+        HomeTest.install("com.example.tunes", "Tunes", ApplicationInfo.CATEGORY_AUDIO);
         MainActivity activity = home();
-        background((scope, continuation) -> dao(activity).insertCategoryDefinition(new CategoryDefinition("Games", 0),
-                (Continuation) continuation));
+        set(PrefKeys.categoriesEnabledKey, Boolean.TRUE);
         openDrawer(activity);
-        NodeFinder.longClick(find(activity, "app_item_com.example.alpha"));
-        NodeFinder.click(StartTest.waitFor(activity, "action_set_category"));
-        NodeFinder.click(StartTest.waitFor(activity, "action_set_category_Games"));
-        idle();
-        assertNull("the sheet closes once a category is chosen", find(activity, "app_action_sheet"));
-
-        // A tap on the rail's lower half selects its second category; a long press there opens its sheet too.
-        StartTest.waitFor(activity, "Games");
-        NodeFinder.drag(find(activity, "category_rail"), 0.0F, 0.0F, 0.75F);
-        waitForListed(activity, "Alpha");
+        // The rail holds Games, Audio and Uncategorized, a third of its height each; Uncategorized is selected.
+        waitForListed(activity, "Alpha", "Beta", "Gamma");
+        NodeFinder.drag(find(activity, "category_rail"), 0.0F, 0.0F, 0.5F);
+        waitForListed(activity, "Tunes");
+        NodeFinder.drag(find(activity, "category_rail"), 0.0F, 0.0F, 0.15F);
+        waitForListed(activity, "Chess");
         assertNull("a tap only selects", find(activity, "category_action_rename"));
-        NodeFinder.press(find(activity, "category_rail"), 0.75F, 600L);
-        waitForListed(activity, "Alpha");
+
+        NodeFinder.press(find(activity, "category_rail"), 0.15F, 600L);
         NodeFinder.click(StartTest.waitFor(activity, "category_action_rename"));
         NodeFinder.type(StartTest.waitFor(activity, "category_rename_inline_input"), "Play");
         idle();
@@ -291,11 +287,13 @@ public class DrawerTest {
         assertNotNull(StartTest.waitFor(activity, "Play"));
         waitGone(activity, "Games");
 
-        NodeFinder.press(find(activity, "category_rail"), 0.75F, 600L);
-        waitForListed(activity, "Alpha");
+        NodeFinder.press(find(activity, "category_rail"), 0.5F, 600L);
         NodeFinder.click(StartTest.waitFor(activity, "category_action_remove"));
-        waitGone(activity, "Play");
-        waitForListed(activity, "Alpha", "Beta", "Gamma");
+        waitGone(activity, "Audio");
+        NodeFinder.drag(find(activity, "category_rail"), 0.0F, 0.0F, 0.75F);
+        waitForListed(activity, "Alpha", "Beta", "Gamma", "Tunes");
+        NodeFinder.drag(find(activity, "category_rail"), 0.0F, 0.0F, 0.25F);
+        waitForListed(activity, "Chess");
     }
 
     @Test
