@@ -10,10 +10,10 @@ import androidx.lifecycle.viewModelScope
 
 /**
  * The apps of one drawer category as the select-apps screen edits them: every installed app, the
- * ones the stored assignments file under the category (for "Uncategorized" the ones filed nowhere),
- * the filter text. Saving files the selected apps under the category and the others it held under
- * no category; for "Uncategorized" it drops the selected apps' assignments, as the drawer lists
- * there the apps without one.
+ * ones the drawer files under the category by resolveCategory (for "Uncategorized" the ones filed
+ * nowhere), the filter text. Saving files the selected apps under the category and the others it
+ * held under no category; for "Uncategorized" it files the selected apps under no category, an
+ * empty assignment where the app declares a category of its own.
  */
 class CategoryAppsSelection(private val model: ProfileRepository, private val category: String) : SelectionModel {
     private val items = MutableStateFlow<List<AppInfo>>(model.store.installedApps.value)
@@ -24,11 +24,7 @@ class CategoryAppsSelection(private val model: ProfileRepository, private val ca
 
     init {
         model.viewModelScope.launch {
-            val assigned = writing.withLock { model.store.database.categorisedApps().first() }
-            var filed = items.value.filter { app ->
-                val own = assigned.firstOrNull { filed(it, app) }
-                if (uncategorized) own == null || own.category.isBlank() else own?.category?.trim() == category
-            }
+            var filed = writing.withLock { held() }
             // Taps made before the assignments came in apply on top of them.
             for (app in early.orEmpty()) filed = if (app in filed) filed - app else filed + app
             early = null
@@ -61,15 +57,31 @@ class CategoryAppsSelection(private val model: ProfileRepository, private val ca
                 val kept = dao.categorisedApps().first().filter { rule -> apps.none { filed(rule, it) } }
                 dao.deleteAllAppCategories()
                 kept.forEach { dao.insertAppCategory(it) }
+                apps.filter { resolveCategory(it, emptyList(), deleted()).isNotBlank() }.forEach { dao.insertAppCategory(assignment(it, "")) }
             } else {
+                val left = held() - apps
                 dao.deleteAppCategoriesIn(category)
-                for (app in apps) {
-                    dao.insertAppCategory(AppCategory(app.packageName, AppKeys.userKey(app.userHandle), category, app.launcherShortcutId ?: ""))
-                }
+                for (app in apps) dao.insertAppCategory(assignment(app, category))
+                for (app in left) dao.insertAppCategory(assignment(app, ""))
             }
             model.store.reload()
         } }
     }
+
+    /** The apps the drawer files under the category, by its own rule. */
+    private suspend fun held(): List<AppInfo> {
+        val assigned = model.store.database.categorisedApps().first()
+        return items.value.filter { app ->
+            val filed = resolveCategory(app, assigned, deleted())
+            if (uncategorized) filed.isBlank() else filed.equals(category, ignoreCase = true)
+        }
+    }
+
+    /** The categories the user deleted. */
+    private suspend fun deleted(): Set<String> = model.store.database.suppressedCategories().first().map { it.name }.toSet()
+
+    private fun assignment(app: AppInfo, category: String) =
+        AppCategory(app.packageName, AppKeys.userKey(app.userHandle), category, app.launcherShortcutId ?: "")
 
     /** Whether the assignment is the app's: same package and user, and its entry ("" or "__host__" the app itself). */
     private fun filed(rule: AppCategory, app: AppInfo): Boolean =

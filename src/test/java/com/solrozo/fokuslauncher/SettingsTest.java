@@ -34,9 +34,9 @@ import java.io.File;
 import unnamed.AlignmentSet;
 import unnamed.ColumnPolicy;
 import unnamed.FlowBuilder;
-import unnamed.CategoryDefinition;
 import unnamed.Modifier;
 import unnamed.NodeFinder;
+import unnamed.PrefKeys;
 import unnamed.UiNode;
 
 /** The settings screens, reached from the launcher's start as a user reaches them. */
@@ -437,38 +437,43 @@ public class SettingsTest {
 
     @Test
     public void categoryAppsAreFiledUnderTheCategory() throws Exception {
-        HomeTest.install("com.example.chess", "Chess");
-        HomeTest.install("com.example.notes", "Notes");
+        HomeTest.install("com.example.chess", "Chess", ApplicationInfo.CATEGORY_GAME);
+        HomeTest.install("com.example.radio", "Radio", ApplicationInfo.CATEGORY_AUDIO);
+        HomeTest.install("com.example.ledger", "Ledger");
         MainActivity activity = settings();
-        DrawerTest.background((scope, continuation) -> DrawerTest.dao(activity).insertCategoryDefinition(new CategoryDefinition("Games", 9),
-                (kotlin.coroutines.Continuation) continuation));
+        DrawerTest.set(PrefKeys.categoriesEnabledKey, Boolean.TRUE);
         open(activity, "Categories", "categories_settings_screen");
-        until("the category shows", () -> NodeFinder.find(StartTest.root(activity), "category_Games") != null);
+        until("the declared category shows", () -> NodeFinder.find(StartTest.root(activity), "category_Games") != null);
         open(activity, "category_Games", "com.example.chess");
-        idle();
-        assertEquals("nothing is filed there yet", Boolean.FALSE, checked(activity, "com.example.chess"));
-        NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "com.example.chess"), true);
+        until("the declared game is ticked", () -> Boolean.TRUE.equals(checked(activity, "com.example.chess")));
+        assertEquals(Boolean.FALSE, checked(activity, "com.example.radio"));
+        NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "com.example.chess"), false);
+        NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "com.example.ledger"), true);
         idle();
         NodeFinder.click(NodeFinder.find(StartTest.root(activity), "Save"));
         assertNotNull(StartTest.waitFor(activity, "categories_settings_screen"));
-        open(activity, "category_Games", "com.example.chess");
-        until("the app is filed there", () -> Boolean.TRUE.equals(checked(activity, "com.example.chess")));
-        activity.onBackPressed();
         until("the categories show again", () -> NodeFinder.find(StartTest.root(activity), "category_Uncategorized") != null);
         open(activity, "category_Uncategorized", "com.example.chess");
-        until("the others stay uncategorized", () -> Boolean.TRUE.equals(checked(activity, "com.example.notes")));
-        assertEquals(Boolean.FALSE, checked(activity, "com.example.chess"));
-
-        // The drawer lists the app under the category: the rail's second category.
-        activity.onBackPressed();
+        until("the unticked game is uncategorized", () -> Boolean.TRUE.equals(checked(activity, "com.example.chess")));
+        assertEquals(Boolean.FALSE, checked(activity, "com.example.ledger"));
+        assertEquals(Boolean.FALSE, checked(activity, "com.example.radio"));
+        NodeFinder.toggle(NodeFinder.find(StartTest.root(activity), "com.example.radio"), true);
+        idle();
+        NodeFinder.click(NodeFinder.find(StartTest.root(activity), "Save"));
         StartTest.waitFor(activity, "categories_settings_screen");
+
+        // Once the drawer has the saves, its rail holds Games and Uncategorized, half of its height each.
         activity.onBackPressed();
         StartTest.waitFor(activity, "settings_screen");
         activity.onBackPressed();
         StartTest.waitFor(activity, "home_screen");
         NodeFinder.drag(NodeFinder.find(StartTest.root(activity), "home_screen"), 0.0F, -150.0F);
+        assertNotNull(StartTest.waitFor(activity, "Uncategorized"));
+        DrawerTest.waitGone(activity, "Audio");
+        NodeFinder.drag(StartTest.waitFor(activity, "category_rail"), 0.0F, 0.0F, 0.25F);
+        DrawerTest.waitForListed(activity, "com.example.ledger");
         NodeFinder.drag(StartTest.waitFor(activity, "category_rail"), 0.0F, 0.0F, 0.75F);
-        DrawerTest.waitForListed(activity, "com.example.chess");
+        DrawerTest.waitForListed(activity, "com.example.chess", "com.example.radio");
     }
 
     @Test
