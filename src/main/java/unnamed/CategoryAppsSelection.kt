@@ -57,7 +57,8 @@ class CategoryAppsSelection(private val model: ProfileRepository, private val ca
                 val kept = dao.categorisedApps().first().filter { rule -> apps.none { filed(rule, it) } }
                 dao.deleteAllAppCategories()
                 kept.forEach { dao.insertAppCategory(it) }
-                apps.filter { resolveCategory(it, emptyList(), deleted()).isNotBlank() }.forEach { dao.insertAppCategory(assignment(it, "")) }
+                val deleted = model.store.deletedCategories.first().toSet()
+                apps.filter { resolveCategory(it, emptyList(), deleted).isNotBlank() }.forEach { dao.insertAppCategory(assignment(it, "")) }
             } else {
                 val left = held() - apps
                 dao.deleteAppCategoriesIn(category)
@@ -71,14 +72,12 @@ class CategoryAppsSelection(private val model: ProfileRepository, private val ca
     /** The apps the drawer files under the category, by its own rule. */
     private suspend fun held(): List<AppInfo> {
         val assigned = model.store.database.categorisedApps().first()
+        val deleted = model.store.deletedCategories.first().toSet()
         return items.value.filter { app ->
-            val filed = resolveCategory(app, assigned, deleted())
+            val filed = resolveCategory(app, assigned, deleted)
             if (uncategorized) filed.isBlank() else filed.equals(category, ignoreCase = true)
         }
     }
-
-    /** The categories the user deleted. */
-    private suspend fun deleted(): Set<String> = model.store.database.suppressedCategories().first().map { it.name }.toSet()
 
     private fun assignment(app: AppInfo, category: String) =
         AppCategory(app.packageName, AppKeys.userKey(app.userHandle), category, app.launcherShortcutId ?: "")
