@@ -24,7 +24,7 @@ public final class AppFilter implements m11 {
                 String s = (String)object0;
                 s.getClass();
                 // true only when the key is in neither list
-                if(list1 == null || !list1.isEmpty()) {
+                if(list1 != null && !list1.isEmpty()) {
                     Iterator iterator1 = list1.iterator();
                     while(iterator1.hasNext()) {
                         AppInfo appInfo1 = (AppInfo)iterator1.next();
@@ -33,7 +33,7 @@ public final class AppFilter implements m11 {
                         }
                     }
                 }
-                if(list == null || !list.isEmpty()) {
+                if(list != null && !list.isEmpty()) {
                     Iterator iterator2 = list.iterator();
                     while(iterator2.hasNext()) {
                         AppInfo appInfo2 = (AppInfo)iterator2.next();
