@@ -43,6 +43,8 @@ public final class AppLauncher {
     public final Object lock = new Object();
     /** Number of loads from the system so far; guarded by lock. */
     public long loadCount;
+    /** Bumped when a load starts or the kept lists are dropped; guarded by lock. */
+    private long loadStarts;
     /** The lists of the last load, or null when they must be loaded again; guarded by lock. */
     public AppLists currentLists;
     /** Lists handed in to replace the current ones, or null; guarded by lock. */
@@ -189,13 +191,20 @@ public final class AppLauncher {
 
     /** Loads from the system, keeps and publishes the result. */
     private AppLists load() {
+        long ticket;
+        synchronized (lock) {
+            ticket = ++loadStarts;
+        }
         AppLists lists = query();
         synchronized (lock) {
             loadCount++;
+            if (ticket != loadStarts) {
+                return lists;
+            }
             currentLists = lists;
+            installedApps.setValue(lists.installed);
+            contactApps.setValue(lists.archived);
         }
-        installedApps.setValue(lists.installed);
-        contactApps.setValue(lists.archived);
         return lists;
     }
 
@@ -211,6 +220,7 @@ public final class AppLauncher {
     /** Drops the kept lists, so the next read asks the system again. */
     public void invalidateCache() {
         synchronized (lock) {
+            loadStarts++;
             currentLists = null;
         }
     }
