@@ -2092,12 +2092,14 @@ public abstract class BoxHelper {
                 : value instanceof kotlin.jvm.functions.Function9 ? 9
                 : value instanceof kotlin.jvm.functions.Function10 ? 10
                 : value instanceof kotlin.jvm.functions.Function11 ? 11
+                : value instanceof kotlin.jvm.functions.Function12 ? 12
                 : value instanceof kotlin.jvm.functions.Function13 ? 13
                 : value instanceof kotlin.jvm.functions.Function14 ? 14
                 : value instanceof kotlin.jvm.functions.Function15 ? 15
                 : value instanceof kotlin.jvm.functions.Function16 ? 16
                 : value instanceof kotlin.jvm.functions.Function17 ? 17
-                : value instanceof kotlin.jvm.functions.Function18 ? 18 : value instanceof kotlin.jvm.functions.Function19 ? 19 : value instanceof kotlin.jvm.functions.Function20 ? 20 : value instanceof kotlin.jvm.functions.Function21 ? 21 : -1)
+                : value instanceof kotlin.jvm.functions.Function18 ? 18 : value instanceof kotlin.jvm.functions.Function19 ? 19 : value instanceof kotlin.jvm.functions.Function20 ? 20 : value instanceof kotlin.jvm.functions.Function21 ? 21
+                : value instanceof kotlin.jvm.functions.Function22 ? 22 : -1)
                 == arity;
     }
 
