@@ -30,7 +30,7 @@ public final class ButtonColors {
     }
 
     public final long select(boolean z, boolean z2) {
-        return z ? z2 ? containerEnabledChecked : containerDisabledChecked : z2 ? contentDisabled : borderEnabled;
+        return z ? z2 ? containerEnabledChecked : containerEnabled : z2 ? containerDisabledChecked : containerDisabled;
     }
 
     public final boolean equals(Object obj) {
