@@ -613,10 +613,17 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
         httpURLConnection.setReadTimeout(10000);
         // A non-200 response, an unparsable body or any exception yields null and leaves the cache
         // unchanged.
+        try {
         if (httpURLConnection.getResponseCode() == 200) {
           InputStream inputStream = httpURLConnection.getInputStream();
           inputStream.getClass();
-          String readText = StreamUtils.readText(new BufferedReader(new InputStreamReader(inputStream, Encodings.UTF8), 8192));
+          BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, Encodings.UTF8), 8192);
+          String readText;
+          try {
+            readText = StreamUtils.readText(reader);
+          } finally {
+            reader.close();
+          }
           ((ReorderStore) subject).getClass();
           Pair parseResult = ReorderStore.parseResult(readText);
           if (parseResult == null) {
@@ -630,6 +637,9 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
               geocodeRepository.cache.put(cacheKey, parseResult);
           }
           return parseResult;
+        }
+        } finally {
+          httpURLConnection.disconnect();
         }
       } catch (Exception ignored) {
       }
