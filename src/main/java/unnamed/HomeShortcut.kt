@@ -23,7 +23,8 @@ data class HomeShortcut(
                     JSONObject()
                         .put("label", shortcut.label)
                         .put("target", ShortcutIdentifier.toUri(shortcut.target))
-                        .put("userSerial", shortcut.userSerial),
+                        .put("userSerial", shortcut.userSerial)
+                        .put("iconName", shortcut.iconName),
                 )
             }
             return array.toString()
