@@ -15,7 +15,7 @@ public abstract class IconKeywords {
 
     static {
         // ── Communication ────────────────────────────────────────────────────────
-        IconEntry send                = IconEntryFactory.create("send",               "message messages chat mail email sms text messenger telegram whatsapp");
+        IconEntry send                = IconEntryFactory.create("Send",               "message messages chat mail email sms text messenger telegram whatsapp");
         // Keywords are lowercase words separated by single spaces. Singular and plural forms are
         // listed as separate words, as with message and messages.
         IconEntry chat                = IconEntryFactory.create("Chat",               "message messages messenger text talk conversation sms");
