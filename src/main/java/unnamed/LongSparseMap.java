@@ -27,7 +27,7 @@ public final class LongSparseMap {
                 if (j2 == j) {
                     return 0;
                 }
-                if (j2 > j) {
+                if (j2 < j) {
                     return -2;
                 }
             } else {
