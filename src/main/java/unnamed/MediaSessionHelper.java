@@ -162,11 +162,8 @@ public final class MediaSessionHelper {
 
     /** Moves the playback callback to the session the card shows. */
     public void follow(MediaController controller) {
-        if (current != null && (controller == null || !current.getSessionToken().equals(controller.getSessionToken()))) {
+        if (current != null) {
             current.unregisterCallback(sessionCallback);
-        } else if (current != null) {
-            current = controller;
-            return;
         }
         current = controller;
         if (controller != null) {
