@@ -1182,7 +1182,7 @@ object ProfileMetadataUtils {
             }
             val atHome = route == "home"
             val dimBackground: Boolean
-            if (!(overlayVisible.value as Boolean) && overlayContent.value == null && atHome && !(secondaryVisible.value as Boolean) || atHome) {
+            if (!(overlayVisible.value as Boolean) && overlayContent.value == null && atHome && !(secondaryVisible.value as Boolean)) {
                 dimBackground = false
             } else {
                 dimBackground = true
