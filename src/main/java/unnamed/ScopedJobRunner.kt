@@ -15,8 +15,11 @@ abstract class ScopedJobRunner(
      */
     suspend fun run(block: BiFunction?) {
         running = true
-        coroutineScope(ScopedThreadExecutor(this, block, null, 7))
-        running = false
+        try {
+            coroutineScope(ScopedThreadExecutor(this, block, null, 7))
+        } finally {
+            running = false
+        }
     }
 
     companion object {
