@@ -12,7 +12,7 @@ public final class StateHolder {
 
     /**
      * dirty starts as true, so the first reader sees this holder as dirty. cacheKey is derived
-     * once from constraints, density and the font resolver.
+     * from constraints, density and the font resolver.
      */
     public StateHolder(LayoutDirection layoutDirection, Density density, FontResolver fontFamilyResolver, TextStyleSpec constraints, Object data) {
         this.layoutDirection = layoutDirection;
@@ -45,8 +45,7 @@ public final class StateHolder {
         LayoutDirection currentLayoutDirection = holder.layoutDirection;
         MutableState dirty = holder.dirty;
         // When all four inputs match, only a data change marks the holder dirty. Otherwise all
-        // four are overwritten and dirty is set, while cacheKey stays as computed in the
-        // constructor.
+        // four are overwritten, cacheKey is recomputed from them and dirty is set.
         if (layoutDirection == currentLayoutDirection && LongCompare.areEqual(density, holder.density) && LongCompare.areEqual(fontFamilyResolver, holder.fontFamilyResolver) && LongCompare.areEqual(constraints, holder.constraints)) {
             if (!LongCompare.areEqual(data, holder.data)) {
                 holder.data = data;
@@ -58,6 +57,7 @@ public final class StateHolder {
         holder.density = density;
         holder.fontFamilyResolver = fontFamilyResolver;
         holder.constraints = constraints;
+        holder.cacheKey = TextSizing.defaultTextSize(constraints, density, fontFamilyResolver);
         dirty.setValue(Boolean.TRUE);
     }
 }
