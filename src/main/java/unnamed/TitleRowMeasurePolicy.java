@@ -104,12 +104,10 @@ public final class TitleRowMeasurePolicy implements MeasurePolicy {
     }
 
     /**
-     * The widest child, but never less than the spacing in pixels; an empty list gives the
-     * spacing.
+     * Children sit side by side, so maximum widths add up; an empty list gives 0.
      */
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
-        int minHeight = intrinsicMeasureScope.roundToPx(this.spacing);
         Integer maxValue = list.isEmpty() ? null : Integer.valueOf(((Measurable) list.get(0)).maxIntrinsicWidth(i));
         int size = list.size();
         int i2 = size - 1;
@@ -117,16 +115,14 @@ public final class TitleRowMeasurePolicy implements MeasurePolicy {
         if (1 <= i2) {
             while (true) {
                 Integer candidate = Integer.valueOf(((Measurable) list.get(i3)).maxIntrinsicWidth(i));
-                if (candidate.compareTo(maxValue) > 0) {
-                    maxValue = candidate;
-                }
+                maxValue = Integer.valueOf(maxValue.intValue() + candidate.intValue());
                 if (i2 == i3) {
                     break;
                 }
                 i3++;
             }
         }
-        return Math.max(minHeight, maxValue != null ? maxValue.intValue() : 0);
+        return maxValue != null ? maxValue.intValue() : 0;
     }
 
     /**
@@ -143,7 +139,7 @@ public final class TitleRowMeasurePolicy implements MeasurePolicy {
     }
 
     /**
-     * The same rule as maxIntrinsicWidth: the tallest child, floored at the spacing in pixels.
+     * The tallest child, floored at the spacing in pixels.
      */
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
@@ -168,14 +164,14 @@ public final class TitleRowMeasurePolicy implements MeasurePolicy {
     }
 
     /**
-     * Sums children's minimum heights; an empty list gives 0.
+     * The tallest of the children's minimum heights; an empty list gives 0.
      */
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         Iterator it2 = list.iterator();
         int sum = 0;
         while (it2.hasNext()) {
-            sum += ((Measurable) it2.next()).minIntrinsicHeight(i);
+            sum = Math.max(sum, ((Measurable) it2.next()).minIntrinsicHeight(i));
         }
         return sum;
     }
