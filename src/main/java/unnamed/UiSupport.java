@@ -335,7 +335,7 @@ public final class UiSupport {
             String str4 = editableText.f;
 
             // cap the value at 5000 chars without splitting a surrogate pair
-            if (str4.length() >= 5000) {
+            if (str4.length() > 5000) {
                 String substring;
                 if (Character.isHighSurrogate(str4.charAt(4999)) && Character.isLowSurrogate(str4.charAt(5000))) {
                     substring = t93.r0(str4, 4999);
