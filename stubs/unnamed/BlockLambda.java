@@ -11,6 +11,6 @@ public final class BlockLambda implements m11 {
     @Override
     public Object m(Object config) {
         ((PropertySet) config).put("liveRegion", "Polite");
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

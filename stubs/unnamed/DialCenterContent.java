@@ -15,6 +15,6 @@ public final class DialCenterContent implements q11 {
         for (int hour = 12; hour < 24; hour++) {
             ClockDial.renderItem(EmptyModifier.INSTANCE, state, hour == 12 ? 0 : hour, showDivider, (Composer) composer, 0);
         }
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

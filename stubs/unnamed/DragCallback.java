@@ -22,6 +22,6 @@ public final class DragCallback implements q11 {
         pressState.setValue(Boolean.TRUE);
         dragState.setValue(state.dragged);
         scrollState.setValue(state.scrolling);
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

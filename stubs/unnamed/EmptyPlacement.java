@@ -9,6 +9,6 @@ public final class EmptyPlacement implements m11 {
 
     @Override
     public Object m(Object scope) {
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class FadeDrawLambda implements DrawBlock {
 
     @Override
     public Object invoke(Object drawScope) {
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class FadeSemanticsLambda implements m11 {
     @Override
     public Object m(Object config) {
         ((PropertySet) config).put("fade", kind == 0 ? "top" : "bottom");
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

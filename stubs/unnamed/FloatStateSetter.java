@@ -13,6 +13,6 @@ public final class FloatStateSetter implements q11 {
     @Override
     public Object i(Object value, Object velocity) {
         state.setFloatValue(((Number) value).floatValue());
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

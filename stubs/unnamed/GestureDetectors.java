@@ -9,6 +9,6 @@ public final class GestureDetectors {
 
     /** detectDragGestures(onDragStart, onDrag, onDragEnd, onDragCancel): no pointer events arrive here, so no callback runs. */
     public static Object detectGestures(Object scope, m11 onStart, q11 onDrag, b11 onEnd, m11 onCancel, Continuation continuation) {
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

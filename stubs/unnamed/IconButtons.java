@@ -17,7 +17,7 @@ public final class IconButtons {
         qi0.a(onClick::invoke, (defaults & 8) != 0 ? null : modifier, enabled, null, null,
                 new m40(-1, false, (q11) (c, ch) -> {
                     Spacers.spacer((Composer) c, NodeEmitter.with(null, "contentDescription", description, "icon", icon));
-                    return ho3.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer, changed, 0);
     }
 

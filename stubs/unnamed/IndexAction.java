@@ -13,6 +13,6 @@ public final class IndexAction implements m11 {
     @Override
     public Object m(Object config) {
         ((PropertySet) config).put("traversalIndex", (float) index);
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ListPlacement implements m11 {
         for (Object placeable : placeables) {
             ed2.k((ed2) scope, (fd2) placeable, 0, 0);
         }
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ScrollCallback implements m11 {
     @Override
     public Object m(Object value) {
         state.scrolling = kind != 0;
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

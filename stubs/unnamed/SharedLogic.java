@@ -23,6 +23,6 @@ public final class SharedLogic implements m11 {
 
     @Override
     public Object m(Object placementScope) {
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

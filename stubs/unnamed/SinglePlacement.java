@@ -13,6 +13,6 @@ public final class SinglePlacement implements m11 {
     @Override
     public Object m(Object scope) {
         ed2.k((ed2) scope, placeable, 0, 0);
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

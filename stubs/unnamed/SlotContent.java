@@ -13,6 +13,6 @@ public final class SlotContent implements q11 {
     @Override
     public Object i(Object composer, Object changed) {
         slot.invoke(composer, 0);
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

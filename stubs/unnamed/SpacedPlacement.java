@@ -22,6 +22,6 @@ public final class SpacedPlacement implements m11 {
             ed2.k((ed2) scope, placeable, kind == 0 ? position : 0, kind == 0 ? 0 : position);
             position += (kind == 0 ? placeable.e : placeable.f) + (kind == 0 ? spacer.e : spacer.f);
         }
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class SpacingKind implements m11 {
 
     @Override
     public Object m(Object scope) {
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

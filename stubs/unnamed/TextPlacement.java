@@ -31,6 +31,6 @@ public final class TextPlacement implements m11 {
         if (action != null) {
             ed2.k((ed2) scope, action, actionX, actionTop);
         }
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

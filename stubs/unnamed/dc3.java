@@ -23,6 +23,6 @@ public final class dc3 implements q11 {
     @Override
     public Object i(Object composer, Object ignored) {
         SwitchKt.b(modifier, checked, enabled, colors, interactionSource, thumbShape, (i21) composer, Masks.updateChangedFlags(changed | 1));
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

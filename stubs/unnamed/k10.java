@@ -21,6 +21,6 @@ public final class k10 implements q11 {
     @Override
     public Object i(Object composer, Object ignored) {
         SwitchKt.a(checked, action, modifier, enabled, colors, (i21) composer, Masks.updateChangedFlags(changed | 1));
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

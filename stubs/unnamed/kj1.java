@@ -15,6 +15,6 @@ public final class kj1 implements q11 {
     @Override
     public Object i(Object composer, Object changed) {
         provider.b.q(index).invoke(provider.c, composer, 0);
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class qf implements q11 {
     @Override
     public Object i(Object composer, Object ignored) {
         provider.d(index, key, (i21) composer, Masks.updateChangedFlags(changed | 1));
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,8 +31,8 @@ public final class xu implements q11 {
             // A lazy item's content: its key's saved state; the key list holds no item content.
             el1 factory = (el1) first;
             dl1 item = (dl1) second;
-            factory.a.b(item.key, new m40(818252805, false, (q11) (composer, changed) -> ho3.a), (Composer) density, 0);
-            return ho3.a;
+            factory.a.b(item.key, new m40(818252805, false, (q11) (composer, changed) -> kotlin.Unit.INSTANCE), (Composer) density, 0);
+            return kotlin.Unit.INSTANCE;
         }
         throw new AssertionError(id);
     }

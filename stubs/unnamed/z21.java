@@ -13,6 +13,6 @@ public final class z21 implements m11 {
     @Override
     public Object m(Object value) {
         callback.m(value);
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ActionLambda2 implements r11 {
             long c = current.c;
             c62 c2 = new c62(c);
             callback.m(c2);
-            return ho3.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             ja2 icon = (ja2) p1;
             i21 composer = (i21) p2;
@@ -59,7 +59,7 @@ public final class ActionLambda2 implements r11 {
             } else {
                 composer.R();
             }
-            return ho3.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ActionTask extends Lambda implements Invokable {
         byte b = this.kind;
         Object obj = null;
         boolean z = false;
-        Unit unit = ho3.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         Object obj2 = this.payload;
         switch (b) {
             case 0: {

@@ -23,7 +23,7 @@ public final class ActivityLazyValue implements b11 {
       Object result;
       if (kind == 0) {
          activity.reportFullyDrawn();
-         result = ho3.a;
+         result = kotlin.Unit.INSTANCE;
       } else if (kind == 1) {
          // Wraps a kind 0 instance, so invoking it calls reportFullyDrawn.
          result = new CallbackQueue(activity.j, new ActivityLazyValue(activity, (byte)0));

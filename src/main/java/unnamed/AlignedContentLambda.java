@@ -49,6 +49,6 @@ public final class AlignedContentLambda implements q11
 			);
 		}
 
-		return ho3.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

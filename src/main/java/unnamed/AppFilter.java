@@ -69,7 +69,7 @@ public final class AppFilter implements m11 {
                         ed2.j(placementScope0, placeable, offsetProvider != null ? ((kd1)offsetProvider.a()).a : 0L);
                     }
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -80,6 +80,6 @@ public final class AppRowContent implements r11 {
         else {
             composer1.R();
         }
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

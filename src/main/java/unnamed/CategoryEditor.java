@@ -140,6 +140,6 @@ public final class CategoryEditor implements r11 {
         else {
             composer0.R();
         }
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

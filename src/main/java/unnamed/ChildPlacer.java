@@ -79,6 +79,6 @@ public final class ChildPlacer implements m11
 			i = j;
 		}
 
-		return ho3.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

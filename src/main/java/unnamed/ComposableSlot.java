@@ -58,7 +58,7 @@ public final class ComposableSlot implements r11 {
                     composer.R();
                 }
 
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 kk1 scope = (kk1) first;
@@ -75,7 +75,7 @@ public final class ComposableSlot implements r11 {
                     composer.R();
                 }
 
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 mt2 scope = (mt2) first;
@@ -89,7 +89,7 @@ public final class ComposableSlot implements r11 {
                     composer.R();
                 }
 
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 kk1 scope = (kk1) first;
@@ -104,7 +104,7 @@ public final class ComposableSlot implements r11 {
                     composer.R();
                 }
 
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 kk1 scope = (kk1) first;
@@ -119,7 +119,7 @@ public final class ComposableSlot implements r11 {
                     composer.R();
                 }
 
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6 -> {
                 kk1 scope = (kk1) first;
@@ -135,7 +135,7 @@ public final class ComposableSlot implements r11 {
                     composer.R();
                 }
 
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7 -> {
                 du1 density = (du1) first;
@@ -166,6 +166,6 @@ public final class ComposableSlot implements r11 {
             composer.R();
         }
 
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

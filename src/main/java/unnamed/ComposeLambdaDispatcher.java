@@ -34,7 +34,7 @@ public final class ComposeLambdaDispatcher implements r11 {
         Object cap = captured;
         Object result;
         // Composable branches share one skip test: the body runs only when composer.O approves,
-        // otherwise composer.R is called and ho3.a returned.
+        // otherwise composer.R is called and kotlin.Unit.INSTANCE returned.
         switch (k) {
             case 0: {
                 b1 = false;
@@ -52,7 +52,7 @@ public final class ComposeLambdaDispatcher implements r11 {
                 } else {
                     composer.R();
                 }
-                result = ho3.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -80,7 +80,7 @@ public final class ComposeLambdaDispatcher implements r11 {
                 } else {
                     composer.R();
                 }
-                result = ho3.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -109,7 +109,7 @@ public final class ComposeLambdaDispatcher implements r11 {
                 } else {
                     composer.R();
                 }
-                result = ho3.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -118,7 +118,7 @@ public final class ComposeLambdaDispatcher implements r11 {
                 CoroutineContext context = (CoroutineContext) p3;
                 // Only the throwable is forwarded; context is ignored.
                 consumer.m(throwable);
-                result = ho3.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -201,7 +201,7 @@ public final class ComposeLambdaDispatcher implements r11 {
                 } else {
                     composer.R();
                 }
-                result = ho3.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -229,7 +229,7 @@ public final class ComposeLambdaDispatcher implements r11 {
                 } else {
                     composer.R();
                 }
-                result = ho3.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 7: {
@@ -259,29 +259,29 @@ public final class ComposeLambdaDispatcher implements r11 {
                 } else {
                     composer.R();
                 }
-                result = ho3.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 8: {
                 h02 mutex = (h02) cap;
                 Throwable throwable = (Throwable) p1;
-                ho3 unit2 = (ho3) p2;
+                kotlin.Unit unit2 = (kotlin.Unit) p2;
                 CoroutineContext context = (CoroutineContext) p3;
                 // The owner slot of mutex is cleared through the static updater h02.m before
                 // b(null) is called.
                 h02.m.set(mutex, null);
                 mutex.b(null);
-                result = ho3.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 9: {
                 hz2 resource = (hz2) cap;
                 Throwable throwable = (Throwable) p1;
-                ho3 unit2 = (ho3) p2;
+                kotlin.Unit unit2 = (kotlin.Unit) p2;
                 CoroutineContext context = (CoroutineContext) p3;
                 // Arguments are ignored; any invocation calls resource.d().
                 resource.d();
-                result = ho3.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 10: {
@@ -309,7 +309,7 @@ public final class ComposeLambdaDispatcher implements r11 {
                 } else {
                     composer.R();
                 }
-                result = ho3.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             }
             case 11: {

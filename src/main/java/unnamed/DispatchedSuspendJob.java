@@ -96,52 +96,52 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
   @Override
   public final Object i(Object receiver, Object continuation) {
       // Variants 1, 3, 5 and the default return the body's result. The rest discard it and return
-      // ho3.a.
+      // kotlin.Unit.INSTANCE.
       switch (variant) {
     case 0:
-      ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(ho3.a);
-      return ho3.a;
+      ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return kotlin.Unit.INSTANCE;
     case 1:
-      return ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(ho3.a);
+      return ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(kotlin.Unit.INSTANCE);
     case 2:
-      ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(ho3.a);
-      return ho3.a;
+      ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return kotlin.Unit.INSTANCE;
     case 3:
-      return ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(ho3.a);
+      return ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(kotlin.Unit.INSTANCE);
     case 4:
-      ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(ho3.a);
-      return ho3.a;
+      ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return kotlin.Unit.INSTANCE;
     case 5:
-      return ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(ho3.a);
+      return ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(kotlin.Unit.INSTANCE);
     case 6:
-      ((DispatchedSuspendJob) create((Continuation) continuation, (MutablePreferences) receiver)).invokeSuspend(ho3.a);
-      return ho3.a;
+      ((DispatchedSuspendJob) create((Continuation) continuation, (MutablePreferences) receiver)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return kotlin.Unit.INSTANCE;
     case 7:
-      ((DispatchedSuspendJob) create((Continuation) continuation, (MutablePreferences) receiver)).invokeSuspend(ho3.a);
-      return ho3.a;
+      ((DispatchedSuspendJob) create((Continuation) continuation, (MutablePreferences) receiver)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return kotlin.Unit.INSTANCE;
     case 8:
-      ((DispatchedSuspendJob) create((Continuation) continuation, (MutablePreferences) receiver)).invokeSuspend(ho3.a);
-      return ho3.a;
+      ((DispatchedSuspendJob) create((Continuation) continuation, (MutablePreferences) receiver)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return kotlin.Unit.INSTANCE;
     case 9:
-      ((DispatchedSuspendJob) create((Continuation) continuation, (MutablePreferences) receiver)).invokeSuspend(ho3.a);
-      return ho3.a;
+      ((DispatchedSuspendJob) create((Continuation) continuation, (MutablePreferences) receiver)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return kotlin.Unit.INSTANCE;
     case 10:
-      ((DispatchedSuspendJob) create((Continuation) continuation, (MutablePreferences) receiver)).invokeSuspend(ho3.a);
-      return ho3.a;
+      ((DispatchedSuspendJob) create((Continuation) continuation, (MutablePreferences) receiver)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return kotlin.Unit.INSTANCE;
     case 11:
-      ((DispatchedSuspendJob) create((Continuation) continuation, (MutablePreferences) receiver)).invokeSuspend(ho3.a);
-      return ho3.a;
+      ((DispatchedSuspendJob) create((Continuation) continuation, (MutablePreferences) receiver)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return kotlin.Unit.INSTANCE;
     case 12:
-      ((DispatchedSuspendJob) create((Continuation) continuation, (MutablePreferences) receiver)).invokeSuspend(ho3.a);
-      return ho3.a;
+      ((DispatchedSuspendJob) create((Continuation) continuation, (MutablePreferences) receiver)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return kotlin.Unit.INSTANCE;
     case 13:
-      ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(ho3.a);
-      return ho3.a;
+      ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return kotlin.Unit.INSTANCE;
     case 14:
-      ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(ho3.a);
-      return ho3.a;
+      ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(kotlin.Unit.INSTANCE);
+      return kotlin.Unit.INSTANCE;
     default:
-      return ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(ho3.a);
+      return ((DispatchedSuspendJob) create((Continuation) continuation, (CoroutineScope) receiver)).invokeSuspend(kotlin.Unit.INSTANCE);
       }
   }
 
@@ -251,7 +251,7 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
         } catch (Exception ignored) {
         }
       }
-      return ho3.a;
+      return kotlin.Unit.INSTANCE;
     case 1:
       ResultOps.throwOnFailure(result);
       List<AppInfo> apps = (List) subject;
@@ -271,11 +271,11 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
         // The list is built outside the lock. Under the lock it is stored only if appLists is
         // still the launcher's current request, so a result from a superseded request is dropped.
         if (targetLauncher.currentLists != appLists) {
-          return ho3.a;
+          return kotlin.Unit.INSTANCE;
         }
         targetLauncher.shortcutStore.replaceAll(entries);
       }
-      return ho3.a;
+      return kotlin.Unit.INSTANCE;
     case 2:
       ResultOps.throwOnFailure(result);
       Integer messageId = (Integer) ((MutableStateHolder) subject).getValue();
@@ -287,7 +287,7 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
         // Posting null clears the message once it has been shown.
         setupViewModel.messages.post(null);
       }
-      return ho3.a;
+      return kotlin.Unit.INSTANCE;
     case 3:
       FontError fontError = FontError.UNREADABLE_URI;
       Uri uri = (Uri) second;
@@ -432,7 +432,7 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
           appStateController.state().hide(listItem);
         }
       }
-      return ho3.a;
+      return kotlin.Unit.INSTANCE;
     case 5:
       ResultOps.throwOnFailure(result);
       CoroutineScope launchScope = (CoroutineScope) subject;
@@ -481,7 +481,7 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
           prefsEditor.set(PrefKeys.contactItemsKey, CollectionOps.joinToString(updatedContacts, "|", null, null, new DispatchingFunction((byte) 24), 30));
         }
       }
-      return ho3.a;
+      return kotlin.Unit.INSTANCE;
     case 7:
       MutablePreferences overridesEditor = (MutablePreferences) subject;
       ResultOps.throwOnFailure(result);
@@ -501,7 +501,7 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
         overridesJson.getClass();
         overridesEditor.set(preferenceKey, overridesJson);
       }
-      return ho3.a;
+      return kotlin.Unit.INSTANCE;
     case 8:
       MutablePreferences searchEditor = (MutablePreferences) subject;
       ResultOps.throwOnFailure(result);
@@ -535,7 +535,7 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
       } else {
         searchEditor.set(searchKey, requestJson);
       }
-      return ho3.a;
+      return kotlin.Unit.INSTANCE;
     case 9:
       MutablePreferences migrationEditor = (MutablePreferences) subject;
       ResultOps.throwOnFailure(result);
@@ -546,22 +546,22 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
       } else {
         PrefKeys.clearMigrationState(migrationEditor);
       }
-      return ho3.a;
+      return kotlin.Unit.INSTANCE;
     case 10:
       MutablePreferences valueEditor = (MutablePreferences) subject;
       ResultOps.throwOnFailure(result);
       valueEditor.set((Preferences.Key) first, second);
-      return ho3.a;
+      return kotlin.Unit.INSTANCE;
     case 11:
       MutablePreferences pinnedEditor = (MutablePreferences) subject;
       ResultOps.throwOnFailure(result);
       pinnedEditor.set(PrefKeys.pinnedItemsKey, PrefKeys.encodePinned((List) second));
-      return ho3.a;
+      return kotlin.Unit.INSTANCE;
     case 12:
       MutablePreferences slotEditor = (MutablePreferences) subject;
       ResultOps.throwOnFailure(result);
       slotEditor.set((Preferences.Key) MapBuilder.keyFor((PrefSlot) first, PrefKeys.prefKeyMap), ArrangementPolicy.toUri((ShortcutIdentifier) second));
-      return ho3.a;
+      return kotlin.Unit.INSTANCE;
     case 13:
       ResultOps.throwOnFailure(result);
       // Mode "wt" truncates the existing note before writing, so shorter text leaves no old tail.
@@ -582,7 +582,7 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
           }
         }
         bufferedWriter.close();
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
       } else {
         throw new IOException("Could not open the note file");
       }
@@ -598,7 +598,7 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
         sink.addAll(batch.removed());
       }
       flagHolder.element = Boolean.TRUE;
-      return ho3.a;
+      return kotlin.Unit.INSTANCE;
     default:
       ResultOps.throwOnFailure(result);
       try {

@@ -52,7 +52,7 @@ public final class DrawerScreenLambda implements q11 {
         AppDrawerViewModel appDrawerViewModel;
         zp2 dragOffset;
         byte kind = this.kind;
-        Unit unit = ho3.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         Object dismiss = this.onDismiss;
         Object menu = this.onMenuAction;
         Object search = this.onSearchAction;

@@ -22,7 +22,7 @@ public final class DrawerSettingsToggle implements r11 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         byte b = this.caseIndex;
-        Unit unit = ho3.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         Object empty = RememberSentinel.EMPTY;
         boolean z = false;
         ValueHolder stateProvider = this.stateProvider;

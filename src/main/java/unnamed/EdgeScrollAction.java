@@ -14,7 +14,7 @@ public final class EdgeScrollAction implements b11 {
     @Override
     public final Object a() {
         byte classId = this.classId;
-        Unit unit0 = ho3.a;
+        Unit unit0 = kotlin.Unit.INSTANCE;
         EdgeScroller scroller = this.scroller;
         // classId 0 steps 12 back when canScroll holds. Any other id steps 12 forward only when
         // canScroll is false.

@@ -107,6 +107,6 @@ public final class HomeScreenContent implements q11 {
         } else {
             composer.R();
         }
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Applies values from many flows to one HomeViewModel, and kind picks the branch. Every branch
- * returns ho3.a except the favorites save in branch 19, whose result is returned instead.
+ * returns kotlin.Unit.INSTANCE except the favorites save in branch 19, whose result is returned instead.
  */
 public final class HomeStateUpdater implements pv0 {
     public final byte kind;
@@ -39,7 +39,7 @@ public final class HomeStateUpdater implements pv0 {
     @Override
     public final Object b(Object value, Continuation continuation) {
         byte kind = this.kind;
-        Unit unit = ho3.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         HomeViewModel homeViewModel = this.viewModel;
         switch (kind) {
             case 0:

@@ -34,7 +34,7 @@ public final class LatestFileReader extends sb3 implements t11 {
         reader.value = value;
         reader.palette = palette;
         reader.content = content;
-        return reader.t(ho3.a);
+        return reader.t(kotlin.Unit.INSTANCE);
     }
 
     @Override

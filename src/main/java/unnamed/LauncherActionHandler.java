@@ -100,7 +100,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
                     // exists.
                     viewModel.resetSearchFilters();
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 MutableStateFlow uiState = ((AppDrawerViewModel) this.f).uiState;
@@ -116,14 +116,14 @@ public final class LauncherActionHandler extends b21 implements b11 {
                         drawerState.reorderEnabled && drawerState.sortMode == DrawerAppSortMode.CUSTOM && t93.e0(AppDrawerViewModel.normalizePackage(drawerState.query))
                         ? DrawerState.copy(drawerState, null, null, null, null, null, null, null, false, false, false, null, null, null, null, false, false, null, false, null, false, !drawerState.reordering, false, null, 0, null, false, 66060159)
                         : DrawerState.copy(drawerState, null, null, null, null, null, null, null, false, false, false, null, null, null, null, false, false, null, false, null, false, false, false, null, 0, null, false, 67108735)));
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 ((AppDrawerViewModel) this.f).clearSearchResults();
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((AppDrawerViewModel) this.f).clearAppFilters();
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 MutableStateFlow uiState = ((AppDrawerViewModel) this.f).uiState;
                 Object value;
@@ -133,17 +133,17 @@ public final class LauncherActionHandler extends b21 implements b11 {
                     value = uiState.getValue();
                     drawerState = (DrawerState) value;
                 } while (!uiState.compareAndSet(value, DrawerState.copy(drawerState, null, null, null, null, null, null, null, !drawerState.optionsExpanded, false, false, null, null, null, null, false, false, null, false, null, false, false, false, null, 0, null, false, 67108735)));
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 ((AppDrawerViewModel) this.f).resetSearchFilters();
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((PermissionViewModel) this.f).requested.setValue(Boolean.TRUE);
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((SetupViewModel) this.f).pendingStep.setValue(null);
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 9: {
                 SetupViewModel setupViewModel = (SetupViewModel) this.f;
                 MutableStateFlow pendingStep = setupViewModel.pendingStep;
@@ -154,11 +154,11 @@ public final class LauncherActionHandler extends b21 implements b11 {
                     pendingStep.setValue(null);
                     setupViewModel.runStep(R.string.onboarding_locale_skip_error, new SetupStepTask(setupViewModel, setupStep, null));
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
                 ((SetupViewModel) this.f).pendingStep.setValue(null);
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 return ((zd3) this.f).x0();
             case 12: {
@@ -287,13 +287,13 @@ public final class LauncherActionHandler extends b21 implements b11 {
                 targets.b();
                 events.b();
                 manager.e = false;
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
                 return qx0.V0(((vx0) this.f).z);
             case 14:
                 ((HomeViewModel) this.f).submitPendingSearch();
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.f;
                 MutableStateFlow draftSettings = homeViewModel.draftSettings;
@@ -303,7 +303,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
                     draftSettings.setValue(((SearchUiState) homeViewModel.noteState.getValue()).query);
                 }
                 homeViewModel.settingsEditorVisible.setValue(Boolean.TRUE);
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 MediaSessionHelper mediaSessionHelper = ((HomeViewModel) this.f).mediaSession;
@@ -323,7 +323,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
                             }
                             // Returns only after a successful send. A cancelled PendingIntent
                             // falls through to launching the session's package.
-                            return ho3.a;
+                            return kotlin.Unit.INSTANCE;
                         } catch (PendingIntent.CanceledException ignored) {
                         }
                     }
@@ -339,7 +339,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
                         }
                     }
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 MediaController controller = ((HomeViewModel) this.f).mediaSession.controller();
@@ -351,7 +351,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
                         controller.getTransportControls().skipToPrevious();
                     }
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 MediaController controller = ((HomeViewModel) this.f).mediaSession.controller();
@@ -373,7 +373,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
                         controller.getTransportControls().pause();
                     }
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 MediaController controller = ((HomeViewModel) this.f).mediaSession.controller();
@@ -384,7 +384,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
                         controller.getTransportControls().skipToNext();
                     }
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 MediaSessionHelper mediaSessionHelper = ((HomeViewModel) this.f).mediaSession;
@@ -419,7 +419,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
                         }
                     }
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 MediaSessionHelper mediaSessionHelper = ((HomeViewModel) this.f).mediaSession;
@@ -450,12 +450,12 @@ public final class LauncherActionHandler extends b21 implements b11 {
                         }
                     }
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 PomodoroManager pomodoroManager = ((HomeViewModel) this.f).pomodoro;
                 yy.K(pomodoroManager.scope, null, new TimerStateMachine(pomodoroManager, null, (byte) 2), 3);
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.f;
@@ -464,7 +464,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
                 // The clock app the user picked comes first. If none is set, or launching it
                 // fails, the alarms screen and then the known clock packages are tried.
                 if (permissionResult != null && homeViewModel.launchApp(permissionResult.packageName, permissionResult.activityName)) {
-                    return ho3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Intent intent = new Intent("android.intent.action.SHOW_ALARMS");
                 intent.addFlags(268435456);
@@ -480,20 +480,20 @@ public final class LauncherActionHandler extends b21 implements b11 {
                             try {
                                 launchIntentForPackage.addFlags(268435456);
                                 context.startActivity(launchIntentForPackage);
-                                return ho3.a;
+                                return kotlin.Unit.INSTANCE;
                             } catch (Exception ignored) {
                             }
                         }
                     }
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.f;
                 Context context = homeViewModel.context;
                 PermissionResult permissionResult = (PermissionResult) homeViewModel.calendarApp.getValue();
                 if (permissionResult != null && homeViewModel.launchApp(permissionResult.packageName, permissionResult.activityName)) {
-                    return ho3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW");
@@ -512,16 +512,16 @@ public final class LauncherActionHandler extends b21 implements b11 {
                     } catch (Exception ignored) {
                     }
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.f;
                 yy.K(oe1.B(homeViewModel), null, new CacheRefreshCoroutine(homeViewModel, null, (byte) 1), 3);
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26:
                 ((HomeViewModel) this.f).detailsVisible.setValue(Boolean.TRUE);
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 27: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.f;
                 List components = AppUsageIntents.components;
@@ -534,7 +534,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
                     // so ".R" under "p.q" becomes "p.q.R".
                     int slash = t93.b0(entry, '/', 0, 6);
                     if (slash <= 0 ? false : AppUsageIntents.tryStart(context, new Intent("android.intent.action.MAIN").setComponent(new ComponentName(entry.substring(0, slash), t93.i0(entry.substring(slash + 1), "/").startsWith(".") ? entry.substring(0, slash) + t93.i0(entry.substring(slash + 1), "/") : t93.i0(entry.substring(slash + 1), "/"))))) {
-                        return ho3.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Used only after no listed component could be started.
@@ -542,7 +542,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
                 while (packageIterator.hasNext()) {
                     Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage((String) packageIterator.next());
                     if (launchIntentForPackage != null && AppUsageIntents.tryStart(context, launchIntentForPackage)) {
-                        return ho3.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // APP_USAGE_SETTINGS exists only from API 29, so older releases go straight to the
@@ -551,15 +551,15 @@ public final class LauncherActionHandler extends b21 implements b11 {
                     Intent intent = new Intent("android.settings.action.APP_USAGE_SETTINGS");
                     intent.setPackage("com.google.android.apps.wellbeing");
                     if (AppUsageIntents.tryStart(context, intent)) {
-                        return ho3.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 Toast.makeText(context, context.getString(R.string.open_settings_error), 0).show();
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28:
                 OverlayHelper.open(((HomeViewModel) this.f).context);
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             // Also handles every kind above 28. A chosen shortcut app that fails to launch shows a
             // toast and then opens the picker. With no app chosen, the picker opens directly.
             default: {
@@ -570,11 +570,11 @@ public final class LauncherActionHandler extends b21 implements b11 {
                         Context context = homeViewModel.context;
                         Toast.makeText(context, context.getString(R.string.home_permission_denied), 0).show();
                     } else {
-                        return ho3.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 homeViewModel.appPickerVisible.setValue(Boolean.TRUE);
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -61,7 +61,7 @@ public final class MeasureBlock implements m11 {
 
    @Override
    public final Object m(Object value) {
-      Unit unit = ho3.a;
+      Unit unit = kotlin.Unit.INSTANCE;
       int padding = this.padding;
       switch(this.kind) {
       case 0: {

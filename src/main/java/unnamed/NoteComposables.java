@@ -392,7 +392,7 @@ public abstract class NoteComposables {
             }
 
             final PointerInputEventHandler setIsPressed = (PointerInputEventHandler) pressHandler;
-            final fx1 modifier3 = ub3.b(sized, ho3.a, setIsPressed);
+            final fx1 modifier3 = ub3.b(sized, kotlin.Unit.INSTANCE, setIsPressed);
             Object sourceValue2 = $composer.L();
             ty1 coroutineScone = (ty1) (sourceValue2 == empty ? br.f($composer) : sourceValue2);
 

@@ -699,8 +699,8 @@ public abstract class PlatformHelper
     }
 
     public static final void runInit(i21 composer, m11 block) {
-        // The block is wrapped in ij1 with tag 1 and passed with ho3.a as the value.
-        composer.b(new ij1(block, (byte) 1), ho3.a);
+        // The block is wrapped in ij1 with tag 1 and passed with kotlin.Unit.INSTANCE as the value.
+        composer.b(new ij1(block, (byte) 1), kotlin.Unit.INSTANCE);
     }
 
     /** Builds the painter for the image vector, reusing the remembered one while it and the density are unchanged. */

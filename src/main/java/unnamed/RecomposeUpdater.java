@@ -26,6 +26,6 @@ public final class RecomposeUpdater implements q11 {
         // The lowest bit of the captured flags is forced on before normalizing.
         int flags = Masks.normalize(this.$changed | 1);
         OverlayHelper.draw(this.$ambient, this.$parentContext, this.$parent, this.$composition, composer, flags);
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

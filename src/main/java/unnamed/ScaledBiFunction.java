@@ -20,7 +20,7 @@ public final class ScaledBiFunction implements q11 {
     @Override
     public final Object i(Object obj, Object obj2) {
         byte b = this.variant;
-        Unit unit = ho3.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         y11 function = this.function;
         float scale = this.scale;
         switch (b) {

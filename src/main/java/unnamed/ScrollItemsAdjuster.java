@@ -46,7 +46,7 @@ public final class ScrollItemsAdjuster implements q11 {
         // Acts only while scrollOffsetState holds this list's id; drags on other lists return
         // immediately.
         boolean equals = pe1.h(scrollId, idOfLazyList);
-        if (!equals) return ho3.a;
+        if (!equals) return kotlin.Unit.INSTANCE;
 
         int size = list.size();
         sa2 firstVisible = this.firstVisibleItem;
@@ -113,6 +113,6 @@ public final class ScrollItemsAdjuster implements q11 {
             }
         }
 
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
      */
     @Override
     public final Object i(Object argument, Object continuation) {
-        Unit unit = ho3.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         switch(this.variant) {
             // These variants discard the block's result and always return unit.
             case 6: 
@@ -283,7 +283,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                         AppDrawerViewModel viewModel = (AppDrawerViewModel) this.receiver;
                         yy.K(oe1.B(viewModel), null, new ViewModelLaunch(viewModel, null, (byte) 18), 3);
                     }
-                    return ho3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     nn2.L(result);
@@ -399,7 +399,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                             appLauncher.version.setValue(((Number) appLauncher.version.getValue()).longValue() + 1L);
                         }
                     }
-                    return ho3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     PrefsEditor preferences = (PrefsEditor) this.receiver;
@@ -417,7 +417,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                         Object entryValue = entry.getValue();
                         ((ValueType) ss1.C(key, LauncherDefaults.valueTypes)).putValue(preferences, key, entryValue);
                     }
-                    return ho3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     PrefsEditor preferences = (PrefsEditor) this.receiver;
@@ -435,7 +435,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                             valueType.putValue(preferences, key.getName(), entryValue);
                         }
                     }
-                    return ho3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     nn2.L(result);
@@ -506,12 +506,12 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                     // Publishes the shortcut list as the new selection, replacing the previous
                     // one.
                     selectedItems.setValue(shortcuts);
-                    return ho3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13: {
                     nn2.L(result);
                     ((WidgetUpdater) this.captured).update(((KeyedValue) this.receiver).payload);
-                    return ho3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     nn2.L(result);
@@ -526,7 +526,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                     else {
                         qj.i(scope.getCoroutineContext(), null);
                     }
-                    return ho3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     nn2.L(result);
@@ -536,7 +536,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                     if(!((Boolean) permissionViewModel.locked.getValue())) {
                         permissionViewModel.items.setValue(granted);
                     }
-                    return ho3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     nn2.L(result);
@@ -546,10 +546,10 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                     if(appearanceState != null) {
                         ((StateHandle) appearanceState).dispose();
                     }
-                    return ho3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
-                    Unit unit = ho3.a;
+                    Unit unit = kotlin.Unit.INSTANCE;
                     SecondaryEntry added = (SecondaryEntry) this.captured;
                     String order = "";
                     hz1 preferences = (hz1) this.receiver;
@@ -591,7 +591,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                     return unit;
                 }
                 case 18: {
-                    Unit unit = ho3.a;
+                    Unit unit = kotlin.Unit.INSTANCE;
                     PrimaryEntry added = (PrimaryEntry) this.captured;
                     String order = "";
                     hz1 preferences = (hz1) this.receiver;
@@ -637,7 +637,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                     if(!preferences.contains(bindingsKey)) {
                         preferences.f(bindingsKey, PrefKeys.encodeBindings(aa.L(new ActionBinding("call", OpenAppAction.INSTANCE, "0"))));
                     }
-                    return ho3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
                     EntryRef removed = (EntryRef) this.captured;
@@ -711,7 +711,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                             preferences.e(PrefKeys.secondaryEntries, SecondaryEntryCodec.encode(remaining));
                         }
                     }
-                    outcome = ho3.a;
+                    outcome = kotlin.Unit.INSTANCE;
                     return outcome;
                 }
                 case 21: {
@@ -725,7 +725,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                     else {
                         preferences.e(PrefKeys.airQualityScaleKey, airQualityScale.name());
                     }
-                    return ho3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     hz1 preferences = (hz1) this.receiver;
@@ -738,7 +738,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                     else {
                         preferences.e(PrefKeys.visualStyle, launcherVisualStyle.name());
                     }
-                    return ho3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
                     hz1 preferences = (hz1) this.receiver;
@@ -760,7 +760,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                     if(timerState.status == PomodoroStatus.IDLE) {
                         preferences.f(stateKey, PomodoroTimers.initialTimerState(settings, timerState.phase).encode());
                     }
-                    return ho3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 24: {
                     hz1 preferences = (hz1) this.receiver;
@@ -773,7 +773,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                     else {
                         preferences.e(PrefKeys.temperatureUnit, temperatureUnit.name());
                     }
-                    return ho3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 25: {
                     hz1 preferences = (hz1) this.receiver;
@@ -786,7 +786,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                     else {
                         preferences.e(PrefKeys.primaryEntries, PrimaryEntryCodec.encode(entries));
                     }
-                    return ho3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
                     nn2.L(result);
@@ -841,7 +841,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                             appLauncher.notifyChanged();
                         }
                     }
-                    return ho3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     CoroutineScope scope = (CoroutineScope) this.receiver;

@@ -19,7 +19,7 @@ public class SettingsComposableLambda implements r11 {
 
     /**
      * p1 must be an ItemRenderer and p3 a non-null Integer, or the cast or unboxing throws. Every
-     * branch returns ho3.a.
+     * branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
@@ -63,7 +63,7 @@ public class SettingsComposableLambda implements r11 {
                 } else {
                     ((i21) obj).R();
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 scope.getClass();
                 if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
@@ -89,7 +89,7 @@ public class SettingsComposableLambda implements r11 {
                 } else {
                     ((i21) obj).R();
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 scope.getClass();
                 if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
@@ -116,7 +116,7 @@ public class SettingsComposableLambda implements r11 {
                 } else {
                     ((i21) obj).R();
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 scope.getClass();
                 if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
@@ -143,7 +143,7 @@ public class SettingsComposableLambda implements r11 {
                 } else {
                     ((i21) obj).R();
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 scope.getClass();
                 if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
@@ -170,7 +170,7 @@ public class SettingsComposableLambda implements r11 {
                 } else {
                     ((i21) obj).R();
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 scope.getClass();
                 if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
@@ -197,7 +197,7 @@ public class SettingsComposableLambda implements r11 {
                 } else {
                     ((i21) obj).R();
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 scope.getClass();
                 if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
@@ -224,7 +224,7 @@ public class SettingsComposableLambda implements r11 {
                 } else {
                     ((i21) obj).R();
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 scope.getClass();
                 if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
@@ -252,7 +252,7 @@ public class SettingsComposableLambda implements r11 {
                 } else {
                     ((i21) obj).R();
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 scope.getClass();
                 if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
@@ -285,7 +285,7 @@ public class SettingsComposableLambda implements r11 {
                 } else {
                     ((i21) obj).R();
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 scope.getClass();
                 if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
@@ -312,7 +312,7 @@ public class SettingsComposableLambda implements r11 {
                 } else {
                     ((i21) obj).R();
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 scope.getClass();
                 if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
@@ -341,7 +341,7 @@ public class SettingsComposableLambda implements r11 {
                 } else {
                     ((i21) obj).R();
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 scope.getClass();
                 if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
@@ -373,7 +373,7 @@ public class SettingsComposableLambda implements r11 {
                 } else {
                     ((i21) obj).R();
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 scope.getClass();
                 if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
@@ -405,7 +405,7 @@ public class SettingsComposableLambda implements r11 {
                 } else {
                     ((i21) obj).R();
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 scope.getClass();
                 if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
@@ -434,7 +434,7 @@ public class SettingsComposableLambda implements r11 {
                 } else {
                     ((i21) obj).R();
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 scope.getClass();
                 if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
@@ -467,7 +467,7 @@ public class SettingsComposableLambda implements r11 {
                 } else {
                     ((i21) obj).R();
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 scope.getClass();
                 if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
@@ -496,7 +496,7 @@ public class SettingsComposableLambda implements r11 {
                 } else {
                     ((i21) obj).R();
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 scope.getClass();
                 if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
@@ -531,7 +531,7 @@ public class SettingsComposableLambda implements r11 {
                 } else {
                     ((i21) obj).R();
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             // Reached for id 17 and for every unlisted id, negatives included, since id is a byte.
             default:
                 scope.getClass();
@@ -563,7 +563,7 @@ public class SettingsComposableLambda implements r11 {
                 } else {
                     ((i21) obj).R();
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import java.util.Iterator;
 
 /**
- * Supplies one settings action chosen by variant. Every branch except variant 1 returns ho3.a.
+ * Supplies one settings action chosen by variant. Every branch except variant 1 returns kotlin.Unit.INSTANCE.
  * Variant 1 returns a new SettingsFragment.
  */
 public final class SettingsPageSupplier implements b11 {
@@ -22,7 +22,7 @@ public final class SettingsPageSupplier implements b11 {
     @Override
     public final Object a() {
         byte b = this.variant;
-        Unit unit = ho3.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         SettingsContext settingsScreens = this.settings;
         // Variants with no case of their own, such as 29 and above or negative bytes, fall through
         // to default and navigate back like the other back cases.

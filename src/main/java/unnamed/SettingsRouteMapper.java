@@ -5,7 +5,7 @@ import kotlin.Unit;
 import android.net.Uri;
 
 /**
- * Builds a settings route from the argument and navigates to it. Every branch returns ho3.a.
+ * Builds a settings route from the argument and navigates to it. Every branch returns kotlin.Unit.INSTANCE.
  */
 public final class SettingsRouteMapper implements ValueMapper {
     public final byte variant;
@@ -19,7 +19,7 @@ public final class SettingsRouteMapper implements ValueMapper {
     @Override
     public final Object map(Object obj) {
         byte b = this.variant;
-        Unit unit = ho3.a;
+        Unit unit = kotlin.Unit.INSTANCE;
         SettingsContext settingsScreens = this.settings;
         switch (b) {
             case 0:

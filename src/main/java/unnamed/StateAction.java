@@ -17,7 +17,7 @@ public final class StateAction implements b11 {
     @Override
     public final Object a() {
         byte b = this.classId;
-        Unit unit0 = ho3.a;
+        Unit unit0 = kotlin.Unit.INSTANCE;
         rz1 mutableStateHolder0 = this.state;
         m11 valueMapper0 = this.onChange;
         // Ids 0 and 1 pass the current string to onChange.

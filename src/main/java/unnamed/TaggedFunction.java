@@ -84,11 +84,11 @@ public final class TaggedFunction implements m11 {
                 o4 ownerNode = (o4) payload;
                 wd3 update = (wd3) obj;
                 ownerNode.u.i(update, qa.h(ownerNode, j8.b));
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 i62 handle = (i62) payload;
                 ((dz2) obj).a(ly2.a, new ky2(l41.Cursor, handle.a(), jy2.Middle, true));
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 HiddenRule hiddenRule = (HiddenRule) payload;
                 qt2 connection = (qt2) obj;
@@ -123,7 +123,7 @@ public final class TaggedFunction implements m11 {
                     }
                 }
                 y8.k(changesStatement, null);
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 DrawerProfileSection drawerProfileSection = (DrawerProfileSection) payload;
                 // The key is the section id, an underscore, then yy.h of the app at that index, so
@@ -131,7 +131,7 @@ public final class TaggedFunction implements m11 {
                 return br.i(drawerProfileSection.id, "_", yy.h((AppInfo) drawerProfileSection.apps.get(((Integer) obj).intValue())));
             case 6:
                 ((Ref.FloatRef) payload).element = 0.0f;
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 PackageManager packageManager = (PackageManager) payload;
                 ResolveInfo resolveInfo = (ResolveInfo) obj;
@@ -380,7 +380,7 @@ public final class TaggedFunction implements m11 {
             case 11:
                 h10 scopeOwner = (h10) payload;
                 yy.K(scopeOwner.B0(), null, new e10(scopeOwner, (c62) obj, null, (byte) 1), 3);
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 id0 holder = (id0) payload;
                 Throwable cause = (Throwable) obj;
@@ -391,10 +391,10 @@ public final class TaggedFunction implements m11 {
                 if (holder.m.f != oe2.v) {
                     ((du0) holder.m.getValue()).close();
                 }
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 bz2.c((dz2) obj, (String) ((ja2) payload).e);
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 SearchViewModel viewModel = (SearchViewModel) payload;
                 String template = (String) obj;
@@ -409,7 +409,7 @@ public final class TaggedFunction implements m11 {
                     dq.m("URL template must contain %q");
                 } else {
                     yy.K(oe1.B(viewModel), null, new h(viewModel, trimmed, null, (byte) 23), 3);
-                    return ho3.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 break;
             case 15:
@@ -546,7 +546,7 @@ public final class TaggedFunction implements m11 {
                         }
                         if (scrollResult != null) {
                             gridState.f(scrollResult, gridState.b, true);
-                            gridState.r.setValue(ho3.a);
+                            gridState.r.setValue(kotlin.Unit.INSTANCE);
                             gridState.h(pending - gridState.g, scrollResult);
                         } else {
                             li1 gridRemeasurement = gridState.j;
@@ -602,7 +602,7 @@ public final class TaggedFunction implements m11 {
                         }
                         if (measureResult != null) {
                             listState.g(measureResult, listState.b, true);
-                            listState.w.setValue(ho3.a);
+                            listState.w.setValue(kotlin.Unit.INSTANCE);
                             listState.k(pendingList - listState.h, measureResult);
                         } else {
                             li1 listRemeasurement = listState.l;
@@ -649,7 +649,7 @@ public final class TaggedFunction implements m11 {
                 ni1 invalidator = (ni1) payload;
                 dn0 unusedScope = (dn0) obj;
                 invalidator.a();
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 return ((ys1) payload).b((Integer) obj);
             default:
@@ -665,7 +665,7 @@ public final class TaggedFunction implements m11 {
                 }
                 layerScope.j(ratio);
                 layerScope.o(yw1.a);
-                return ho3.a;
+                return kotlin.Unit.INSTANCE;
         }
         // Reached only from tag 14 when the template is rejected.
         return null;

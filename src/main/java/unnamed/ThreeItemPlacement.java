@@ -43,6 +43,6 @@ public final class ThreeItemPlacement implements m11 {
         ed2.k(placementScope0, this.middle, v5, (this.height - v3) / 2);
         // The last item sits at j80.h(constraints) minus last.e.
         ed2.k(placementScope0, this.last, j80.h(v4) - v2, (this.height - this.last.f) / 2);
-        return ho3.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
