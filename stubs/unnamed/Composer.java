@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * emitted through startNode/createNode/useNode form the tree that {@link ComposeHost} shows. It
  * never skips: every pass runs the whole content again, so restart scopes only record their block.
  *
- * The files reach it under several names: this class (long names), {@link i21} (short names),
+ * The files reach it under several names: this class (long names), {@link Composer} (short names),
  * {@link UiComposer} and {@link ComposerImpl}; one instance answers to all of them.
  */
 public class Composer {

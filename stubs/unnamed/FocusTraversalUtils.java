@@ -75,7 +75,7 @@ public class FocusTraversalUtils {
     }
 
     /** A composable of a modifier and a value (bit 1 of defaults leaves the modifier empty): a box that carries the value. */
-    public static void apply(ModifierChain modifier, float value, i21 composer, int changed, byte defaults) {
+    public static void apply(ModifierChain modifier, float value, Composer composer, int changed, byte defaults) {
         LayoutHelpers.spacer(composer, NodeEmitter.with((defaults & 1) != 0 ? null : modifier, "value", value));
     }
 }

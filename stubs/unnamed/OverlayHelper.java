@@ -17,7 +17,7 @@ public final class OverlayHelper {
      * LazyLayoutPinnableItem(key, index, pinnedItemList, content): the item's content in a movable
      * group of its key, restarting on its own.
      */
-    public static void draw(Object key, int index, ParentScope pinnedItems, m40 content, i21 composer, int changed) {
+    public static void draw(Object key, int index, ParentScope pinnedItems, m40 content, Composer composer, int changed) {
         composer.startRestartGroup(-2079116560);
         composer.startMovableGroup(-2079116560, key);
         content.invoke(composer, 0);

@@ -5,7 +5,7 @@ public final class ah1 {
     private ah1() {
     }
 
-    public static void a(Object key, int index, PinnedItemsHolder pinnedItems, m40 content, i21 composer, int changed) {
+    public static void a(Object key, int index, PinnedItemsHolder pinnedItems, m40 content, Composer composer, int changed) {
         OverlayHelper.draw(key, index, pinnedItems, content, composer, changed);
     }
 }

@@ -22,7 +22,7 @@ public final class dc3 implements q11 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        SwitchKt.b(modifier, checked, enabled, colors, interactionSource, thumbShape, (i21) composer, Masks.updateChangedFlags(changed | 1));
+        SwitchKt.b(modifier, checked, enabled, colors, interactionSource, thumbShape, (Composer) composer, Masks.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

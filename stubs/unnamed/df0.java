@@ -34,7 +34,7 @@ public final class df0 implements q11, r11 {
     public Object h(Object scope, Object composer, Object changed) {
         switch (id) {
             case 1: {
-                i21 c = (i21) composer;
+                Composer c = (Composer) composer;
                 m40 content = z7.K(-1156285958, new df0(text, (byte) 0), c);
                 rk3.a((tk3) scope, null, 0.0F, null, 0L, 0L, content, c, 0);
                 return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class dt implements q11 {
 
     @Override
     public Object i(Object composer, Object flags) {
-        rk3.b(positionProvider, tooltip, state, modifier, focusable, content, (i21) composer,
+        rk3.b(positionProvider, tooltip, state, modifier, focusable, content, (Composer) composer,
                 Masks.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

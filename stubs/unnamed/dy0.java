@@ -18,7 +18,7 @@ public final class dy0 implements q11 {
     public Object i(Object composer, Object flags) {
         switch (id) {
             case 3:
-                LoadingScreenKt.LoadingScreen((m40) content, (i21) composer, Masks.updateChangedFlags(changed | 1));
+                LoadingScreenKt.LoadingScreen((m40) content, (Composer) composer, Masks.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new AssertionError(id);

@@ -12,7 +12,7 @@ public interface fl1 {
 
     Object c(int index);
 
-    void d(int index, Object key, i21 composer, int changed);
+    void d(int index, Object key, Composer composer, int changed);
 
     int e(Object key);
 }

@@ -20,7 +20,7 @@ public final class k10 implements q11 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        SwitchKt.a(checked, action, modifier, enabled, colors, (i21) composer, Masks.updateChangedFlags(changed | 1));
+        SwitchKt.a(checked, action, modifier, enabled, colors, (Composer) composer, Masks.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

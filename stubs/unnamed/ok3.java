@@ -9,7 +9,7 @@ public final class ok3 {
     }
 
     /** rememberPlainTooltipPositionProvider(): 4 dp between the tooltip and its anchor. */
-    public static qg2 a(i21 composer) {
+    public static qg2 a(Composer composer) {
         Object stored = composer.rememberedValue();
         if (stored == Composer.EMPTY) {
             stored = new qg2(4.0F);

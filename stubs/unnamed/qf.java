@@ -18,7 +18,7 @@ public final class qf implements q11 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        provider.d(index, key, (i21) composer, Masks.updateChangedFlags(changed | 1));
+        provider.d(index, key, (Composer) composer, Masks.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

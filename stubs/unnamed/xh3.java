@@ -8,7 +8,7 @@ public final class xh3 {
     }
 
     /** Updater.set: applies the setter when the node is new or the value differs from the remembered one. */
-    public static void A(kd setter, i21 composer, Object value) {
+    public static void A(kd setter, Composer composer, Object value) {
         // A new node reads its (empty) slot too, so the value lands in a slot of its own.
         boolean inserting = composer.inserting;
         Object stored = composer.rememberedValue();
@@ -19,7 +19,7 @@ public final class xh3 {
     }
 
     /** Updater.reconcile: runs the block on the node on every pass. */
-    public static void x(i21 composer, k7 block) {
+    public static void x(Composer composer, k7 block) {
         composer.apply(Unit.INSTANCE, (kd) (node, value) -> block.invoke(node));
     }
 }

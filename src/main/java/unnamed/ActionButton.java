@@ -10,7 +10,7 @@ public final class ActionButton {
     }
 
     public static void show(String label, kotlin.jvm.functions.Function0 onClick, Object enabledModifier, ra1 icon, String description, String tag,
-            boolean secondary, m40 trailing, fx1 modifier, i21 composer, int changed, int defaults) {
+            boolean secondary, m40 trailing, fx1 modifier, Composer composer, int changed, int defaults) {
         UiModifier base = modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
         UiModifier row = NodeEmitter.with(Tags.testTag(Sizing.fillMaxWidth(base, 1.0F).then(new LayoutElement("actionRow",
                 secondary)), tag), "onClick", onClick, "role", "Button");

@@ -24,7 +24,7 @@ public final class ActionLambda2 implements r11 {
             return kotlin.Unit.INSTANCE;
         } else {
             ja2 icon = (ja2) p1;
-            i21 composer = (i21) p2;
+            Composer composer = (Composer) p2;
             int changed = ((Integer) p3).intValue();
             icon.getClass();
             // Icon bits 4 or 2 are added only when the caller supplied none; changed & 19 equal to

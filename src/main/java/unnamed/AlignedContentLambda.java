@@ -24,7 +24,7 @@ public final class AlignedContentLambda implements q11
 	@Override
 	public final Object i(Object arg, Object flags)
 	{
-		i21 composer = (i21) arg;
+		Composer composer = (Composer) arg;
 		int changed = (Integer) flags;
 
 		// When composer.O returns false, the grid is skipped and composer.R() is called instead.

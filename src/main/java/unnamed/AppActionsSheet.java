@@ -352,7 +352,7 @@ public final class AppActionsSheet implements Function3 {
         BottomSheetHelper.modalSheet(onDismiss, Tags.testTag(BaseModifier.INSTANCE, "app_action_sheet"), null, null,
                 ComposableLambdas.remember(-1340224518, (r11) (scope, content, flags) -> {
                     ActionButton.show(app.label, () -> onAppClick.invoke(app), null, null, null, "action_sheet_app", false, null,
-                            null, (i21) content, 0, 0);
+                            null, (Composer) content, 0, 0);
                     return new AppActionsSheet(app, categories, shortcuts, onHome, onAddToHome, onDismiss, categoryState,
                             onAppInfo, onRemoveShortcut, onHide, onUninstall, context, onSetCategory, onStartShortcut,
                             onPinShortcut).invoke(scope, content, flags);

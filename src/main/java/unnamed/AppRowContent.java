@@ -31,7 +31,7 @@ public final class AppRowContent implements r11 {
     @Override
     public final Object h(Object object0, Object object1, Object object2) {
         mt2 rowScope = (mt2)object0;
-        i21 composer1 = (i21)object1;
+        Composer composer1 = (Composer)object1;
         int v = (Integer)object2;
         rowScope.getClass();
         // derive the change flags of the scope when the caller left them open

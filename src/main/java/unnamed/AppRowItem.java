@@ -6,7 +6,7 @@ public final class AppRowItem {
     }
 
     public static void render(AppInfo app, Invokable onClick, Invokable onLongClick, Object modifier, boolean highlighted,
-            DotStyle dotStyle, int highlightColor, boolean isNew, boolean showIcon, i21 composer, int changed) {
+            DotStyle dotStyle, int highlightColor, boolean isNew, boolean showIcon, Composer composer, int changed) {
         AppDrawerKt.AppItem(app, onClick, onLongClick, (ModifierChain) modifier, highlighted, dotStyle, highlightColor, isNew,
                 showIcon, (UiComposer) composer, changed);
     }

@@ -42,7 +42,7 @@ public final class CategoryEditor implements r11 {
     @Override
     public final Object h(Object object0, Object object1, Object object2) {
         x20 columnScope = (x20) object0;
-        i21 composer0 = (i21) object1;
+        Composer composer0 = (Composer) object1;
         int v = (Integer) object2;
         // getClass throws NullPointerException when the scope is null.
         columnScope.getClass();

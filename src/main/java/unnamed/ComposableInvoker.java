@@ -26,7 +26,7 @@ public final class ComposableInvoker implements q11 {
 
    @Override
    public final Object i(Object obj, Object obj2) {
-      i21 composer = (i21)obj;
+      Composer composer = (Composer)obj;
       ((Integer)obj2).getClass();
       // Re-runs `rk3.a` with the captured arguments, setting bit 0 of the captured flags first.
       // The incoming Integer is only null-checked.

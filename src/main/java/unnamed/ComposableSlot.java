@@ -20,7 +20,7 @@ public final class ComposableSlot implements r11 {
         switch (this.kind) {
             case 0 -> {
                 fx1 modifier = (fx1) first;
-                i21 composer = (i21) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 // This group is closed by the p(false) at 34. The branch group opened at 24 or 27
                 // is closed at 32, so the two paths keep separate keys.
@@ -45,7 +45,7 @@ public final class ComposableSlot implements r11 {
             }
             case 1 -> {
                 mt2 scope = (mt2) first;
-                i21 composer = (i21) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 // Throws NullPointerException when the scope is null.
                 scope.getClass();
@@ -62,7 +62,7 @@ public final class ComposableSlot implements r11 {
             }
             case 2 -> {
                 kk1 scope = (kk1) first;
-                i21 composer = (i21) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -79,7 +79,7 @@ public final class ComposableSlot implements r11 {
             }
             case 3 -> {
                 mt2 scope = (mt2) first;
-                i21 composer = (i21) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -93,7 +93,7 @@ public final class ComposableSlot implements r11 {
             }
             case 4 -> {
                 kk1 scope = (kk1) first;
-                i21 composer = (i21) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -108,7 +108,7 @@ public final class ComposableSlot implements r11 {
             }
             case 5 -> {
                 kk1 scope = (kk1) first;
-                i21 composer = (i21) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -123,7 +123,7 @@ public final class ComposableSlot implements r11 {
             }
             case 6 -> {
                 kk1 scope = (kk1) first;
-                i21 composer = (i21) second;
+                Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 scope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -155,7 +155,7 @@ public final class ComposableSlot implements r11 {
         }
         // Default body for every kind outside 0 to 7.
         x20 scope = (x20) first;
-        i21 composer = (i21) second;
+        Composer composer = (Composer) second;
         int changed = ((Number) third).intValue();
         scope.getClass();
         if (composer.O(changed & 1, (changed & 17) != 16)) {

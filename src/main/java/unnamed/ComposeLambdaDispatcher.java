@@ -40,7 +40,7 @@ public final class ComposeLambdaDispatcher implements r11 {
                 b1 = false;
                 DrawerProfileSection s = (DrawerProfileSection) cap;
                 kk1 scope = (kk1) p1;
-                i21 composer = (i21) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 int mask = changed & 1;
@@ -59,7 +59,7 @@ public final class ComposeLambdaDispatcher implements r11 {
                 b1 = false;
                 ProfileRepository repo = (ProfileRepository) cap;
                 kk1 scope = (kk1) p1;
-                i21 composer = (i21) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 int mask = changed & 1;
@@ -87,7 +87,7 @@ public final class ComposeLambdaDispatcher implements r11 {
                 b1 = false;
                 Map map = (Map) cap;
                 AppIconMode mode = (AppIconMode) p1;
-                i21 composer = (i21) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 mode.getClass();
                 // No bits for mode were supplied, so its ordinal is compared here: 4 is recorded
@@ -191,7 +191,7 @@ public final class ComposeLambdaDispatcher implements r11 {
                 b0 = false;
                 ChipStyle style = (ChipStyle) cap;
                 x20 scope = (x20) p1;
-                i21 composer = (i21) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 int mask = changed & 1;
@@ -208,7 +208,7 @@ public final class ComposeLambdaDispatcher implements r11 {
                 b1 = false;
                 List appList = (List) cap;
                 kk1 scope = (kk1) p1;
-                i21 composer = (i21) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 int mask = changed & 1;
@@ -236,7 +236,7 @@ public final class ComposeLambdaDispatcher implements r11 {
                 b1 = false;
                 IconSpec iconSpec = (IconSpec) cap;
                 nj1 scope = (nj1) p1;
-                i21 composer = (i21) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 int mask = changed & 1;
@@ -289,7 +289,7 @@ public final class ComposeLambdaDispatcher implements r11 {
                 b0 = true;
                 m40 animator = (m40) cap;
                 x20 scope = (x20) p1;
-                i21 composer = (i21) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
                 if ((changed & 6) == 0) {
@@ -352,7 +352,7 @@ public final class ComposeLambdaDispatcher implements r11 {
             default: {
                 yf3 controller = (yf3) cap;
                 fx1 mod = (fx1) p1;
-                i21 composer = (i21) p2;
+                Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
 
                 // The group opened here is closed by p(false) just before returning, on every

@@ -30,7 +30,7 @@ public final class DrawerSettingsToggle implements r11 {
         switch (b) {
             case 0:
                 ItemRenderer kk = (ItemRenderer) obj;
-                i21 i1 = (i21) obj2;
+                Composer i1 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 kk.getClass();
                 // The row is built only when i1.O returns true; otherwise i1.R runs and
@@ -57,7 +57,7 @@ public final class DrawerSettingsToggle implements r11 {
                 return unit;
             case 1:
                 ItemRenderer kk2 = (ItemRenderer) obj;
-                i21 i12 = (i21) obj2;
+                Composer i12 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 kk2.getClass();
                 // Uses the same gate as case 0: the bit 0 of intValue2 and the (intValue2 & 17) !=
@@ -82,7 +82,7 @@ public final class DrawerSettingsToggle implements r11 {
                 return unit;
             case 2:
                 ItemRenderer kk3 = (ItemRenderer) obj;
-                i21 i13 = (i21) obj2;
+                Composer i13 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 kk3.getClass();
                 // Uses the same gate and setter reuse as the cases above, for
@@ -105,7 +105,7 @@ public final class DrawerSettingsToggle implements r11 {
                 return unit;
             case 3:
                 ItemRenderer kk4 = (ItemRenderer) obj;
-                i21 i14 = (i21) obj2;
+                Composer i14 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 kk4.getClass();
                 // Passes the comparison directly. Because z is false, the result is the same as
@@ -128,7 +128,7 @@ public final class DrawerSettingsToggle implements r11 {
                 return unit;
             default:
                 ItemRenderer kk5 = (ItemRenderer) obj;
-                i21 i15 = (i21) obj2;
+                Composer i15 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 kk5.getClass();
                 if (i15.O(intValue5 & 1, (intValue5 & 17) != 16)) {

@@ -20,7 +20,7 @@ public final class EditDialogRestarter implements q11 {
 
     @Override
     public Object i(Object composer, Object flags) {
-        NoteComposables.editDialog(savedText, draft, onTextChange, onClear, onClose, (i21) composer,
+        NoteComposables.editDialog(savedText, draft, onTextChange, onClear, onClose, (Composer) composer,
                 Masks.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

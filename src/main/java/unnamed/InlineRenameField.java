@@ -14,7 +14,7 @@ public final class InlineRenameField {
 
     public static void show(boolean renaming, String name, m11 onNameChange, String title, m40 trailing, b11 onStart,
             b11 onCancel, b11 onConfirm, boolean canSave, boolean canRename, String renameLabel, Object modifier,
-            Object textStyle, String inputTag, String actionTag, i21 composer, int changed, int changed1, int defaults) {
+            Object textStyle, String inputTag, String actionTag, Composer composer, int changed, int changed1, int defaults) {
         UiModifier base = modifier == null ? EmptyModifier.INSTANCE : (UiModifier) modifier;
         NodeEmitter.emit(composer, Rows.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 0),
                 Sizing.fillMaxWidth(base, 1.0F), () -> {

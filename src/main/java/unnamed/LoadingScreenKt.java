@@ -9,7 +9,7 @@ public abstract class LoadingScreenKt
 		loadingSpec = qa.K(300, 2, ep0.a);
 	}
 
-	public static final void LoadingScreen(final m40 content, i21 composer, final int i)
+	public static final void LoadingScreen(final m40 content, Composer composer, final int i)
 	{
 		composer.Y(1033612924);
 		// (i & 0x13) != 18 is false only when bits 0x02 and 0x10 are set and bit 0x01 is clear,

@@ -15,7 +15,7 @@ public abstract class NoteComposables {
 
     public static final ft2 cornerRadius = gt2.a(20.0F);
 
-    public static final void editDialog(final String path, final String name, final m11 folderCount, final q11 isExpanded, final b11 onClick, i21 $composer, final int $changed) {
+    public static final void editDialog(final String path, final String name, final m11 folderCount, final q11 isExpanded, final b11 onClick, Composer $composer, final int $changed) {
         $composer.Y(-697335170);
 
         int changed = $changed | ($composer.f(path) ? 4 : 2)
@@ -109,7 +109,7 @@ public abstract class NoteComposables {
         }
     }
 
-    public static final void noteWidget(final String value, final fx1 label, final NoteAlignment isChecked, final boolean isExpanded, final b11 isDragging, final m11 inputValue, i21 $composer, final int $changed) {
+    public static final void noteWidget(final String value, final fx1 label, final NoteAlignment isChecked, final boolean isExpanded, final b11 isDragging, final m11 inputValue, Composer $composer, final int $changed) {
         $composer.Y(996049087);
 
         int changed0 = ($composer.f(value) ? 4 : 2) | $changed

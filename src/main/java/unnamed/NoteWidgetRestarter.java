@@ -23,7 +23,7 @@ public final class NoteWidgetRestarter implements q11 {
 
     @Override
     public Object i(Object composer, Object flags) {
-        NoteComposables.noteWidget(text, modifier, alignment, glow, onEdit, onToggleTask, (i21) composer,
+        NoteComposables.noteWidget(text, modifier, alignment, glow, onEdit, onToggleTask, (Composer) composer,
                 Masks.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -67,7 +67,7 @@ public abstract class PlatformHelper
     }
 
     /** Stores the value and runs the block, unless an existing node already holds an equal value. */
-    public static final void setIfChanged(q11 block, i21 composer, Object value) {
+    public static final void setIfChanged(q11 block, Composer composer, Object value) {
         // When composer.S is set, the equality check is skipped and the value is always stored and
         // the block always runs.
         if (!composer.S && pe1.h(composer.L(), value)) {
@@ -660,7 +660,7 @@ public abstract class PlatformHelper
         return (!t93.e0(tail) ? tail : trimmed).replace('_', ' ');
     }
 
-    public static final void applyWhenInserting(i21 composer, Integer value, q11 block) {
+    public static final void applyWhenInserting(Composer composer, Integer value, q11 block) {
         // The block runs only while composer.S is set. Otherwise the call does nothing.
         if (composer.S) {
             composer.b(block, value);
@@ -698,13 +698,13 @@ public abstract class PlatformHelper
         return rr0.e;
     }
 
-    public static final void runInit(i21 composer, m11 block) {
+    public static final void runInit(Composer composer, m11 block) {
         // The block is wrapped in ij1 with tag 1 and passed with kotlin.Unit.INSTANCE as the value.
         composer.b(new ij1(block, (byte) 1), kotlin.Unit.INSTANCE);
     }
 
     /** Builds the painter for the image vector, reusing the remembered one while it and the density are unchanged. */
-    public static final wp3 rememberPainter(ra1 image, i21 composer) {
+    public static final wp3 rememberPainter(ra1 image, Composer composer) {
         xh0 density = (xh0) composer.j(a70.h);
         float generationId = image.j;
         float densityValue = density.b();

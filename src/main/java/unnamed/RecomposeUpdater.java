@@ -21,7 +21,7 @@ public final class RecomposeUpdater implements q11 {
 
     @Override
     public final Object i(Object composerValue, Object changedValue) {
-        i21 composer = (i21) composerValue;
+        Composer composer = (Composer) composerValue;
         ((Integer) changedValue).intValue();
         // The lowest bit of the captured flags is forced on before normalizing.
         int flags = Masks.normalize(this.$changed | 1);

@@ -26,21 +26,21 @@ public final class ScaledBiFunction implements q11 {
         switch (b) {
             case 0:
                 ((Integer) obj2).getClass();
-                LauncherSettingsScreens.OpacitySlider(scale, (ValueMapper) function, (i21) obj, Masks.update(1));
+                LauncherSettingsScreens.OpacitySlider(scale, (ValueMapper) function, (Composer) obj, Masks.update(1));
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
-                LauncherSettingsScreens.FontScaleSlider(scale, (ValueMapper) function, (i21) obj, Masks.update(1));
+                LauncherSettingsScreens.FontScaleSlider(scale, (ValueMapper) function, (Composer) obj, Masks.update(1));
                 return unit;
             case 2:
                 ((Integer) obj2).getClass();
-                LauncherSettingsScreens.IconScaleSlider(scale, (ValueMapper) function, (i21) obj, Masks.update(1));
+                LauncherSettingsScreens.IconScaleSlider(scale, (ValueMapper) function, (Composer) obj, Masks.update(1));
                 return unit;
             default:
                 ((Integer) obj2).getClass();
                 // Here function is cast to m40 instead of ValueMapper, so variants other than 0 to
                 // 2 must be given an m40.
-                Motion.Render(scale, (m40) function, (i21) obj, Masks.update(1));
+                Motion.Render(scale, (m40) function, (Composer) obj, Masks.update(1));
                 return unit;
         }
     }

@@ -36,15 +36,15 @@ public class SettingsComposableLambda implements r11 {
                 // With 17 being bits 1 and 16, only bit 16 set with bit 1 clear gives false. For
                 // example, flags 16 gives false, while 0, 1 and 17 give true. On false, nothing is
                 // built and R() runs instead.
-                if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
+                if (((Composer) obj).O(flags & 1, (flags & 17) != 16)) {
 
                     float photoWallpaperOutlineWidthDp = ((SettingsUiState) this.settingsState.getValue()).photoWallpaperOutlineWidthDp;
                     // h(owner) is called before L(). The reference is rebuilt only when owner
                     // changed or L() yields l60.a; otherwise the same reference object is passed
                     // again.
-                    boolean changed = ((i21) obj).h(this.owner);
+                    boolean changed = ((Composer) obj).h(this.owner);
 
-                    Object cReference = ((i21) obj).L();
+                    Object cReference = ((Composer) obj).L();
                     if (changed || cReference == l60.a) {
                         ProfileRepository owner = this.owner;
                         // Stored with h0 so that the next call finds it through L().
@@ -56,21 +56,21 @@ public class SettingsComposableLambda implements r11 {
                                 0,
                                 (byte) 12
                         );
-                        ((i21) obj).h0(cReference);
+                        ((Composer) obj).h0(cReference);
                     }
 
-                    LauncherSettingsScreens.IconScaleSlider(photoWallpaperOutlineWidthDp, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
+                    LauncherSettingsScreens.IconScaleSlider(photoWallpaperOutlineWidthDp, (ValueMapper) (CallableBase) cReference, (Composer) obj, 0);
                 } else {
-                    ((i21) obj).R();
+                    ((Composer) obj).R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 scope.getClass();
-                if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
+                if (((Composer) obj).O(flags & 1, (flags & 17) != 16)) {
                     float photoWallpaperDrawerOverlayIntensity = ((SettingsUiState) this.settingsState.getValue()).photoWallpaperDrawerOverlayIntensity;
 
-                    boolean changed = ((i21) obj).h(this.owner);
-                    Object cReference = ((i21) obj).L();
+                    boolean changed = ((Composer) obj).h(this.owner);
+                    Object cReference = ((Composer) obj).L();
 
                     if (changed || cReference == l60.a) {
                         ProfileRepository owner = this.owner;
@@ -82,21 +82,21 @@ public class SettingsComposableLambda implements r11 {
                                 0,
                                 (byte) 13
                         );
-                        ((i21) obj).h0(cReference);
+                        ((Composer) obj).h0(cReference);
                     }
 
-                    LauncherSettingsScreens.OpacitySlider(photoWallpaperDrawerOverlayIntensity, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
+                    LauncherSettingsScreens.OpacitySlider(photoWallpaperDrawerOverlayIntensity, (ValueMapper) (CallableBase) cReference, (Composer) obj, 0);
                 } else {
-                    ((i21) obj).R();
+                    ((Composer) obj).R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
                 scope.getClass();
-                if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
+                if (((Composer) obj).O(flags & 1, (flags & 17) != 16)) {
                     DotStyle dotStyle = ((SettingsUiState) this.settingsState.getValue()).notificationIndicatorStyle;
 
-                    boolean changed = ((i21) obj).h(this.owner);
-                    Object cReference = ((i21) obj).L();
+                    boolean changed = ((Composer) obj).h(this.owner);
+                    Object cReference = ((Composer) obj).L();
 
                     if (changed || cReference == l60.a) {
                         ProfileRepository owner = this.owner;
@@ -109,21 +109,21 @@ public class SettingsComposableLambda implements r11 {
                                 0,
                                 (byte) 15
                         );
-                        ((i21) obj).h0(cReference);
+                        ((Composer) obj).h0(cReference);
                     }
 
-                    LauncherSettingsScreens.ViewModePicker(dotStyle, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
+                    LauncherSettingsScreens.ViewModePicker(dotStyle, (ValueMapper) (CallableBase) cReference, (Composer) obj, 0);
                 } else {
-                    ((i21) obj).R();
+                    ((Composer) obj).R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
                 scope.getClass();
-                if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
+                if (((Composer) obj).O(flags & 1, (flags & 17) != 16)) {
                     int notificationIndicatorColor = ((SettingsUiState) this.settingsState.getValue()).notificationIndicatorColor;
 
-                    boolean changed = ((i21) obj).h(this.owner);
-                    Object cReference = ((i21) obj).L();
+                    boolean changed = ((Composer) obj).h(this.owner);
+                    Object cReference = ((Composer) obj).L();
 
                     if (changed || cReference == l60.a) {
                         ProfileRepository owner = this.owner;
@@ -136,21 +136,21 @@ public class SettingsComposableLambda implements r11 {
                                 0,
                                 (byte) 16
                         );
-                        ((i21) obj).h0(cReference);
+                        ((Composer) obj).h0(cReference);
                     }
 
-                    LauncherSettingsScreens.ListItemPicker(notificationIndicatorColor, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
+                    LauncherSettingsScreens.ListItemPicker(notificationIndicatorColor, (ValueMapper) (CallableBase) cReference, (Composer) obj, 0);
                 } else {
-                    ((i21) obj).R();
+                    ((Composer) obj).R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
                 scope.getClass();
-                if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
+                if (((Composer) obj).O(flags & 1, (flags & 17) != 16)) {
                     HomeAlignment homeAlignment = ((SettingsUiState) this.settingsState.getValue()).homeAlignment;
 
-                    boolean changed = ((i21) obj).h(this.owner);
-                    Object cReference = ((i21) obj).L();
+                    boolean changed = ((Composer) obj).h(this.owner);
+                    Object cReference = ((Composer) obj).L();
 
                     if (changed || cReference == l60.a) {
                         ProfileRepository owner = this.owner;
@@ -163,21 +163,21 @@ public class SettingsComposableLambda implements r11 {
                                 0,
                                 (byte) 18
                         );
-                        ((i21) obj).h0(cReference);
+                        ((Composer) obj).h0(cReference);
                     }
 
-                    LauncherSettingsScreens.GridSizeSection(homeAlignment, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
+                    LauncherSettingsScreens.GridSizeSection(homeAlignment, (ValueMapper) (CallableBase) cReference, (Composer) obj, 0);
                 } else {
-                    ((i21) obj).R();
+                    ((Composer) obj).R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
                 scope.getClass();
-                if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
+                if (((Composer) obj).O(flags & 1, (flags & 17) != 16)) {
                     String appLocaleTag = ((SettingsUiState) this.settingsState.getValue()).appLocaleTag;
 
-                    boolean changed = ((i21) obj).h(this.owner);
-                    Object cReference = ((i21) obj).L();
+                    boolean changed = ((Composer) obj).h(this.owner);
+                    Object cReference = ((Composer) obj).L();
 
                     if (changed || cReference == l60.a) {
                         ProfileRepository owner = this.owner;
@@ -190,21 +190,21 @@ public class SettingsComposableLambda implements r11 {
                                 0,
                                 (byte) 19
                         );
-                        ((i21) obj).h0(cReference);
+                        ((Composer) obj).h0(cReference);
                     }
 
-                    LauncherSettingsScreens.LanguagePicker(appLocaleTag, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
+                    LauncherSettingsScreens.LanguagePicker(appLocaleTag, (ValueMapper) (CallableBase) cReference, (Composer) obj, 0);
                 } else {
-                    ((i21) obj).R();
+                    ((Composer) obj).R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
                 scope.getClass();
-                if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
+                if (((Composer) obj).O(flags & 1, (flags & 17) != 16)) {
                     float launcherFontScale = ((SettingsUiState) this.settingsState.getValue()).launcherFontScale;
 
-                    boolean changed = ((i21) obj).h(this.owner);
-                    Object cReference = ((i21) obj).L();
+                    boolean changed = ((Composer) obj).h(this.owner);
+                    Object cReference = ((Composer) obj).L();
 
                     if (changed || cReference == l60.a) {
                         ProfileRepository owner = this.owner;
@@ -217,21 +217,21 @@ public class SettingsComposableLambda implements r11 {
                                 0,
                                 (byte) 9
                         );
-                        ((i21) obj).h0(cReference);
+                        ((Composer) obj).h0(cReference);
                     }
 
-                    LauncherSettingsScreens.FontScaleSlider(launcherFontScale, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
+                    LauncherSettingsScreens.FontScaleSlider(launcherFontScale, (ValueMapper) (CallableBase) cReference, (Composer) obj, 0);
                 } else {
-                    ((i21) obj).R();
+                    ((Composer) obj).R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
                 scope.getClass();
-                if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
+                if (((Composer) obj).O(flags & 1, (flags & 17) != 16)) {
                     LauncherVisualStyle launcherVisualStyle = ((SettingsUiState) this.settingsState.getValue()).launcherVisualStyle;
 
-                    boolean changed = ((i21) obj).h(this.owner);
-                    Object cReference = ((i21) obj).L();
+                    boolean changed = ((Composer) obj).h(this.owner);
+                    Object cReference = ((Composer) obj).L();
 
                     if (changed || cReference == l60.a) {
                         ProfileRepository owner = this.owner;
@@ -244,25 +244,25 @@ public class SettingsComposableLambda implements r11 {
                                 0,
                                 (byte) 10
                         );
-                        ((i21) obj).h0(cReference);
+                        ((Composer) obj).h0(cReference);
                     }
 
                     // Besides its value, the style row also receives homeUsesPhotoWallpaper.
-                    LauncherSettingsScreens.IconThemeSection(launcherVisualStyle, (ValueMapper) (CallableBase) cReference, ((SettingsUiState) this.settingsState.getValue()).homeUsesPhotoWallpaper, (i21) obj, 0);
+                    LauncherSettingsScreens.IconThemeSection(launcherVisualStyle, (ValueMapper) (CallableBase) cReference, ((SettingsUiState) this.settingsState.getValue()).homeUsesPhotoWallpaper, (Composer) obj, 0);
                 } else {
-                    ((i21) obj).R();
+                    ((Composer) obj).R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
                 scope.getClass();
-                if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
-                    String glowEnabled = mn2.I(2131690041, (i21) obj);
+                if (((Composer) obj).O(flags & 1, (flags & 17) != 16)) {
+                    String glowEnabled = mn2.I(2131690041, (Composer) obj);
                     // A photo wallpaper makes the switch read off whatever the stored flag is.
                     // Stored true with a photo wallpaper gives false; without one it gives true.
                     boolean glowEnabledVal = ((SettingsUiState) this.settingsState.getValue()).launcherGlowEnabled && !((SettingsUiState) this.settingsState.getValue()).homeUsesPhotoWallpaper;
 
-                    boolean changed = ((i21) obj).h(this.owner);
-                    Object cReference = ((i21) obj).L();
+                    boolean changed = ((Composer) obj).h(this.owner);
+                    Object cReference = ((Composer) obj).L();
 
                     if (changed || cReference == l60.a) {
                         ProfileRepository owner = this.owner;
@@ -275,24 +275,24 @@ public class SettingsComposableLambda implements r11 {
                                 0,
                                 (byte) 11
                         );
-                        ((i21) obj).h0(cReference);
+                        ((Composer) obj).h0(cReference);
                     }
                     // The description also switches on homeUsesPhotoWallpaper, and its negation is
                     // passed to the row.
-                    String effectDescription = mn2.I(((SettingsUiState) this.settingsState.getValue()).homeUsesPhotoWallpaper ? 2131690066 : 2131690042, (i21) obj);
+                    String effectDescription = mn2.I(((SettingsUiState) this.settingsState.getValue()).homeUsesPhotoWallpaper ? 2131690066 : 2131690042, (Composer) obj);
 
-                    SettingsRows.SwitchRow(glowEnabled, glowEnabledVal, (ValueMapper) (CallableBase) cReference, effectDescription, !((SettingsUiState) this.settingsState.getValue()).homeUsesPhotoWallpaper, (i21) obj, 0, 0);
+                    SettingsRows.SwitchRow(glowEnabled, glowEnabledVal, (ValueMapper) (CallableBase) cReference, effectDescription, !((SettingsUiState) this.settingsState.getValue()).homeUsesPhotoWallpaper, (Composer) obj, 0, 0);
                 } else {
-                    ((i21) obj).R();
+                    ((Composer) obj).R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
                 scope.getClass();
-                if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
+                if (((Composer) obj).O(flags & 1, (flags & 17) != 16)) {
                     int longLockReturnHomeThresholdMinutes = ((SettingsUiState) this.settingsState.getValue()).longLockReturnHomeThresholdMinutes;
 
-                    boolean changed = ((i21) obj).h(this.owner);
-                    Object cReference = ((i21) obj).L();
+                    boolean changed = ((Composer) obj).h(this.owner);
+                    Object cReference = ((Composer) obj).L();
 
                     if (changed || cReference == l60.a) {
                         ProfileRepository owner = this.owner;
@@ -305,22 +305,22 @@ public class SettingsComposableLambda implements r11 {
                                 0,
                                 (byte) 24
                         );
-                        ((i21) obj).h0(cReference);
+                        ((Composer) obj).h0(cReference);
                     }
 
-                    LauncherSettingsScreens.IntervalPicker(longLockReturnHomeThresholdMinutes, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
+                    LauncherSettingsScreens.IntervalPicker(longLockReturnHomeThresholdMinutes, (ValueMapper) (CallableBase) cReference, (Composer) obj, 0);
                 } else {
-                    ((i21) obj).R();
+                    ((Composer) obj).R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
                 scope.getClass();
-                if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
+                if (((Composer) obj).O(flags & 1, (flags & 17) != 16)) {
                     HomeDateFormatStyle homeDateFormatStyle = ((SettingsUiState) this.settingsState.getValue()).homeDateFormatStyle;
                     boolean showHomeDate = ((SettingsUiState) this.settingsState.getValue()).showHomeDate;
 
-                    boolean changed = ((i21) obj).h(this.owner);
-                    Object cReference = ((i21) obj).L();
+                    boolean changed = ((Composer) obj).h(this.owner);
+                    Object cReference = ((Composer) obj).L();
 
                     if (changed || cReference == l60.a) {
                         ProfileRepository owner = this.owner;
@@ -333,25 +333,25 @@ public class SettingsComposableLambda implements r11 {
                                 0,
                                 (byte) 16
                         );
-                        ((i21) obj).h0(cReference);
+                        ((Composer) obj).h0(cReference);
                     }
 
                     // The date format row also receives showHomeDate.
-                    LauncherSettingsScreens.LayoutSection(homeDateFormatStyle, showHomeDate, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
+                    LauncherSettingsScreens.LayoutSection(homeDateFormatStyle, showHomeDate, (ValueMapper) (CallableBase) cReference, (Composer) obj, 0);
                 } else {
-                    ((i21) obj).R();
+                    ((Composer) obj).R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
                 scope.getClass();
-                if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
-                    String airQuality = mn2.I(2131690141, (i21) obj);
-                    String effectDescription = mn2.I(2131690142, (i21) obj);
+                if (((Composer) obj).O(flags & 1, (flags & 17) != 16)) {
+                    String airQuality = mn2.I(2131690141, (Composer) obj);
+                    String effectDescription = mn2.I(2131690142, (Composer) obj);
                     boolean showHomeAirQuality = ((SettingsUiState) this.settingsState.getValue()).showHomeAirQuality;
                     boolean showHomeWeather = ((SettingsUiState) this.settingsState.getValue()).showHomeWeather;
 
-                    boolean changed = ((i21) obj).h(this.owner);
-                    Object cReference = ((i21) obj).L();
+                    boolean changed = ((Composer) obj).h(this.owner);
+                    Object cReference = ((Composer) obj).L();
 
                     if (changed || cReference == l60.a) {
                         ProfileRepository owner = this.owner;
@@ -364,19 +364,19 @@ public class SettingsComposableLambda implements r11 {
                                 0,
                                 (byte) 18
                         );
-                        ((i21) obj).h0(cReference);
+                        ((Composer) obj).h0(cReference);
                     }
 
                     // The fifth argument is showHomeWeather, not showHomeAirQuality, so that
                     // argument follows the weather setting.
-                    SettingsRows.SwitchRow(airQuality, showHomeAirQuality, (ValueMapper) (CallableBase) cReference, effectDescription, showHomeWeather, (i21) obj, 0, 0);
+                    SettingsRows.SwitchRow(airQuality, showHomeAirQuality, (ValueMapper) (CallableBase) cReference, effectDescription, showHomeWeather, (Composer) obj, 0, 0);
                 } else {
-                    ((i21) obj).R();
+                    ((Composer) obj).R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
                 scope.getClass();
-                if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
+                if (((Composer) obj).O(flags & 1, (flags & 17) != 16)) {
                     AirQualityScale airQualityScale = ((SettingsUiState) this.settingsState.getValue()).airQualityScale;
                     boolean z = true;
                     // Needs both flags: weather on with air quality off gives false.
@@ -384,8 +384,8 @@ public class SettingsComposableLambda implements r11 {
                         z = false;
                     }
 
-                    boolean changed = ((i21) obj).h(this.owner);
-                    Object cReference = ((i21) obj).L();
+                    boolean changed = ((Composer) obj).h(this.owner);
+                    Object cReference = ((Composer) obj).L();
 
                     if (changed || cReference == l60.a) {
                         ProfileRepository owner = this.owner;
@@ -398,23 +398,23 @@ public class SettingsComposableLambda implements r11 {
                                 0,
                                 (byte) 9
                         );
-                        ((i21) obj).h0(cReference);
+                        ((Composer) obj).h0(cReference);
                     }
 
-                    LauncherSettingsScreens.ToggleSettingItem(airQualityScale, z, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
+                    LauncherSettingsScreens.ToggleSettingItem(airQualityScale, z, (ValueMapper) (CallableBase) cReference, (Composer) obj, 0);
                 } else {
-                    ((i21) obj).R();
+                    ((Composer) obj).R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 13:
                 scope.getClass();
-                if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
-                    String worldClockWeather = mn2.I(2131690162, (i21) obj);
-                    String effectDescription = mn2.I(2131690163, (i21) obj);
+                if (((Composer) obj).O(flags & 1, (flags & 17) != 16)) {
+                    String worldClockWeather = mn2.I(2131690162, (Composer) obj);
+                    String effectDescription = mn2.I(2131690163, (Composer) obj);
                     boolean showWorldClockWeather = ((SettingsUiState) this.settingsState.getValue()).showWorldClockWeather;
 
-                    boolean changed = ((i21) obj).h(this.owner);
-                    Object cReference = ((i21) obj).L();
+                    boolean changed = ((Composer) obj).h(this.owner);
+                    Object cReference = ((Composer) obj).L();
 
                     if (changed || cReference == l60.a) {
                         ProfileRepository owner = this.owner;
@@ -427,17 +427,17 @@ public class SettingsComposableLambda implements r11 {
                                 0,
                                 (byte) 10
                         );
-                        ((i21) obj).h0(cReference);
+                        ((Composer) obj).h0(cReference);
                     }
 
-                    SettingsRows.SwitchRow(worldClockWeather, showWorldClockWeather, (ValueMapper) (CallableBase) cReference, effectDescription, false, (i21) obj, 0, 16);
+                    SettingsRows.SwitchRow(worldClockWeather, showWorldClockWeather, (ValueMapper) (CallableBase) cReference, effectDescription, false, (Composer) obj, 0, 16);
                 } else {
-                    ((i21) obj).R();
+                    ((Composer) obj).R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 14:
                 scope.getClass();
-                if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
+                if (((Composer) obj).O(flags & 1, (flags & 17) != 16)) {
                     TemperatureUnit temperatureUnit = ((SettingsUiState) this.settingsState.getValue()).temperatureUnit;
                     boolean z2 = true;
                     // Needs either flag, unlike case 12: weather off with world clock weather on
@@ -446,8 +446,8 @@ public class SettingsComposableLambda implements r11 {
                         z2 = false;
                     }
 
-                    boolean changed = ((i21) obj).h(this.owner);
-                    Object cReference = ((i21) obj).L();
+                    boolean changed = ((Composer) obj).h(this.owner);
+                    Object cReference = ((Composer) obj).L();
 
                     if (changed || cReference == l60.a) {
                         ProfileRepository owner = this.owner;
@@ -460,23 +460,23 @@ public class SettingsComposableLambda implements r11 {
                                 0,
                                 (byte) 11
                         );
-                        ((i21) obj).h0(cReference);
+                        ((Composer) obj).h0(cReference);
                     }
 
-                    LauncherSettingsScreens.ProviderToggleSection(temperatureUnit, z2, (ValueMapper) (CallableBase) cReference, (i21) obj, 0);
+                    LauncherSettingsScreens.ProviderToggleSection(temperatureUnit, z2, (ValueMapper) (CallableBase) cReference, (Composer) obj, 0);
                 } else {
-                    ((i21) obj).R();
+                    ((Composer) obj).R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 15:
                 scope.getClass();
-                if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
-                    String note = mn2.I(2131690151, (i21) obj);
-                    String effectDescription = mn2.I(2131690152, (i21) obj);
+                if (((Composer) obj).O(flags & 1, (flags & 17) != 16)) {
+                    String note = mn2.I(2131690151, (Composer) obj);
+                    String effectDescription = mn2.I(2131690152, (Composer) obj);
                     boolean showHomeNote = ((SettingsUiState) this.settingsState.getValue()).showHomeNote;
 
-                    boolean changed = ((i21) obj).h(this.owner);
-                    Object cReference = ((i21) obj).L();
+                    boolean changed = ((Composer) obj).h(this.owner);
+                    Object cReference = ((Composer) obj).L();
 
                     if (changed || cReference == l60.a) {
                         ProfileRepository owner = this.owner;
@@ -489,27 +489,27 @@ public class SettingsComposableLambda implements r11 {
                                 0,
                                 (byte) 12
                         );
-                        ((i21) obj).h0(cReference);
+                        ((Composer) obj).h0(cReference);
                     }
 
-                    SettingsRows.SwitchRow(note, showHomeNote, (ValueMapper) (CallableBase) cReference, effectDescription, false, (i21) obj, 0, 16);
+                    SettingsRows.SwitchRow(note, showHomeNote, (ValueMapper) (CallableBase) cReference, effectDescription, false, (Composer) obj, 0, 16);
                 } else {
-                    ((i21) obj).R();
+                    ((Composer) obj).R();
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:
                 scope.getClass();
-                if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
-                    String string = mn2.I(2131689913, (i21) obj);
+                if (((Composer) obj).O(flags & 1, (flags & 17) != 16)) {
+                    String string = mn2.I(2131689913, (Composer) obj);
                     // The same string from mn2.I is the format argument for both the title and the
                     // message.
-                    String oqusTitle = mn2.J(2131690113, new Object[]{string}, (i21) obj);
-                    String oqusMessage = mn2.J(2131690114, new Object[]{string}, (i21) obj);
+                    String oqusTitle = mn2.J(2131690113, new Object[]{string}, (Composer) obj);
+                    String oqusMessage = mn2.J(2131690114, new Object[]{string}, (Composer) obj);
                     List list = PomodoroOptions.focusMinuteOptions;
                     int pomodoroFocusMinutes = ((SettingsUiState) this.settingsState.getValue()).pomodoroFocusMinutes;
 
-                    boolean changed = ((i21) obj).h(this.owner);
-                    Object cReference = ((i21) obj).L();
+                    boolean changed = ((Composer) obj).h(this.owner);
+                    Object cReference = ((Composer) obj).L();
 
                     if (changed || cReference == l60.a) {
                         ProfileRepository owner = this.owner;
@@ -522,28 +522,28 @@ public class SettingsComposableLambda implements r11 {
                                 0,
                                 (byte) 22
                         );
-                        ((i21) obj).h0(cReference);
+                        ((Composer) obj).h0(cReference);
                     }
 
                     // Focus choices come from PomodoroOptions.focusMinuteOptions, and
                     // showHomePomodoro is passed as well.
-                    LongCompare.MinuteOptionsSetting(oqusTitle, oqusMessage, list, pomodoroFocusMinutes, (ValueMapper) (CallableBase) cReference, ((SettingsUiState) this.settingsState.getValue()).showHomePomodoro, (i21) obj, 0);
+                    LongCompare.MinuteOptionsSetting(oqusTitle, oqusMessage, list, pomodoroFocusMinutes, (ValueMapper) (CallableBase) cReference, ((SettingsUiState) this.settingsState.getValue()).showHomePomodoro, (Composer) obj, 0);
                 } else {
-                    ((i21) obj).R();
+                    ((Composer) obj).R();
                 }
                 return kotlin.Unit.INSTANCE;
             // Reached for id 17 and for every unlisted id, negatives included, since id is a byte.
             default:
                 scope.getClass();
-                if (((i21) obj).O(flags & 1, (flags & 17) != 16)) {
-                    String oqusTitle = mn2.I(2131690109, (i21) obj);
-                    String oqusMessage = mn2.I(2131690110, (i21) obj);
+                if (((Composer) obj).O(flags & 1, (flags & 17) != 16)) {
+                    String oqusTitle = mn2.I(2131690109, (Composer) obj);
+                    String oqusMessage = mn2.I(2131690110, (Composer) obj);
                     // Break minutes use their own option list, separate from the focus options.
                     List list = PomodoroOptions.breakMinuteOptions;
                     int pomodoroBreakMinutes = ((SettingsUiState) this.settingsState.getValue()).pomodoroBreakMinutes;
 
-                    boolean changed = ((i21) obj).h(this.owner);
-                    Object cReference = ((i21) obj).L();
+                    boolean changed = ((Composer) obj).h(this.owner);
+                    Object cReference = ((Composer) obj).L();
 
                     if (changed || cReference == l60.a) {
                         ProfileRepository owner = this.owner;
@@ -556,12 +556,12 @@ public class SettingsComposableLambda implements r11 {
                                 0,
                                 (byte) 23
                         );
-                        ((i21) obj).h0(cReference);
+                        ((Composer) obj).h0(cReference);
                     }
 
-                    LongCompare.MinuteOptionsSetting(oqusTitle, oqusMessage, list, pomodoroBreakMinutes, (ValueMapper) (CallableBase) cReference, ((SettingsUiState) this.settingsState.getValue()).showHomePomodoro, (i21) obj, 0);
+                    LongCompare.MinuteOptionsSetting(oqusTitle, oqusMessage, list, pomodoroBreakMinutes, (ValueMapper) (CallableBase) cReference, ((SettingsUiState) this.settingsState.getValue()).showHomePomodoro, (Composer) obj, 0);
                 } else {
-                    ((i21) obj).R();
+                    ((Composer) obj).R();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -22,7 +22,7 @@ public abstract class SwitchKt {
      * 0x30, 0x180, 0xc00, 0x6000 and so on. Bit 0 is separate. A slot the caller left at zero is
      * filled here from a composer comparison.
      */
-    public static final void a(boolean checked, m11 action, fx1 modifier, boolean enabled, cc3 colors, i21 composer, int changed) {
+    public static final void a(boolean checked, m11 action, fx1 modifier, boolean enabled, cc3 colors, Composer composer, int changed) {
         composer.Y(-263339167);
         int dirty;
         if ((changed & 6) == 0) {
@@ -127,7 +127,7 @@ public abstract class SwitchKt {
         }
     }
 
-    public static final void b(fx1 modifier, boolean checked, boolean enabled, cc3 colors, ty1 interactionSource, t23 thumbShape, i21 composer, int changed) {
+    public static final void b(fx1 modifier, boolean checked, boolean enabled, cc3 colors, ty1 interactionSource, t23 thumbShape, Composer composer, int changed) {
         composer.Y(-670917213);
         int dirty;
         if ((changed & 6) == 0) {

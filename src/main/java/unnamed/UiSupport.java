@@ -438,7 +438,7 @@ public final class UiSupport {
     /**
      * Draws one text line through pg1.c when shadows are on, otherwise through vg3.b.
      */
-    public static final void mediaLabel(String text, qh3 style, long textColor, boolean shadowsEnabled, fx1 mod, i21 composer, int flags) {
+    public static final void mediaLabel(String text, qh3 style, long textColor, boolean shadowsEnabled, fx1 mod, Composer composer, int flags) {
         composer.Y(-1686099870);
         int bitmask0000;
         // Each argument owns a 3-bit slot in flags (0xe, 0x70, 0x380, ...). When the caller left a
@@ -1607,7 +1607,7 @@ public final class UiSupport {
      * arrangement with built-in values.
      */
     public static final void lazyLayout(a41 cells, fx1 mod, gk1 state, ca2 contentPadding, iq mainAxisArrangement,
-            gq crossAxisArrangement, uu0 flingBehavior, boolean scrollEnabled, k9 overscroll, m11 content, i21 composer,
+            gq crossAxisArrangement, uu0 flingBehavior, boolean scrollEnabled, k9 overscroll, m11 content, Composer composer,
             int changed, int defaults) {
         composer.Y(-2072102870);
         int dirty;
@@ -1721,7 +1721,7 @@ public final class UiSupport {
         }
     }
 
-    public static final void provideLocals(i02 owner, bu2 stateHolder, m40 slot, i21 composer, int flags) {
+    public static final void provideLocals(i02 owner, bu2 stateHolder, m40 slot, Composer composer, int flags) {
         composer.Y(233973821);
 
         // Skipping needs bits 0x2, 0x10 and 0x80 set and bit 0 clear. Since slot is not checked
@@ -1747,7 +1747,7 @@ public final class UiSupport {
     public static final void mediaControls(String title, String artist, boolean isPlaying, boolean isBuffering, boolean hasPrevious,
             boolean hasNext, MediaToggleAction likeAction, MediaToggleAction saveAction, fx1 mod, boolean shadowsEnabled,
             b11 onTextClick, b11 onLikeClick, b11 onPreviousClick, b11 onPlayPauseClick, b11 onNextClick, b11 onSaveClick,
-            i21 q, int flags, int flags2) {
+            Composer q, int flags, int flags2) {
         q.Y(60714897);
 
         int i;
@@ -2132,7 +2132,7 @@ public final class UiSupport {
         }
     }
 
-    public static final void provideViewModelState(bu2 stateHolder, m40 slot, i21 fx2, int flags) {
+    public static final void provideViewModelState(bu2 stateHolder, m40 slot, Composer fx2, int flags) {
         fx2.Y(832919318);
         int paddingDelta = (fx2.h(stateHolder) ? 4 : 2) | flags | (fx2.h(slot) ? 32 : 16);
 

@@ -7,7 +7,7 @@ public final class VariationSettingsAction implements q11 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        FocusTraversalUtils.apply(this.receiver, this.scale, (i21) obj, yz2.S(1), this.mode);
+        FocusTraversalUtils.apply(this.receiver, this.scale, (Composer) obj, yz2.S(1), this.mode);
         return kotlin.Unit.INSTANCE;
     }
 

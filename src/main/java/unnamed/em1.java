@@ -41,7 +41,7 @@ public final class em1 implements fl1 {
      * restart stored on the returned scope calls d again with the same index, key and changed.
      */
     @Override
-    public final void d(int index, Object key, i21 composer, int changed) {
+    public final void d(int index, Object key, Composer composer, int changed) {
         composer.Y(-462424778);
         int dirty = (composer.d(index) ? 4 : 2) | changed | (composer.h(key) ? 32 : 16) | (composer.f(this) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {

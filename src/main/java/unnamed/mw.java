@@ -34,7 +34,7 @@ public final class mw implements q11 {
     @Override
     public Object i(Object composer, Object flags) {
         UiSupport.lazyLayout(cells, modifier, state, padding, mainAxis, crossAxis, fling, scrollEnabled, overscroll, content,
-                (i21) composer, Masks.updateChangedFlags(changed | 1), defaults);
+                (Composer) composer, Masks.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class r1 implements q11 {
 
     @Override
     public Object i(Object composer, Object flags) {
-        UiSupport.provideLocals(owner, stateHolder, content, (i21) composer, Masks.updateChangedFlags(changed | 1));
+        UiSupport.provideLocals(owner, stateHolder, content, (Composer) composer, Masks.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public abstract class rk3 {
             long bgColor,
             long contentColor,
             m40 content,
-            i21 composer,
+            Composer composer,
             int changed) {
 
         composer.Y(-343758958);
@@ -142,7 +142,7 @@ public abstract class rk3 {
             fx1 modifier,
             boolean focusable,
             m40 dismissListener,
-            i21 composer,
+            Composer composer,
             int changed) {
 
         composer.Y(-293753984);
@@ -269,7 +269,7 @@ public abstract class rk3 {
      * The holder is rebuilt when composer.g(false) or composer.f(policy) reports a change, or when
      * the slot is empty.
      */
-    public static final vk3 c(i21 composer) {
+    public static final vk3 c(Composer composer) {
         d02 policy = ct.a;
 
         boolean c1 = composer.g(false);

@@ -47,7 +47,7 @@ public final class su1 implements q11 {
     @Override
     public Object i(Object composer, Object flags) {
         UiSupport.mediaControls(title, artist, playing, buffering, hasPrevious, hasNext, like, save, modifier, shadows, onText,
-                onLike, onPrevious, onPlayPause, onNext, onSave, (i21) composer, Masks.updateChangedFlags(changed | 1),
+                onLike, onPrevious, onPlayPause, onNext, onSave, (Composer) composer, Masks.updateChangedFlags(changed | 1),
                 Masks.updateChangedFlags(changed1));
         return kotlin.Unit.INSTANCE;
     }

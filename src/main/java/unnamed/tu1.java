@@ -22,7 +22,7 @@ public final class tu1 implements q11 {
 
     @Override
     public Object i(Object composer, Object flags) {
-        UiSupport.mediaLabel(text, style, color, shadows, modifier, (i21) composer, Masks.updateChangedFlags(changed | 1));
+        UiSupport.mediaLabel(text, style, color, shadows, modifier, (Composer) composer, Masks.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
