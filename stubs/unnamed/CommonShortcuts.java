@@ -13,7 +13,7 @@ public final class CommonShortcuts {
         if (composer.inserting || !Composer.equal(composer.rememberedValue(), hash)) {
             vm2.i(hash, composer, hash, setter);
         }
-        xh3.x((Composer) owner, check);
+        xh3.x(owner, check);
     }
 
     /** The builder with the separator and the tail appended, as a string. */

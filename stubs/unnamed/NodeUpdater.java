@@ -26,7 +26,7 @@ public final class NodeUpdater {
 
     /** Updater.reconcile with the node check (ComposeUiNode.ApplyOnDeactivatedNodeAssertion). */
     public static void check(Composer composer, k7 check) {
-        xh3.x((Composer) composer, check);
+        xh3.x(composer, check);
     }
 
     /** Sets the node's composite key hash through the setter under its hook type name. */

@@ -6,6 +6,6 @@ public final class Tokens {
     }
 
     public static void update(ColorToken setter, Composer composer, Object value) {
-        xh3.A((kd) setter, (Composer) composer, value);
+        xh3.A((kd) setter, composer, value);
     }
 }

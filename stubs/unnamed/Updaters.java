@@ -9,6 +9,6 @@ public final class Updaters {
     }
 
     public static void set(kd setter, Composer composer, Object value) {
-        xh3.A(setter, (Composer) composer, value);
+        xh3.A(setter, composer, value);
     }
 }

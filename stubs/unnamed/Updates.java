@@ -7,7 +7,7 @@ public final class Updates {
 
     /** Updater.set: applies the setter when the node is new or the value differs from the remembered one. */
     public static void set(NodeSetter setter, Composer composer, Object value) {
-        xh3.A(setter, (Composer) composer, value);
+        xh3.A(setter, composer, value);
     }
 
     /** Updater.init: work for a node just inserted. A node here needs none beyond its setters. */

@@ -120,7 +120,7 @@ public final class ActionDispatcher implements Invokable {
                     // The zone label is cut to 24 characters. The position equals the current
                     // clock count, so the new clock goes after the existing ones.
                     String zoneLabel = StringOps.take(TimeZoneLabels.displayName(id, timeZoneNames), 24);
-                    int size = ((SettingsUiState) profileRepository.getUiState().getValue()).worldClockCities.size();
+                    int size = profileRepository.getUiState().getValue().worldClockCities.size();
                     WorldClock worldClock = new WorldClock(uuid, zoneLabel, id, size);
                     CoroutineLauncher.launch(ComposeKt.scopeOf(profileRepository), null, new AddItemTask(profileRepository, worldClock, null, (byte) 16), 3);
                 } else if (ordinal != 1) {

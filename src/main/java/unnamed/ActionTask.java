@@ -137,7 +137,7 @@ public final class ActionTask extends Lambda implements Invokable {
             case 14: {
                 LayoutHolder layoutHolder = ((DelayedHost) obj2).get();
                 li1 node = layoutHolder.node;
-                int size = ((tz1) ((bz1) node.o()).f).g.length;
+                int size = ((bz1) node.o()).f.g.length;
                 // Runs only when the child count changed since the last time.
                 if (layoutHolder.previousCount != size) {
                     ScopeMap scopeMap = layoutHolder.map;

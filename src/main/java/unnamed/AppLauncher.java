@@ -81,7 +81,7 @@ public final class AppLauncher {
         this.deletedCategories = FlowKt.combine(dao.suppressedCategories(), version, (suppressed, v, continuation) -> suppressedNames((List) suppressed));
         Flow<DrawerConfig> stored = FlowKt.combine(dao.hiddenApps(), dao.renamedApps(), dao.categorisedApps(), dao.categories(),
                 dao.suppressedCategories(), (hidden, renamed, assigned, definitions, suppressed, continuation) -> new DrawerConfig(
-                        (List<HiddenRule>) hidden, (List<CategoryRule>) renamed, (List<AppCategory>) assigned,
+                        hidden, renamed, assigned,
                         categoryNames((List) definitions), suppressedNames((List) suppressed)));
         this.drawerConfig = FlowKt.combine(stored, version, (config, v, continuation) -> config);
         try {

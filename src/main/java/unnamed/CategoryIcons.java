@@ -23,7 +23,7 @@ public final class CategoryIcons {
     public static Object setIcon(Context context, String category, String iconName, Continuation continuation) {
         Function2 transform = (prefs, c) -> {
             MutablePreferences editor = (MutablePreferences) prefs;
-            Map<String, String> icons = PrefKeys.parseLabels((String) editor.get(PrefKeys.categoryIconsKey));
+            Map<String, String> icons = PrefKeys.parseLabels(editor.get(PrefKeys.categoryIconsKey));
             JSONObject json = new JSONObject();
             try {
                 for (Map.Entry<String, String> entry : icons.entrySet()) {

@@ -59,7 +59,7 @@ public abstract class ComponentDialog extends Dialog implements CoordinatorSourc
 
     @Override
     public final SavedStateController getSavedStateRegistryController() {
-        return (SavedStateController) this.savedStateController.value;
+        return this.savedStateController.value;
     }
 
     /**

@@ -50,7 +50,7 @@ public final class DeferredAction2 implements Invokable {
                 Context context = (Context) target;
                 LinkPayload linkPayload = (LinkPayload) payload;
                 // Opens the link through a VIEW intent started from the given context.
-                Intent intent = new Intent("android.intent.action.VIEW", (Uri) Objects.requireNonNull(Uri.parse(linkPayload.url)));
+                Intent intent = new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(linkPayload.url)));
                 intent.addFlags(268435456);
                 context.startActivity(intent);
                 return Unit.INSTANCE;

@@ -127,8 +127,8 @@ public final class DependencyProvider implements uo2 {
                                     // check below can compare them.
                                     for (int i = 0; i < 6; i++) {
                                         fw1 migration = migrations[i];
-                                        migrationVersions.add((int) migration.a);
-                                        migrationVersions.add((int) migration.b);
+                                        migrationVersions.add(migration.a);
+                                        migrationVersions.add(migration.b);
                                     }
                                     // Migrations are registered in array order through
                                     // migrationContainer.b. The same array also feeds the version
@@ -272,12 +272,12 @@ public final class DependencyProvider implements uo2 {
                                                 bc1 container = configuration.d;
                                                 LinkedHashMap registered = container.a;
                                                 boolean containsKey;
-                                                if (registered.containsKey((int) startVersion)) {
-                                                    Map targets = (Map) registered.get((int) startVersion);
+                                                if (registered.containsKey(startVersion)) {
+                                                    Map targets = (Map) registered.get(startVersion);
                                                     if (targets == null) {
                                                         targets = sr0.e;
                                                     }
-                                                    containsKey = targets.containsKey((int) endVersion);
+                                                    containsKey = targets.containsKey(endVersion);
                                                 } else {
                                                     containsKey = false;
                                                 }
@@ -369,7 +369,7 @@ public final class DependencyProvider implements uo2 {
                                                 throw null;
                                             }
                                             // Unwrap delegating helpers until a matching one is found
-                                            bb3 helper = (bb3) connectionManager.g;
+                                            bb3 helper = connectionManager.g;
                                             // The wrapper chain is followed through mh0.b() until
                                             // an sg2 appears. Any other type, or a null helper,
                                             // ends the walk with null.
@@ -393,7 +393,7 @@ public final class DependencyProvider implements uo2 {
                                                 pe1.A("connectionManager");
                                                 throw null;
                                             }
-                                            bb3 helper2 = (bb3) connectionManager2.g;
+                                            bb3 helper2 = connectionManager2.g;
                                             // Both outcomes of this walk return the same database,
                                             // cast to AppDatabase.
                                             if (helper2 != null) {

@@ -349,10 +349,10 @@ public final class DispatchLambda2 implements ValueMapper {
                 // Index just after the inserted newline.
                 int start = cursorPos + 1;
                 if (match != null) {
-                    String group1 = (String) ((MatchGroups) match.groupValues()).get(1);
-                    String group2 = (String) ((MatchGroups) match.groupValues()).get(2);
-                    String group3 = (String) ((MatchGroups) match.groupValues()).get(3);
-                    String group4 = (String) ((MatchGroups) match.groupValues()).get(4);
+                    String group1 = ((MatchGroups) match.groupValues()).get(1);
+                    String group2 = ((MatchGroups) match.groupValues()).get(2);
+                    String group3 = ((MatchGroups) match.groupValues()).get(3);
+                    String group4 = ((MatchGroups) match.groupValues()).get(4);
                     // Acts only when the item text is blank and the cursor was at the end of its
                     // line.
                     if (StringFunctions.isBlank(group4) && (cursorPos == text.length() || text.charAt(cursorPos) == '\n')) {

@@ -447,7 +447,7 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
       Set set = (Set) second;
       MutablePreferences prefsEditor = (MutablePreferences) subject;
       ResultOps.throwOnFailure(result);
-      String pinnedValue = (String) prefsEditor.get(PrefKeys.pinnedItemsKey);
+      String pinnedValue = prefsEditor.get(PrefKeys.pinnedItemsKey);
       if (pinnedValue != null) {
         List<PinnedItem> parsePinned = PrefKeys.parsePinned(pinnedValue);
         ArrayList updatedPinned = new ArrayList(CollectionUtils.sizeOrDefault(parsePinned, 10));
@@ -465,7 +465,7 @@ public final class DispatchedSuspendJob extends AbstractDispatchedSuspendJob imp
           prefsEditor.set(PrefKeys.pinnedItemsKey, PrefKeys.encodePinned(updatedPinned));
         }
       }
-      String contactsValue = (String) prefsEditor.get(PrefKeys.contactItemsKey);
+      String contactsValue = prefsEditor.get(PrefKeys.contactItemsKey);
       if (contactsValue != null) {
         List<ContactItem> parseContacts = PrefKeys.parseContacts(contactsValue);
         ArrayList updatedContacts = new ArrayList(CollectionUtils.sizeOrDefault(parseContacts, 10));

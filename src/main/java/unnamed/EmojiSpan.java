@@ -51,7 +51,7 @@ public final class EmojiSpan extends ReplacementSpan {
                     for (int i = 0; i < spans.length; ++i) {
                         final CharacterStyle characterStyle = spans[i];
                         if (!(characterStyle instanceof MetricAffectingSpan)) {
-                            characterStyle.updateDrawState((TextPaint)textPaint);
+                            characterStyle.updateDrawState(textPaint);
                         }
                     }
                     break Label_0054;

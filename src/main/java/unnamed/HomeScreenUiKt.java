@@ -1902,7 +1902,7 @@ public abstract class HomeScreenUiKt {
                     boolean isSource = ref instanceof SourceChipRef;
                     Chip chip = null;
                     if (isSource) {
-                        WorldClockTime sourceValue = (WorldClockTime) chipSources.times.get(((SourceChipRef) ref).key);
+                        WorldClockTime sourceValue = chipSources.times.get(((SourceChipRef) ref).key);
                         if (sourceValue != null) {
                             chip = new SourceChip(sourceValue);
                         }
@@ -1911,7 +1911,7 @@ public abstract class HomeScreenUiKt {
                             ArrangementAlignment.throwNoWhenBranch();
                             return;
                         }
-                        CountdownDisplay textValue = (CountdownDisplay) textChips.countdowns.get(((TextChipRef) ref).key);
+                        CountdownDisplay textValue = textChips.countdowns.get(((TextChipRef) ref).key);
                         if (textValue != null && !StringChecks.isBlank(textValue.label)
                                 && !StringChecks.isBlank(textValue.remaining)) {
                             chip = new TextChip(textValue.label, textValue.remaining);

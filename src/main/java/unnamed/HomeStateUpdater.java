@@ -51,7 +51,7 @@ public final class HomeStateUpdater implements pv0 {
                     hourFormat.setValue(airQualityScale);
                     // Suggestions refresh only when the forecast flag is on and suggestions are
                     // shown.
-                    if (homeViewModel.forecastEnabled && ((HomeScreenState) homeViewModel.settingsState.getValue()).showSuggestions) {
+                    if (homeViewModel.forecastEnabled && homeViewModel.settingsState.getValue().showSuggestions) {
                         homeViewModel.refreshSuggestions();
                     }
                 }
@@ -326,7 +326,7 @@ public final class HomeStateUpdater implements pv0 {
             case 24:
                 // The flag is stored first, and suggestions refresh only when they are shown.
                 homeViewModel.forecastEnabled = ((Boolean) value).booleanValue();
-                if (((HomeScreenState) homeViewModel.settingsState.getValue()).showSuggestions) {
+                if (homeViewModel.settingsState.getValue().showSuggestions) {
                     homeViewModel.refreshSuggestions();
                 }
                 return unit;

@@ -300,7 +300,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
                 // The draft is seeded from the saved prefs only when none exists, so an unsaved
                 // draft survives reopening the editor.
                 if (draftSettings.getValue() == null) {
-                    draftSettings.setValue(((SearchUiState) homeViewModel.noteState.getValue()).query);
+                    draftSettings.setValue(homeViewModel.noteState.getValue().query);
                 }
                 homeViewModel.settingsEditorVisible.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
@@ -460,7 +460,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
             case 23: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.f;
                 Context context = homeViewModel.context;
-                PermissionResult permissionResult = (PermissionResult) homeViewModel.clockApp.getValue();
+                PermissionResult permissionResult = homeViewModel.clockApp.getValue();
                 // The clock app the user picked comes first. If none is set, or launching it
                 // fails, the alarms screen and then the known clock packages are tried.
                 if (permissionResult != null && homeViewModel.launchApp(permissionResult.packageName, permissionResult.activityName)) {
@@ -474,7 +474,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
                     PackageManager packageManager = context.getPackageManager();
                     // Stops at the first package whose launch intent starts without throwing. If
                     // none starts, nothing is shown.
-                    for (String packageName : (List<String>) HomeViewModel.clockPackages) {
+                    for (String packageName : HomeViewModel.clockPackages) {
                         Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(packageName);
                         if (launchIntentForPackage != null) {
                             try {
@@ -491,7 +491,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
             case 24: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.f;
                 Context context = homeViewModel.context;
-                PermissionResult permissionResult = (PermissionResult) homeViewModel.calendarApp.getValue();
+                PermissionResult permissionResult = homeViewModel.calendarApp.getValue();
                 if (permissionResult != null && homeViewModel.launchApp(permissionResult.packageName, permissionResult.activityName)) {
                     return kotlin.Unit.INSTANCE;
                 }
@@ -564,7 +564,7 @@ public final class LauncherActionHandler extends b21 implements b11 {
             // toast and then opens the picker. With no app chosen, the picker opens directly.
             default: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.f;
-                PermissionResult permissionResult = (PermissionResult) homeViewModel.shortcutApp.getValue();
+                PermissionResult permissionResult = homeViewModel.shortcutApp.getValue();
                 if (permissionResult != null) {
                     if (!homeViewModel.launchApp(permissionResult.packageName, permissionResult.activityName)) {
                         Context context = homeViewModel.context;

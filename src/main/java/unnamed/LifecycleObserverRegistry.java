@@ -105,7 +105,7 @@ public abstract class LifecycleObserverRegistry {
              // Only declared methods are checked, and the first y62-annotated one ends the scan.
              // Inherited methods are reached through the supertype recursion.
              loop: for (Method m : observedMethods) {
-                if ((y62) m.getAnnotation(y62.class) != null) {
+                if (m.getAnnotation(y62.class) != null) {
                      result = true;
                      s.a(observedClass, observedMethods);
                      break loop;

@@ -47,7 +47,7 @@ public abstract class NavDestination {
     }
 
     public final Bundle copyArguments(Bundle bundle) {
-        LinkedHashMap arguments = (LinkedHashMap) state.arguments;
+        LinkedHashMap arguments = state.arguments;
         // Null is returned only when there is no incoming bundle and no declared argument either.
         if (bundle == null && arguments.isEmpty()) {
             return null;
@@ -78,7 +78,7 @@ public abstract class NavDestination {
     }
 
     public final Map getArguments() {
-        return MapBuilder.copyOf((LinkedHashMap) state.arguments);
+        return MapBuilder.copyOf(state.arguments);
     }
 
     /**
@@ -91,9 +91,9 @@ public abstract class NavDestination {
         NavState state = this.state;
         state.getClass();
         // An exact route match returns true without looking at args.
-        if (!LongCompare.areEqual((String) state.route, route)) {
+        if (!LongCompare.areEqual(state.route, route)) {
             NavMatch match = state.matchRoute(route);
-            if (((NavDestination) state.destination).equals(match != null ? match.destination : null)) {
+            if (state.destination.equals(match != null ? match.destination : null)) {
                 // Without args, a pattern match never counts.
                 if (args == null) {
                     match.getClass();
@@ -130,9 +130,9 @@ public abstract class NavDestination {
      */
     public NavMatch findMatch(NavRequest request) {
         NavState state = this.state;
-        LinkedHashMap arguments = (LinkedHashMap) state.arguments;
-        Uri uri = (Uri) request.uri;
-        ArrayList links = (ArrayList) state.links;
+        LinkedHashMap arguments = state.arguments;
+        Uri uri = request.uri;
+        ArrayList links = state.links;
         if (links.isEmpty()) {
             return null;
         }
@@ -166,7 +166,7 @@ public abstract class NavDestination {
                     args = null;
                 }
                 int weight = entry.weightOf(uri);
-                String action = (String) request.action;
+                String action = request.action;
                 boolean actionMatches;
                 if (action != null && action.equals(null)) {
                     actionMatches = true;
@@ -195,7 +195,7 @@ public abstract class NavDestination {
                         continue;
                     }
                 }
-                NavMatch candidate = new NavMatch((NavDestination) state.destination, args, entry.id, weight, actionMatches);
+                NavMatch candidate = new NavMatch(state.destination, args, entry.id, weight, actionMatches);
                 // On a tie the earlier link wins, because only a strictly greater candidate
                 // replaces the current best.
                 if (best != null && candidate.compareTo(best) <= 0) {
@@ -212,18 +212,18 @@ public abstract class NavDestination {
         if (this != other) {
             if (other != null && other instanceof NavDestination) {
                 NavState state = this.state;
-                ArrayList links = (ArrayList) state.links;
+                ArrayList links = state.links;
                 NavDestination destination = (NavDestination) other;
                 TypeMap otherTypeMap = destination.typeMap;
                 NavState otherState = destination.state;
-                boolean linksEqual = links.equals((ArrayList) otherState.links);
+                boolean linksEqual = links.equals(otherState.links);
                 TypeMap typeMap = this.typeMap;
                 int typeMapsEqual;
                 typeMapCheck: {
                     // Maps of equal size are compared key by key over this map's keys. The first
                     // differing value ends the loop with typeMapsEqual = 0.
                     if (typeMap.size() == otherTypeMap.size()) {
-                        Iterator iterator = ((Sequence) IterUtils.wrap(new TypeMapKeys(typeMap))).iterator();
+                        Iterator iterator = IterUtils.wrap(new TypeMapKeys(typeMap)).iterator();
                         int key;
                         do {
                             if (!iterator.hasNext()) {
@@ -256,7 +256,7 @@ public abstract class NavDestination {
                     }
                     argumentsEqual = 0;
                 }
-                if (state.id == otherState.id && LongCompare.areEqual((String) state.route, (String) otherState.route)
+                if (state.id == otherState.id && LongCompare.areEqual(state.route, otherState.route)
                         && linksEqual && typeMapsEqual != 0 && argumentsEqual != 0) {
                     return true;
                 }
@@ -270,9 +270,9 @@ public abstract class NavDestination {
     public int hashCode() {
         NavState state = this.state;
         int result = state.id * 31;
-        String route = (String) state.route;
+        String route = state.route;
         int hash = result + (route != null ? route.hashCode() : 0);
-        ArrayList links = (ArrayList) state.links;
+        ArrayList links = state.links;
         int size = links.size();
         int index = 0;
         while (index < size) {
@@ -305,10 +305,10 @@ public abstract class NavDestination {
         state.getClass();
         builder.append(Integer.toHexString(state.id));
         builder.append(")");
-        String route = (String) state.route;
+        String route = state.route;
         if (route != null && !TextChecks.isBlank(route)) {
             builder.append(" route=");
-            builder.append((String) state.route);
+            builder.append(state.route);
         }
         return builder.toString();
     }

@@ -179,9 +179,9 @@ public abstract class NoteComposables {
 
                         q6 matchEntire = MarkdownInlineParser.checkboxRegex.b(line);
                         if (matchEntire != null) {
-                            String indent = (String) ((xs1) matchEntire.r()).get(1);
-                            String box = (String) ((xs1) matchEntire.r()).get(2);
-                            String content = (String) ((xs1) matchEntire.r()).get(3);
+                            String indent = (String) matchEntire.r().get(1);
+                            String box = (String) matchEntire.r().get(2);
+                            String content = (String) matchEntire.r().get(3);
                             boolean unchecked = pe1.h(box, " ");
                             resultBuilder.append(indent).append(!unchecked ? "\u2611 " : "\u2610 ");
                             if (!unchecked) {
@@ -198,15 +198,15 @@ public abstract class NoteComposables {
                         } else {
                             q6 matchEntire2 = MarkdownInlineParser.bulletRegex.b(line);
                             if (matchEntire2 != null) {
-                                String indent = (String) ((xs1) matchEntire2.r()).get(1);
-                                String content = (String) ((xs1) matchEntire2.r()).get(2);
+                                String indent = (String) matchEntire2.r().get(1);
+                                String content = (String) matchEntire2.r().get(2);
                                 resultBuilder.append(indent).append("");
                                 MarkdownInlineParser.appendInline(builder, content);
                             } else {
                                 q6 matchEntire3 = MarkdownInlineParser.headingRegex.b(line);
                                 if (matchEntire3 != null) {
-                                    String marks = (String) ((xs1) matchEntire3.r()).get(1);
-                                    String content = (String) ((xs1) matchEntire3.r()).get(2);
+                                    String marks = (String) matchEntire3.r().get(1);
+                                    String content = (String) matchEntire3.r().get(2);
                                     int level = marks.length();
                                     long fontSize = level != 1
                                             ? level != 2 ? nn2.G(1.0F, 8589934592L) : nn2.G(1.15F, 8589934592L)

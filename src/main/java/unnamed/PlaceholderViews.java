@@ -11,7 +11,7 @@ public final class PlaceholderViews {
     public static void loading(Object modifier, Invokable onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1987203410);
         m40 indicator = z7.K(-1104838931, new Indicator(modifier, onClick), composer);
-        LoadingScreenKt.LoadingScreen(indicator, (Composer) composer, 0);
+        LoadingScreenKt.LoadingScreen(indicator, composer, 0);
         composer.endReplaceGroup();
     }
 

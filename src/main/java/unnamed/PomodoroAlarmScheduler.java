@@ -20,7 +20,7 @@ public final class PomodoroAlarmScheduler {
      * PendingIntent itself are cancelled.
      */
     public final void cancelAlarm() {
-        AlarmManager systemService = (AlarmManager) this.context.getSystemService(AlarmManager.class);
+        AlarmManager systemService = this.context.getSystemService(AlarmManager.class);
         if (systemService != null) {
             PendingIntent createPendingIntent = createPendingIntent(false);
             if (createPendingIntent != null) {

@@ -21,7 +21,7 @@ public final class ProviderSection implements r11 {
     @Override
     public Object h(Object itemScope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        boolean on = ((SettingsUiState) settings.getUiState().getValue()).homeUsesPhotoWallpaper;
+        boolean on = settings.getUiState().getValue().homeUsesPhotoWallpaper;
         Function1 change = value -> {
             settings.setHomeUsesPhotoWallpaper((Boolean) value);
             if ((Boolean) value && provider != null) {

@@ -430,7 +430,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                     for(Map.Entry entry: (Set<Map.Entry>) ((hz1) this.captured).a().entrySet()) {
                         Preferences.Key key = (Preferences.Key) entry.getKey();
                         Object entryValue = entry.getValue();
-                        ValueType valueType = (ValueType) LauncherDefaults.valueTypes.get(key.getName());
+                        ValueType valueType = LauncherDefaults.valueTypes.get(key.getName());
                         if(valueType != null) {
                             valueType.putValue(preferences, key.getName(), entryValue);
                         }
@@ -533,7 +533,7 @@ public final class SearchSettingsCoroutine extends sb3 implements q11
                     PermissionViewModel permissionViewModel = (PermissionViewModel) this.receiver;
                     List granted = (List) ((rz1) this.captured).getValue();
                     // While locked, the granted list is read but not published.
-                    if(!((Boolean) permissionViewModel.locked.getValue())) {
+                    if(!permissionViewModel.locked.getValue()) {
                         permissionViewModel.items.setValue(granted);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class SelectionSyncTask implements BiInvokable {
         boolean added = Boolean.TRUE.equals(pending.getValue());
         SettingsUiState state = (SettingsUiState) uiState.getValue();
         String newest = null;
-        for (Object item : (List) (id == 0 ? state.worldClockCities : state.countdownEvents)) {
+        for (Object item : (id == 0 ? state.worldClockCities : state.countdownEvents)) {
             String entry = id == 0 ? ((WorldClock) item).id : ((Countdown) item).id;
             if (!added) {
                 known.add(entry);

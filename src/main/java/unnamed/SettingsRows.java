@@ -38,7 +38,7 @@ public final class SettingsRows {
                 text(composer, summary, null);
             }
             // The row toggles, so the Material switch only shows the state (no change handler of its own).
-            SwitchKt.a(checked, null, null, isEnabled, null, (Composer) composer, 0);
+            SwitchKt.a(checked, null, null, isEnabled, null, composer, 0);
         });
         composer.endReplaceGroup();
     }

@@ -39,8 +39,8 @@ public final class SettingsScreenContent implements Action {
         scope.getClass();
         ItemKeySource.addItem(scope, null, ComposeUiUtils.sectionOneHeader, 3);
         Triple[] triples = new Triple[2];
-        triples[0] = new Triple(Integer.valueOf((int) R.string.settings_show_status_bar), Boolean.valueOf(((SettingsUiState) this.state.getValue()).showStatusBar), new FunctionReference(1, this.settings, ProfileRepository.class, "setShowStatusBar", "setShowStatusBar(Z)V", 0, (byte) 14));
-        triples[1] = new Triple(Integer.valueOf((int) R.string.settings_allow_landscape_rotation), Boolean.valueOf(((SettingsUiState) this.state.getValue()).allowLandscapeRotation), new FunctionReference(1, this.settings, ProfileRepository.class, "setAllowLandscapeRotation", "setAllowLandscapeRotation(Z)V", 0, (byte) 17));
+        triples[0] = new Triple(Integer.valueOf(R.string.settings_show_status_bar), Boolean.valueOf(((SettingsUiState) this.state.getValue()).showStatusBar), new FunctionReference(1, this.settings, ProfileRepository.class, "setShowStatusBar", "setShowStatusBar(Z)V", 0, (byte) 14));
+        triples[1] = new Triple(Integer.valueOf(R.string.settings_allow_landscape_rotation), Boolean.valueOf(((SettingsUiState) this.state.getValue()).allowLandscapeRotation), new FunctionReference(1, this.settings, ProfileRepository.class, "setAllowLandscapeRotation", "setAllowLandscapeRotation(Z)V", 0, (byte) 17));
         List toggles = CollectionUtils.listOf(triples);
         KeyExtractor keyExtractor = new KeyExtractor((byte) 26);
         int size = toggles.size();

@@ -68,7 +68,7 @@ public final class SetupViewModel extends ViewModel {
         this.steps = FlowKt.stateIn(FlowKt.combine(isDefaultLauncher, hasLocation, new OnboardingFlow(3, null, (byte) 1)), scope,
                 SharingStarted.Companion.getEagerly(), java.util.Arrays.asList(OnboardingStep.values()));
         this.onboardingState = FlowKt.stateIn(FlowKt.map(store.getData(), (prefs, continuation) -> {
-            String value = ((Preferences) prefs).get(PreferencesRepository.ONBOARDING_STATE);
+            String value = prefs.get(PreferencesRepository.ONBOARDING_STATE);
             return value == null ? "" : value;
         }), scope, SharingStarted.Companion.getEagerly(), null);
         refresh();
@@ -124,7 +124,7 @@ public final class SetupViewModel extends ViewModel {
     public void finish() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> PreferencesKt.edit(store, (prefs, next) -> {
-                    ((MutablePreferences) prefs).set(PreferencesRepository.ONBOARDING_STATE, DONE);
+                    prefs.set(PreferencesRepository.ONBOARDING_STATE, DONE);
                     return Unit.INSTANCE;
                 }, (Continuation) continuation));
     }

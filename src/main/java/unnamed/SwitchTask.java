@@ -332,7 +332,7 @@ public final class SwitchTask implements ValueMapper {
                                     }
                                     Builder.addItem(assignments, aVar, iconBlock2, new ClassificationAction(context, textClassification, (byte) 10), 6);
                                 } else {
-                                    RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(i3);
+                                    RemoteAction remoteAction = textClassification.getActions().get(i3);
                                     boolean z2 = i3 == 0;
                                     Wrapper aVar2 = new Wrapper(remoteAction, (byte) 29);
                                     ComposableBlock iconBlock3 = null;

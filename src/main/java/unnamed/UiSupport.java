@@ -236,7 +236,7 @@ public final class UiSupport {
         if (mergedConfig != null && mergedConfig.g && !mergedConfig.h) {
             mergedConfig = mergedConfig.b();
             // The stack starts with the node's direct children.
-            dz1 stack = new dz1(((tz1) ((bz1) layoutNode.n()).f).g);
+            dz1 stack = new dz1(((bz1) layoutNode.n()).f.g);
             stack.c(layoutNode.n());
 
             while (stack.i()) {
@@ -318,7 +318,7 @@ public final class UiSupport {
         // none of these, the type is left unset.
         Integer autofillType;
         if (contentDataType != null) {
-            autofillType = (int) contentDataType.a;
+            autofillType = contentDataType.a;
         } else if (hasSetTextAction) {
             autofillType = 1;
         } else if (toggleableState != null) {

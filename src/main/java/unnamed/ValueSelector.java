@@ -20,7 +20,7 @@ public final class ValueSelector implements Invokable {
             case 1:
                 return source.range.last();
             default:
-                return Float.valueOf((float) (source.range.upper() - source.range.lower()));
+                return Float.valueOf((source.range.upper() - source.range.lower()));
         }
     }
 }

@@ -48,7 +48,7 @@ public final class ViewModelFactory implements vr3
 			WorkerImpl lifecycle = new WorkerImpl();
 			ViewModelBindingsBuilder store = (ViewModelBindingsBuilder) this.provider;
 			FlowBuilder.createSavedStateHandle(extras);
-			AppComponent component = (AppComponent) store.appComponent;
+			AppComponent component = store.appComponent;
 			ViewModelBindings bindings = new ViewModelBindings();
 			bindings.firstProvider = new DependencyProvider(component, 0, (byte) 1);
 			bindings.secondProvider = new DependencyProvider(component, 1, (byte) 1);

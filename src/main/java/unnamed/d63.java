@@ -37,7 +37,7 @@ public final class d63 implements Iterator {
         b63 thisBoolMap = this.h;
 
         if (rowCount < thisBoolMap.e.size()) {
-            return (Map.Entry) thisBoolMap.e.get(this.e);
+            return thisBoolMap.e.get(this.e);
         }
 
         return (Map.Entry) a().next();

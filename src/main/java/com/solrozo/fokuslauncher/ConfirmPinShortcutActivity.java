@@ -84,7 +84,7 @@ public final class ConfirmPinShortcutActivity extends SettingsState implements G
                 // From API 33 the request is read through the class-typed extra getter; older
                 // releases only have the untyped getParcelableExtra with the same extra key.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    pinRequest = (LauncherApps.PinItemRequest) IntentApi33.getPinItemRequest(pinIntent);
+                    pinRequest = IntentApi33.getPinItemRequest(pinIntent);
                 } else {
                     pinRequest = (LauncherApps.PinItemRequest) pinIntent.getParcelableExtra("android.content.pm.extra.PIN_ITEM_REQUEST");
                 }

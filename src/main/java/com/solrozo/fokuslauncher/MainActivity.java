@@ -89,7 +89,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     }
 
     public MainActivity() {
-        ((StateRegistry) savedStateController.registry).registerProvider("androidx:appcompat", new CompatStateProvider(this));
+        savedStateController.registry.registerProvider("androidx:appcompat", new CompatStateProvider(this));
         addContextListener(new ContextReadyListener(this, (byte) 0));
         componentManagerLock = new Object();
         injected = false;
