@@ -29,8 +29,8 @@ public final class ButtonColors {
         this.borderDisabled = j10;
     }
 
-    public final long select(boolean z, boolean z2) {
-        return z ? z2 ? containerEnabledChecked : containerEnabled : z2 ? containerDisabledChecked : containerDisabled;
+    public final long select(boolean enabled, boolean checked) {
+        return enabled ? checked ? containerEnabledChecked : containerEnabled : checked ? containerDisabledChecked : containerDisabled;
     }
 
     public final boolean equals(Object obj) {

@@ -16,36 +16,36 @@ public final class LongSparseMap {
     }
 
     // Returns the index of the key, or a negative value when it is absent.
-    public final int indexOf(long j) {
+    public final int indexOf(long key) {
         // A size of 0 returns -1 without reading the arrays.
-        int i = this.size - 1;
-        if (i != -1) {
-            long[] jArr = this.keys;
+        int high = this.size - 1;
+        if (high != -1) {
+            long[] sortedKeys = this.keys;
             // With a single key the match is checked directly. A miss returns a negative value.
-            if (i == 0) {
-                long j2 = jArr[0];
-                if (j2 == j) {
+            if (high == 0) {
+                long onlyKey = sortedKeys[0];
+                if (onlyKey == key) {
                     return 0;
                 }
-                if (j2 < j) {
+                if (onlyKey < key) {
                     return -2;
                 }
             } else {
-                int i2 = 0;
-                while (i2 <= i) {
-                    int i3 = (i2 + i) >>> 1;
-                    long j3 = jArr[i3] - j;
-                    if (j3 < 0) {
-                        i2 = i3 + 1;
-                    } else if (j3 <= 0) {
-                        return i3;
+                int low = 0;
+                while (low <= high) {
+                    int middle = (low + high) >>> 1;
+                    long difference = sortedKeys[middle] - key;
+                    if (difference < 0) {
+                        low = middle + 1;
+                    } else if (difference <= 0) {
+                        return middle;
                     } else {
-                        i = i3 - 1;
+                        high = middle - 1;
                     }
                 }
-                // A miss encodes the insertion point as -(point + 1). For keys {10, 20, 30} and j
+                // A miss encodes the insertion point as -(point + 1). For keys {10, 20, 30} and key
                 // = 25, the point is 2 and the result is -3.
-                return -(i2 + 1);
+                return -(low + 1);
             }
         }
         return -1;
