@@ -458,9 +458,11 @@ public class HomeTest {
         NodeFinder.doubleClick(NodeFinder.find(StartTest.root(activity), "home_screen"));
         assertEquals("com.example.mail", waitStarted().getComponent().getPackageName());
 
+        edit(activity, prefs -> prefs.set(PrefKeys.doubleTapLockKey, true));
+        NodeFinder.doubleClick(NodeFinder.find(StartTest.root(activity), "home_screen"));
+        assertEquals("a service not enabled sends the user to its settings", Settings.ACTION_ACCESSIBILITY_SETTINGS, waitStarted().getAction());
         Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                 new ComponentName(activity, LockScreenAccessibilityService.class).flattenToString());
-        edit(activity, prefs -> prefs.set(PrefKeys.doubleTapLockKey, true));
         NodeFinder.doubleClick(NodeFinder.find(StartTest.root(activity), "home_screen"));
         assertEquals("a service not running sends the user to its settings", Settings.ACTION_ACCESSIBILITY_SETTINGS, waitStarted().getAction());
         LockScreenAccessibilityService service = Robolectric.setupService(LockScreenAccessibilityService.class);
