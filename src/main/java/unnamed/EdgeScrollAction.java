@@ -16,8 +16,7 @@ public final class EdgeScrollAction implements b11 {
         byte classId = this.classId;
         Unit unit0 = kotlin.Unit.INSTANCE;
         EdgeScroller scroller = this.scroller;
-        // classId 0 steps 12 back when canScroll holds. Any other id steps 12 forward only when
-        // canScroll is false.
+        // classId 0 steps 12 back and any other id steps 12 forward, each only when canScroll holds.
         switch (classId) {
             case 0: {
                 if (ScrollerUtils.canScroll(scroller)) {
@@ -26,7 +25,7 @@ public final class EdgeScrollAction implements b11 {
                 return unit0;
             }
             default: {
-                if (ScrollerUtils.canScroll(scroller)) {
+                if (!ScrollerUtils.canScroll(scroller)) {
                     return unit0;
                 }
                 scroller.scrollBy(scroller.position() + 12);
